@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface LifecycleCallbacks {
+
+    default void onStart() {}
+
+    default void onStop() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PositionCallback {
+    void onPosition(h04 target, int position);
+}

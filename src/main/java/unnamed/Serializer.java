@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * deserialize and serialize must follow the element layout that getDescriptor returns.
+ */
+public interface Serializer {
+
+   Object deserialize(Decoder decoder);
+
+   void serialize(Encoder encoder, Object value);
+
+   TypeToken getDescriptor();
+
+}
