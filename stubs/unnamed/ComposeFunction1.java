@@ -1,0 +1,9 @@
+package unnamed;
+// Stand-in for kotlin.jvm.functions.Function1 under the name ComposeFunction1 (evaluate = invoke).
+public interface ComposeFunction1 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object evaluate(Object p1);
+
+    default Object invoke(Object p1) {
+        return evaluate(p1);
+    }
+}

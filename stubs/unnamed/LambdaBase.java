@@ -1,0 +1,7 @@
+package unnamed;
+// Stand-in for kotlin.jvm.internal.Lambda under the name LambdaBase.
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

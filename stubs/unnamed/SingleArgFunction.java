@@ -1,0 +1,9 @@
+package unnamed;
+// Stand-in for kotlin.jvm.functions.Function1 under the name SingleArgFunction (apply = invoke).
+public interface SingleArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object apply(Object p1);
+
+    default Object invoke(Object p1) {
+        return apply(p1);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+// Stand-in for kotlin.jvm.functions.Function0 under the obfuscated name wm1 (a = invoke).
+public interface wm1 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    default Object invoke() {
+        return a();
+    }
+}

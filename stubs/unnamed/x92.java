@@ -1,0 +1,7 @@
+package unnamed;
+// Stand-in for kotlin.jvm.internal.Lambda under the name x92.
+public abstract class x92 extends kotlin.jvm.internal.Lambda<Object> {
+    public x92(int arity) {
+        super(arity);
+    }
+}
