@@ -1,0 +1,4 @@
+package unnamed;
+// Stand-in for kotlin.coroutines.Continuation as a parameter type under the name BaseContinuation.
+public interface BaseContinuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+// Stand-in for kotlin.coroutines.CoroutineContext under the name ContinuationContext.
+public interface ContinuationContext extends kotlin.coroutines.CoroutineContext {
+}

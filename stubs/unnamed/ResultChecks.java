@@ -1,0 +1,7 @@
+package unnamed;
+// Stand-in for kotlin.ResultKt.throwOnFailure under the name ResultChecks.
+public final class ResultChecks {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
