@@ -1,0 +1,7 @@
+package unnamed;
+// Stand-in for kotlinx.coroutines.delay under the name Delays.
+public final class Delays {
+    public static Object delay(long millis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
+}

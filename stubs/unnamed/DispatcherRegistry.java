@@ -1,0 +1,5 @@
+package unnamed;
+// Stand-in for kotlinx.coroutines.Dispatchers.Default under the name DispatcherRegistry.
+public final class DispatcherRegistry {
+    public static final TaskDispatcher defaultDispatcher = new TaskDispatcher(kotlinx.coroutines.Dispatchers.getDefault());
+}

@@ -1,0 +1,4 @@
+package unnamed;
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name TaskScope (Kotlin files can alias the real one: import kotlinx.coroutines.CoroutineScope as TaskScope).
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}
