@@ -1,7 +1,11 @@
 package unnamed;
-// Stand-in for kotlin.ResultKt.throwOnFailure under the name ResultKt.
+// Stand-in for kotlin.ResultKt (throwOnFailure, createFailure) under the name ResultKt.
 public final class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+// Stand-in for kotlinx.coroutines.flow.internal.AbortFlowException under the name AbortCollection.
+public class AbortCollection extends FlowAbort {
+    public AbortCollection(Object owner) {
+        super(owner);
+    }
+}

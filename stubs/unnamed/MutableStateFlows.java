@@ -1,0 +1,7 @@
+package unnamed;
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow(value) under the name MutableStateFlows.
+public final class MutableStateFlows {
+    public static StateFlowCell create(Object initial) {
+        return new StateFlowCell(initial);
+    }
+}
