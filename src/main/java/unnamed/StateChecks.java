@@ -12,4 +12,10 @@ public abstract class StateChecks {
         // Never returns normally, so code after a call to fail never runs.
         throw new IllegalStateException(result);
     }
+
+    public static final void checkState(final boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

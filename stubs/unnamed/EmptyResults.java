@@ -1,0 +1,5 @@
+package unnamed;
+// Stand-in for kotlin.collections.EmptyList under the name EmptyResults.
+public final class EmptyResults {
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+}
