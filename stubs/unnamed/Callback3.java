@@ -1,4 +1,4 @@
 package unnamed;
 // Stand-in for kotlin.jvm.functions.Function3 under the name Callback3.
-public interface Callback3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Callback3 extends kotlin.jvm.functions.Function3 {
 }

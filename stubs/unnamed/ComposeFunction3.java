@@ -1,4 +1,4 @@
 package unnamed;
 // Stand-in for kotlin.jvm.functions.Function3 under the name ComposeFunction3.
-public interface ComposeFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposeFunction3 extends kotlin.jvm.functions.Function3 {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 // Stand-in for kotlin.jvm.functions.Function2 under the name ContentComposable.
-public interface ContentComposable extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ContentComposable extends kotlin.jvm.functions.Function2 {
 }

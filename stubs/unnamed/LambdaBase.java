@@ -1,6 +1,6 @@
 package unnamed;
 // Stand-in for kotlin.jvm.internal.Lambda under the name LambdaBase.
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
     public LambdaBase(int arity) {
         super(arity);
     }

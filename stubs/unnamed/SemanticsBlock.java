@@ -1,4 +1,4 @@
 package unnamed;
 // Stand-in for kotlin.jvm.functions.Function1 under the name SemanticsBlock.
-public interface SemanticsBlock extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface SemanticsBlock extends kotlin.jvm.functions.Function1 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 // Stand-in for kotlin.jvm.functions.Function1 under the name SingleArgFunction (apply = invoke).
-public interface SingleArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface SingleArgFunction extends kotlin.jvm.functions.Function1 {
     Object apply(Object p1);
 
     default Object invoke(Object p1) {

@@ -1,4 +1,4 @@
 package unnamed;
 // Stand-in for kotlin.jvm.functions.Function1 under the name UnaryCallback.
-public interface UnaryCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface UnaryCallback extends kotlin.jvm.functions.Function1 {
 }

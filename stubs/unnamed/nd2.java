@@ -1,4 +1,4 @@
 package unnamed;
 // Stand-in for kotlin.jvm.functions.Function3 under the name nd2.
-public interface nd2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface nd2 extends kotlin.jvm.functions.Function3 {
 }

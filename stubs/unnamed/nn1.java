@@ -1,6 +1,6 @@
 package unnamed;
 // Stand-in for kotlin.jvm.functions.Function3 under the obfuscated name nn1 (e = invoke).
-public interface nn1 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface nn1 extends kotlin.jvm.functions.Function3 {
     Object e(Object p1, Object p2, Object p3);
 
     default Object invoke(Object p1, Object p2, Object p3) {

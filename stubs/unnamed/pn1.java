@@ -1,4 +1,4 @@
 package unnamed;
 // Stand-in for kotlin.jvm.functions.Function3 under the name pn1.
-public interface pn1 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface pn1 extends kotlin.jvm.functions.Function3 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 // Stand-in for kotlin.jvm.functions.Function0 under the obfuscated name wm1 (a = invoke).
-public interface wm1 extends kotlin.jvm.functions.Function0<Object> {
+public interface wm1 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     default Object invoke() {
