@@ -6,12 +6,12 @@ import com.ixlevo.wisp.R;
  * One class serves three composable bodies; id picks which one runs, and all of them share the
  * same onClick.
  */
-public final class ComposeLambda implements ComposeFunction3 {
+public final class ExpiredDropLambda implements ComposeFunction3 {
     public final /* synthetic */ int id;
 
     public final /* synthetic */ ClickHandler onClick;
 
-    public ComposeLambda(final /* synthetic */ int id, final /* synthetic */ ClickHandler wm) {
+    public ExpiredDropLambda(final /* synthetic */ int id, final /* synthetic */ ClickHandler wm) {
         this.id = id;
         this.onClick = wm;
     }
