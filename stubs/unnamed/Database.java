@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite.SQLiteConnection under the name the code uses.
+package unnamed;
+
+public interface Database extends RawConnection {
+}
