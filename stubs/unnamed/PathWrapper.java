@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidPath (wraps an android.graphics.Path).
+package unnamed;
+
+import android.graphics.Path;
+
+public final class PathWrapper {
+    public final Path path;
+
+    public PathWrapper(Path path) {
+        this.path = path;
+    }
+}
