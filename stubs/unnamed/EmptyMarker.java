@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty: the answer for a slot not yet filled.
+package unnamed;
+
+public final class EmptyMarker {
+    public static final EmptyMarker EMPTY = new EmptyMarker();
+    public static final EmptyMarker VALUE = EMPTY, a = EMPTY, value = EMPTY, INSTANCE = EMPTY, Empty = EMPTY;
+
+    private EmptyMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal: a key whose value comes from the nearest provider, or from its default.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class LocalKey {
+    private final Function0<?> defaultFactory;
+
+    public LocalKey(Function0<?> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        return defaultFactory.invoke();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: holds the restart block a composable hands over; it is stored, not re-run.
+package unnamed;
+
+public class RestartScope {
+    public Object block, updateBlock;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name the code uses.
+package unnamed;
+
+public interface y83 {
+}
