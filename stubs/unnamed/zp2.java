@@ -1,10 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier.Node (onAttach = I0, onDetach = J0) under the name the code uses.
+// Stand-in for androidx.compose.ui.Modifier.Node under the obfuscated name (NodeState carries it).
 package unnamed;
 
-public abstract class zp2 {
-    public void I0() {
-    }
-
-    public void J0() {
-    }
+public abstract class zp2 extends NodeState {
 }

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.BiasAlignment.Horizontal (weight = bias, -1 start to 1 end).
+package unnamed;
+
+public final class AlignmentKey {
+    public final float weight;
+
+    public AlignmentKey(float weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AlignmentKey && Float.compare(weight, ((AlignmentKey) other).weight) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(weight);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the throw helper R8 outlined for a cast that can never succeed (v), under the name the code uses.
+package unnamed;
+
+public final class aq0 {
+    public static void v(Object value) {
+        throw new ClassCastException(value == null ? "null" : value.getClass().getName());
+    }
+}
