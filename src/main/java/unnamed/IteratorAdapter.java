@@ -26,7 +26,7 @@ public final class IteratorAdapter implements Iterator, ExtendedIterator {
       this.delegate = new EntryIterator(source, slotsTemp);
    }
 
-   public IteratorAdapter(Holder holder) {
+   public IteratorAdapter(ItemHolder holder) {
       mode = 1;
       this.delegate = holder.items.iterator();
    }

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.CollectionsKt (Y = last) under the name the code uses.
+package unnamed;
+
+import java.util.List;
+import java.util.NoSuchElementException;
+
+public final class xc0 {
+    public static Object Y(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+}
