@@ -1,0 +1,14 @@
+// Stand-in for Compose graphics helpers: Color.toArgb and IntSize.toSize (packed longs).
+package unnamed;
+
+public final class WidgetRenderer {
+    public static int toArgb(long color) {
+        return android.graphics.Color.toArgb(color);
+    }
+
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}
