@@ -1,4 +1,4 @@
-// Stand-in for a checks/conversion helper class (toMillis: whole seconds to milliseconds).
+// Stand-in for a checks/conversion helper class (toMillis: whole seconds to milliseconds; checkArgument/checkNotNull as in media3 Assertions).
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
@@ -6,5 +6,18 @@ import java.util.concurrent.TimeUnit;
 public final class Checks {
     public static long toMillis(int seconds) {
         return TimeUnit.SECONDS.toMillis(seconds);
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static Object checkNotNull(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
     }
 }
