@@ -35,7 +35,7 @@ suspend fun awaitReleaseOn(scope: Session, stage: Stage): Sample? = awaitRelease
  * zoom factor of each snapshot and releases the samples; stops when none is
  * active any more.
  */
-suspend fun trackSelection(tracker: Tracker, scope: Session) {
+suspend fun trackSelection(tracker: ZoomTracker, scope: Session) {
     awaitFirstActive(scope, false, Stage.Main)
     while (true) {
         val event = scope.awaitSnapshot(Stage.Main)
