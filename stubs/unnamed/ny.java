@@ -1,0 +1,13 @@
+// Stand-in for a shrinker-merged helper class under the name the code uses (m = append int and char, then toString).
+package unnamed;
+
+public final class ny {
+    private ny() {
+    }
+
+    public static String m(StringBuilder builder, int value, char last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
+}
