@@ -13,16 +13,16 @@ public final class xp2 implements ModifierCompanion, EmptyModifier, BaseModifier
         this.elements = elements;
     }
 
-    public static Modifier of(aq2 modifier, Object element) {
-        return modifier.d(new xp2(Collections.singletonList(element)));
+    public static Modifier chain(aq2 first, aq2 second) {
+        ArrayList<Object> all = new ArrayList<>();
+        for (aq2 m : new aq2[]{first, second}) {
+            if (m instanceof xp2) all.addAll(((xp2) m).elements);
+            else if (m != null) all.add(m);
+        }
+        return new xp2(Collections.unmodifiableList(all));
     }
 
-    @Override
-    public Modifier d(aq2 other) {
-        if (other == X) return this;
-        ArrayList<Object> all = new ArrayList<>(elements);
-        if (other instanceof xp2) all.addAll(((xp2) other).elements);
-        else all.add(other);
-        return new xp2(Collections.unmodifiableList(all));
+    public static Modifier of(aq2 modifier, String name, Object... values) {
+        return chain(modifier, new xp2(Collections.singletonList(new Object[]{name, values})));
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under its shrunk name: a bias from -1 (start) to 1 (end).
+package unnamed;
+
+public class mr {
+    public final float bias;
+
+    public mr(float bias) {
+        this.bias = bias;
+    }
+}

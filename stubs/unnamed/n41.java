@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its shrunk name.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class n41 extends CompositionLocalKey {
+    public n41(Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under its shrunk name: a bias from -1 (top) to 1 (bottom).
+package unnamed;
+
+public class nr {
+    public final float bias;
+
+    public nr(float bias) {
+        this.bias = bias;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.Alignment (two-dimensional, BiasAlignment) under its shrunk name.
+package unnamed;
+
+public class or {
+    public final float horizontal, vertical;
+
+    public or(float horizontal, float vertical) {
+        this.horizontal = horizontal;
+        this.vertical = vertical;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under its shrunk name; c is the box measure policy.
+package unnamed;
+
+public final class ou {
+    public static sm2 c(or alignment, boolean propagateMinConstraints) {
+        return new sm2(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3.IconKt under its shrunk name; a is Icon, which draws nothing here.
+package unnamed;
+
+public final class xx1 {
+    public static void a(gz1 image, String contentDescription, aq2 modifier, long tint, ComposerHandle composer, int changed, int defaults) {
+    }
+}
