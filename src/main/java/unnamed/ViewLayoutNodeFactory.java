@@ -15,13 +15,13 @@ public final class ViewLayoutNodeFactory extends ComposeBase implements ClickHan
     public final View view;
 
     public ViewLayoutNodeFactory(Context context, ComposeEffectBlock measurePolicy, MeasureBase density, Density2 layoutDirection, int flags, View view) {
+        super(0);
         this.context = context;
         this.measurePolicy = measurePolicy;
         this.density = density;
         this.layoutDirection = layoutDirection;
         this.flags = flags;
         this.view = view;
-        super(0);
     }
 
     @Override
