@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class q22 {
-    public static aq2 C(ComposerHandle composer, aq2 modifier) {
-        return modifier;
+    public static Modifier C(ComposerHandle composer, aq2 modifier) {
+        return modifier.d(xp2.X);
     }
 }
