@@ -1,0 +1,10 @@
+// Stand-in for library static helpers under the grab-bag name the code uses; equal = com.google.android.gms.common.internal.Objects.equal.
+package unnamed;
+
+import com.google.android.gms.common.internal.Objects;
+
+public class ButtonHelper {
+    public static boolean equal(Object a, Object b) {
+        return Objects.equal(a, b);
+    }
+}
