@@ -1,0 +1,66 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a keyed composable lambda that invokes its block (a Function2 or Function3).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class ComposableLambda2 implements ComposeFunction2, ComposeFunction3, mn1, nn1 {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public ComposableLambda2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    public void n(Object block) {
+        this.block = block;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
+    }
+
+    @Override
+    public Object m(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
+
+    public Object invokeContent(ComposerHandle composer, int changed) {
+        return invoke(composer, changed);
+    }
+
+    public Object invokeWithScope(Object scope, ComposerHandle composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
+
+    public static vf0 composableLambda(int key, Object block, ComposerHandle composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.EMPTY) {
+            slot = new vf0(key, block, true);
+            composer.updateRememberedValue(slot);
+        }
+        vf0 lambda = (vf0) slot;
+        lambda.n(block);
+        return lambda;
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the name ComposeUiHelpers uses.
+package unnamed;
+
+public final class SharedComposables {
+    public static vf0 rememberLambda(int key, Object block, ComposerHandle composer) {
+        return ComposableLambda2.composableLambda(key, block, composer);
+    }
+}
