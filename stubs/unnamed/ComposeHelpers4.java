@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.serialization's Encoder/CompositeEncoder under the name the code uses (Encoder carries it).
+package unnamed;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public abstract class ComposeHelpers4 {
+    public abstract ComposeHelpers4 withTag(SerialDescriptor descriptor);
+
+    public abstract boolean isWritable(SerialDescriptor descriptor);
+
+    public abstract void writeStringField(SerialDescriptor descriptor, int index, String value);
+
+    public abstract void writeBoolField(SerialDescriptor descriptor, int index, boolean value);
+
+    public abstract void writeNullableField(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
+
+    public abstract void writeRepeatedField(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
+
+    public abstract void checkTag(SerialDescriptor descriptor);
+
+    public abstract void withOptionalTag(TypeToken descriptor);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy under the name the code uses.
+package unnamed;
+
+public interface LazyValue extends Lazy {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the name the code uses.
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class SerialDescriptorBuilder extends cb3 {
+    public SerialDescriptorBuilder(String serialName, GeneratedSerializer serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.Serializable under the name the code uses.
+package unnamed;
+
+public @interface Serializable2 {
+    Class with() default Object.class;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under the name the code uses.
+package unnamed;
+
+public interface TypeToken extends r24 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization's unknown-field error under its obfuscated name.
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ko4 {
+    public static void c(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.serialization's Encoder/CompositeEncoder under its obfuscated name.
+package unnamed;
+
+import kotlinx.serialization.SerializationStrategy;
+
+public interface wq7 {
+    wq7 C(r24 descriptor);
+
+    void Z(r24 descriptor, int index, String value);
+
+    void R(int index, int value, r24 descriptor);
+
+    void H(r24 descriptor, int index, boolean value);
+
+    void U(r24 descriptor, int index, SerializationStrategy serializer, Object value);
+
+    boolean r0(r24 descriptor);
+
+    void b0(r24 descriptor);
+}
