@@ -3,7 +3,7 @@ package unnamed;
 /**
  * deserialize and serialize must follow the element layout that getDescriptor returns.
  */
-public interface Serializer {
+public interface Serializer extends ValueSerializer {
 
    Object deserialize(Decoder decoder);
 
