@@ -1,0 +1,4 @@
+package unnamed;
+// Stand-in for the class whose no-arg constructor ConstructorReference references, under the name ConstructedState.
+public class ConstructedState {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+// Stand-in for the payload type ResultHolder keeps, under the name Payload.
+public interface Payload {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+// Stand-in for a startable task with a cancellable future under the name TaskHandle.
+public abstract class TaskHandle {
+    public java.util.concurrent.Future future;
+
+    public abstract void start();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+// Stand-in for kotlin.sequences.Sequence under the obfuscated name l24.
+public interface l24 extends kotlin.sequences.Sequence {
+}
