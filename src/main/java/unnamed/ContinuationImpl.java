@@ -7,7 +7,7 @@ public final class ContinuationImpl extends Continuation {
    public final StateMachine stateMachine;
 
    @Override
-   public final Object resumeWith(Object obj) {
+   public final Object invokeSuspend(Object obj) {
       this.result = obj;
       // Every resume sets the top bit of label. The lower bits keep their value.
       this.label |= Integer.MIN_VALUE;
@@ -15,8 +15,8 @@ public final class ContinuationImpl extends Continuation {
    }
 
    public ContinuationImpl(StateMachine stateMachine, Continuation continuation) {
-      this.stateMachine = stateMachine;
       super(continuation);
+      this.stateMachine = stateMachine;
    }
 
 }

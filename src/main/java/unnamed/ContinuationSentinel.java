@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationSentinel implements ContinuationBase {
+public final class ContinuationSentinel implements kotlin.coroutines.Continuation {
   public static final ContinuationSentinel completedSentinel = new ContinuationSentinel(0);
   public static final ContinuationSentinel returningSentinel = new ContinuationSentinel(1);
   public final int kind;

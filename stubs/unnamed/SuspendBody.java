@@ -1,0 +1,5 @@
+package unnamed;
+// Stand-in for the owner of the suspend function resume whose frame is SuspendContinuation, under the name SuspendBody.
+public interface SuspendBody {
+    Object resume(Object value, ContinuationBase continuation);
+}

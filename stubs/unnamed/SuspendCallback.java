@@ -1,0 +1,4 @@
+package unnamed;
+// Stand-in for a suspend function type (kotlin.jvm.functions.Function2 taking the continuation) under the name SuspendCallback.
+public interface SuspendCallback extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+// Stand-in for the owner of the suspend function continueWith whose frame is SuspendStateMachine, under the name SuspendingSource.
+public interface SuspendingSource {
+    Object continueWith(ContinuationBase continuation);
+}

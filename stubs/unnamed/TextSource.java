@@ -1,0 +1,5 @@
+package unnamed;
+// Stand-in for the owner of the suspend function await whose frame is ContinuationWrapper, under the name TextSource.
+public interface TextSource {
+    Object await(Object target, long timeout, Object subscription, CoroutineFrame continuation);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+// Stand-in for the subscription ContinuationWrapper keeps across a suspension, under the name TextSubscription.
+public interface TextSubscription {
+}
