@@ -1,0 +1,5 @@
+package unnamed;
+// Stand-in for kotlin.jvm.internal.CallableReference.NO_RECEIVER under the name ReceiverMarker (none).
+public final class ReceiverMarker {
+    public static final Object none = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+// Stand-in for the stdlib's UnsupportedOperationException thrower under the name UnsupportedOps.
+public final class UnsupportedOps {
+    public static void fail(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+}
