@@ -7,7 +7,7 @@ class CaseFlowTask(private val owner: Any, private val input: Any?, private val 
      * Fixes caseId at 2, so invoke always routes to invokeDefault with sink as owner and shown as
      * input.
      */
-    constructor(sink: EventSink, shown: ComposableInvoker) : this(sink, shown, 2)
+    constructor(sink: EventSink, shown: BooleanHolder) : this(sink, shown, 2)
 
     /**
      * Input stays null, which suits cases 0 and 1, since they read only owner.
@@ -40,7 +40,7 @@ class CaseFlowTask(private val owner: Any, private val input: Any?, private val 
      * Sets the input flag before the payload is sent.
      */
     suspend fun invokeDefault(scope: EventScope, event: ScopedEvent) {
-        (input as ComposableInvoker).value = true
+        (input as BooleanHolder).value = true
         (owner as EventSink).send(event.payload)
     }
 }

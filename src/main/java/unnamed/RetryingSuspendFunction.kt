@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -40,7 +41,7 @@ class RetryingSuspendFunction(
                     attempt += 1
                 }
             }
-            2 -> (block as StreamSource).invoke(ForwardingCollector(ValueRef(), it, inner as StreamOperator, 2))
+            2 -> (block as EventStream).invoke(ForwardingCollector(ValueRef(), it, inner as StreamOperator, 2))
             3 -> {
                 val adapter = CollectorAdapter(block as Function2<*, *, *>, 3, it)
                 try {
