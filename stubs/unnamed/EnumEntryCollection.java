@@ -1,0 +1,4 @@
+package unnamed;
+// Stand-in for kotlin.enums.EnumEntries (the list of an enum's constants) under the name EnumEntryCollection.
+public interface EnumEntryCollection extends java.util.List {
+}
