@@ -2,5 +2,7 @@
 package unnamed;
 
 public enum yr4 {
-    SkipSubtreeAndContinueTraversal
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
 }

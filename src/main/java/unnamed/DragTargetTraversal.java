@@ -13,7 +13,7 @@ public final class DragTargetTraversal extends LambdaBase implements UnaryCallba
     @Override
     public final Object invoke(Object obj) {
         BooleanHolder found = this.target;
-        TraversalAction action = TraversalAction.ContinueTraversal;
+        yr4 action = yr4.ContinueTraversal;
         // Mode 0 runs at drag start: detached nodes have their subtree skipped, and a non-null
         // self reference is an error. Mode 1 stops at the first active node and sets found to
         // false.
@@ -21,7 +21,7 @@ public final class DragTargetTraversal extends LambdaBase implements UnaryCallba
             case 0:
                 DropTargetNode node = (DropTargetNode) obj;
                 if (!node.attached) {
-                    return TraversalAction.SkipSubtreeAndContinueTraversal;
+                    return yr4.SkipSubtreeAndContinueTraversal;
                 }
                 if (node.selfReference != null) {
                     Errors.illegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
@@ -32,7 +32,7 @@ public final class DragTargetTraversal extends LambdaBase implements UnaryCallba
             default:
                 if (((TraversalNode) obj).active) {
                     found.value = false;
-                    return TraversalAction.CancelTraversal;
+                    return yr4.CancelTraversal;
                 }
                 return action;
         }

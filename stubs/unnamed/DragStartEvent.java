@@ -1,0 +1,4 @@
+package unnamed;
+// Stand-in for androidx.compose.ui.draganddrop.DragAndDropEvent (the drag-start event) under the name DragStartEvent.
+public class DragStartEvent {
+}

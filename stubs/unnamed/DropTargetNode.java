@@ -1,0 +1,6 @@
+package unnamed;
+// Stand-in for androidx.compose.ui.draganddrop's DragAndDropNode (attached flag, current target reference) under the name DropTargetNode.
+public class DropTargetNode {
+    public boolean attached;
+    public Object selfReference;
+}
