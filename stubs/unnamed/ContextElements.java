@@ -1,0 +1,4 @@
+package unnamed;
+// Stand-in for kotlin.coroutines.CoroutineContext under the name ContextElements.
+public interface ContextElements extends kotlin.coroutines.CoroutineContext {
+}
