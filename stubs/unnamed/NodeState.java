@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Node (onAttach = I0, onDetach = J0) under the name the code uses.
+// Stand-in for androidx.compose.ui.Modifier.Node (onAttach = I0, onDetach = J0, onReset) under the name the code uses.
 package unnamed;
 
 public abstract class NodeState {
@@ -6,5 +6,8 @@ public abstract class NodeState {
     }
 
     public void J0() {
+    }
+
+    public void onReset() {
     }
 }

@@ -12,9 +12,9 @@ public class PaddingNode extends LayoutNodeBase implements LayoutModifierNode {
     }
 
     @Override
-    public final DelegatingNode createNode(PaddingInsets input) {
+    public final UnionInsets createNode(PaddingInsets input) {
         PaddingInsets paddingValues = this.delegate;
-        return new DelegatingNode(input, paddingValues);
+        return new UnionInsets(input, paddingValues);
     }
 
     @Override
