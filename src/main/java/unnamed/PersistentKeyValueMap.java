@@ -50,7 +50,7 @@ public final class PersistentKeyValueMap extends PersistentMapBase implements Ke
 
     public final PersistentKeyValueMap put(Key key, Value value) {
         int hashCode = key.hashCode();
-        Result result = this.root.insert(hashCode, 0, key, value);
+        MapChange result = this.root.insert(hashCode, 0, key, value);
         // A null result means the tree is unchanged, so this same map is returned. Otherwise a new
         // map is built with size adjusted by sizeDelta, and this map's fields are not touched.
         if (result == null) {
