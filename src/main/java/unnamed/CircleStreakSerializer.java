@@ -61,7 +61,7 @@ public final class CircleStreakSerializer implements RecordSerializer {
                break;
             default:
                // Indices above 5 are rejected through the helper.
-               ThrowingHelper.throwUnknownFieldIndex(index);
+               ko4.c(index);
                return null;
          }
          mask |= bit;
@@ -123,7 +123,7 @@ public final class CircleStreakSerializer implements RecordSerializer {
          IntSerializers.INSTANCE,
          MyTodaySerializer.INSTANCE,
          (Serializer) childSerializerArr[2].getValue(),
-         (Serializer) ScopeProvider.nullable(StringSerializer.INSTANCE),
+         (Serializer) os0.B(StringSerializer.INSTANCE),
          BooleanSerializer.INSTANCE,
          BooleanSerializer.INSTANCE
       };

@@ -116,7 +116,7 @@ public final class DropCommitRequestSerializer implements RecordSerializer {
                 default:
                     // Any index outside 0 to 5 goes to the helper. Null is returned only if the
                     // helper returns.
-                    ThrowingHelper.throwUnknownFieldIndex(currentIndex);
+                    ko4.c(currentIndex);
                     return null;
             }
         }
@@ -194,11 +194,11 @@ public final class DropCommitRequestSerializer implements RecordSerializer {
 
         // Every field except 'pendingId' and 'isOneView' is nullable
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        Serializer capturedAtSerializer = ScopeProvider.nullable(stringSerializer);
+        Serializer capturedAtSerializer = os0.B(stringSerializer);
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
-        Serializer sensorTiltXSerializer = ScopeProvider.nullable(floatSerializer);
-        Serializer sensorTiltYSerializer = ScopeProvider.nullable(floatSerializer);
-        Serializer textOverlaysSerializer = ScopeProvider.nullable((Serializer) serializers[5].getValue());
+        Serializer sensorTiltXSerializer = os0.B(floatSerializer);
+        Serializer sensorTiltYSerializer = os0.B(floatSerializer);
+        Serializer textOverlaysSerializer = os0.B((Serializer) serializers[5].getValue());
 
         // The order must match the descriptor indices: pending_id, is_one_view, captured_at,
         // sensor_tilt_x, sensor_tilt_y, text_overlays.

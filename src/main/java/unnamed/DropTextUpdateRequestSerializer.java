@@ -20,7 +20,7 @@ public final class DropTextUpdateRequestSerializer implements RecordSerializer {
     public final Object deserialize(Decoder decoder) {
         TypeToken descriptor = DropTextUpdateRequestSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Serializer[] serializerArr = DropTextUpdateRequest.serializers;
+        Lazy[] serializerArr = DropTextUpdateRequest.serializers;
         int decoding = 1;
         // Bit 0 of seenFields is set once text_overlays has been read. The mask goes to the
         // constructor together with the list, so it stays 0 when the field is absent.
@@ -38,9 +38,9 @@ public final class DropTextUpdateRequestSerializer implements RecordSerializer {
                 list = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) serializerArr[0].getValue(), list);
                 seenFields |= 1;
             } else {
-                // Any index other than 0 or -1 goes to throwUnknownFieldIndex. The null return is
+                // Any index other than 0 or -1 goes to ko4.c. The null return is
                 // reached only if that call returns normally.
-                ThrowingHelper.throwUnknownFieldIndex(decodeElementIndex);
+                ko4.c(decodeElementIndex);
                 return null;
             }
         }
@@ -50,7 +50,7 @@ public final class DropTextUpdateRequestSerializer implements RecordSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Serializer[] serializerArr = DropTextUpdateRequest.serializers;
+        Lazy[] serializerArr = DropTextUpdateRequest.serializers;
         return new KSerializer[]{(KSerializer) serializerArr[0].getValue()};
     }
 
@@ -61,7 +61,7 @@ public final class DropTextUpdateRequestSerializer implements RecordSerializer {
         request.getClass();
         TypeToken descriptor = DropTextUpdateRequestSerializer.descriptor;
         ComposeHelpers4 composeHelpers4 = encoder.withTag(descriptor);
-        Serializer[] serializerArr = DropTextUpdateRequest.serializers;
+        Lazy[] serializerArr = DropTextUpdateRequest.serializers;
         composeHelpers4.writeRepeatedField(descriptor, 0, (KSerializer) serializerArr[0].getValue(), request.textOverlays);
         // Closes the structure opened by withTag. Every serialize call must reach this line.
         composeHelpers4.withOptionalTag(descriptor);

@@ -70,9 +70,9 @@ public final class WispWidgetStateSerializer implements RecordSerializer {
                seenMask |= 32;
                continue;
             default:
-               // An index outside 0..5 goes to throwUnknownFieldIndex. The null return runs only
+               // An index outside 0..5 goes to ko4.c. The null return runs only
                // if that call returns.
-               ThrowingHelper.throwUnknownFieldIndex(index);
+               ko4.c(index);
                return null;
          }
       }
@@ -126,7 +126,7 @@ public final class WispWidgetStateSerializer implements RecordSerializer {
    @Override
    public final ValueSerializer[] childSerializers() {
       TextSerializer serializer = TextSerializer.INSTANCE;
-      return new ValueSerializer[]{ScopeProvider.getNullable(serializer), ScopeProvider.getNullable(serializer), ScopeProvider.getNullable(serializer), ScopeProvider.getNullable(serializer), ScopeProvider.getNullable(serializer), FlagSerializer.INSTANCE};
+      return new ValueSerializer[]{os0.B(serializer), os0.B(serializer), os0.B(serializer), os0.B(serializer), os0.B(serializer), FlagSerializer.INSTANCE};
    }
 
    @Override

@@ -1,0 +1,26 @@
+// DTO: the viewer's own streak progress today ({sent, opened}), as read by CircleStreakSerializer.
+package unnamed;
+
+public final class MyTodayInfo {
+    public final boolean sent;
+    public final boolean opened;
+
+    public MyTodayInfo() {
+        this(false, false);
+    }
+
+    public MyTodayInfo(boolean sent, boolean opened) {
+        this.sent = sent;
+        this.opened = opened;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MyTodayInfo && ((MyTodayInfo) other).sent == sent && ((MyTodayInfo) other).opened == opened;
+    }
+
+    @Override
+    public int hashCode() {
+        return Boolean.hashCode(sent) * 31 + Boolean.hashCode(opened);
+    }
+}
