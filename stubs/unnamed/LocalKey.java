@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey {
+public class LocalKey implements Marker {
     private final Function0<?> defaultFactory;
 
     public LocalKey(Function0<?> defaultFactory) {

@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under its shrunk name: a font size in sp.
+// Stand-in for androidx.compose.ui.text.TextStyle under its shrunk name.
 package unnamed;
 
-public class mn4 {
-    public final float fontSize;
-
+public class mn4 extends TextStyleValue {
     public mn4(float fontSize) {
-        this.fontSize = fontSize;
+        super(fontSize);
     }
 }

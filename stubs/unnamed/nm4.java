@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class nm4 {
-    public static void b(String text, aq2 modifier, long color, long fontSize, long fontStyle, Object fontWeight, long letterSpacing, int textAlign,
-            boolean softWrap, int overflow, int maxLines, mn4 style, ComposerHandle composer, int changed, int changed1, int defaults) {
+    public static void b(String text, aq2 modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, TextStyleValue style, ComposerHandle composer, int changed, int changed1, int defaults) {
     }
 }

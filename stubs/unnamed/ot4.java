@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ot4 {
-    public static final n41 a = new n41(mt4::new);
+    public static final n41 a = new n41(TypographyHolder::new);
 }

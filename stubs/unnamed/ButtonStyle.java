@@ -1,0 +1,6 @@
+// Stand-in for the app's button colour style under the name the code uses.
+package unnamed;
+
+public enum ButtonStyle {
+    Primary, Secondary, Inverse, Destructive
+}
