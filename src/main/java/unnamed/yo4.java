@@ -1,0 +1,5 @@
+// Companion of ToggleCommentsRequest under its obfuscated name.
+package unnamed;
+
+public final class yo4 {
+}
