@@ -1,6 +1,7 @@
-// Stand-in for library static helpers under the obfuscated grab-bag name the code uses; Z/W/L/c0 are SafeParcelWriter's.
+// Stand-in for library static helpers under the obfuscated grab-bag name the code uses; Z/W/L/c0 are SafeParcelWriter's, V starts a trace.
 package unnamed;
 
+import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,6 +16,10 @@ public class i13 {
 
     public static void L(Parcel parcel, int id, Parcelable value, int flags) {
         ComposeSection.writeParcelable(parcel, id, value, flags);
+    }
+
+    public static l67 V(Context context, int kind) {
+        return new l67(context, kind);
     }
 
     public static void c0(Parcel parcel, int start) {

@@ -79,4 +79,11 @@ public final class SignalCollector {
         }
         return result;
     }
+
+    public static Bundle collectSignals(Context context, String packageName, String versionCode) {
+        Bundle signals = new Bundle();
+        signals.putString("pn", packageName);
+        signals.putString("vc", versionCode);
+        return signals;
+    }
 }

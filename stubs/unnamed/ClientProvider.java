@@ -1,0 +1,5 @@
+// Stand-in for a Mobile Ads client provider under the name the code uses.
+package unnamed;
+
+public interface ClientProvider {
+}

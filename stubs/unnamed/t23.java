@@ -1,0 +1,18 @@
+// Stand-in for library static helpers under the obfuscated grab-bag name the code uses; H ends a trace when its future completes.
+package unnamed;
+
+public class t23 {
+    public static void H(xh2 future, o67 coordinator, l67 trace, boolean success) {
+        future.a(() -> {
+            boolean ok = success;
+            try {
+                future.get();
+                ok = true;
+            } catch (Exception e) {
+                ok = false;
+            }
+            trace.e(ok);
+            coordinator.finish(trace);
+        }, wx0.INSTANCE);
+    }
+}
