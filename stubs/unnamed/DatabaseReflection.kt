@@ -8,14 +8,14 @@ import java.lang.reflect.Method
 
 object DatabaseReflection {
     @JvmField
-    val threadSessionMethod: Lazy<Method?> = lazy(LazyThreadSafetyMode.NONE) {
+    val threadSessionMethod: kotlin.Lazy<Method?> = lazy(LazyThreadSafetyMode.NONE) {
         runCatching {
             SQLiteDatabase::class.java.getDeclaredMethod("getThreadSession").apply { isAccessible = true }
         }.getOrNull()
     }
 
     @JvmField
-    val beginTransactionMethod: Lazy<Method?> = lazy(LazyThreadSafetyMode.NONE) {
+    val beginTransactionMethod: kotlin.Lazy<Method?> = lazy(LazyThreadSafetyMode.NONE) {
         runCatching {
             threadSessionMethod.value?.returnType?.getDeclaredMethod(
                 "beginTransaction",

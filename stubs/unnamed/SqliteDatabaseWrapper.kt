@@ -9,9 +9,9 @@ class SqliteDatabaseWrapper(val database: SQLiteDatabase) :
     km1, SupportSQLiteDatabase by km1.framework(database) {
     companion object {
         @JvmField
-        val sessionMethod: Lazy<Method?> = DatabaseReflection.threadSessionMethod
+        val sessionMethod: kotlin.Lazy<Method?> = DatabaseReflection.threadSessionMethod
 
         @JvmField
-        val beginMethod: Lazy<Method?> = DatabaseReflection.beginTransactionMethod
+        val beginMethod: kotlin.Lazy<Method?> = DatabaseReflection.beginTransactionMethod
     }
 }
