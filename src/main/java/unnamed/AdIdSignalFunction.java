@@ -11,7 +11,7 @@ import java.util.Objects;
  * When kind is 0, an AdvertisingIdInfo is mapped to an ad ID result. Any other kind treats the
  * parameter as a Throwable and returns only the android_id.
  */
-public final class AdIdSignalFunction implements Transformer {
+public final class AdIdSignalFunction implements com.google.common.base.Function {
     public final int kind;
     public final SignalOwner owner;
 

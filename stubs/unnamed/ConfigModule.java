@@ -1,0 +1,5 @@
+// Stand-in for a Dagger module for the Mobile Ads config services, under the name the code uses.
+package unnamed;
+
+public class ConfigModule {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Mobile Ads service built from its Dagger module, under the name the code uses.
+package unnamed;
+
+public final class CoreService {
+    public final CoreModule module;
+
+    public CoreService(CoreModule module) {
+        this.module = module;
+    }
+}
