@@ -1,6 +1,7 @@
 // Stand-in for the hidden SQLiteDatabase session lookups of FrameworkSQLiteDatabase under the name the code uses.
 package unnamed
 
+import kotlin.Lazy
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteTransactionListener
 import android.os.CancellationSignal

@@ -1,6 +1,7 @@
 // Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteDatabase (with its hidden-API lookups) under the name the code uses; hands on to it.
 package unnamed
 
+import kotlin.Lazy
 import android.database.sqlite.SQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
 import java.lang.reflect.Method
