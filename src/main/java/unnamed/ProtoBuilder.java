@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoBuilder extends ProtoBuilderBase {
+public class ProtoBuilder extends ProtoBuilderBase {
     public ProtoBuilder(ProtoBase bridge) {
         super(bridge);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage extends ProtoBase {
+public class ProtoMessage extends ProtoBase {
 
     private static final ProtoMessage DEFAULT_INSTANCE;
     public static final int TAG_FIELD = 3;

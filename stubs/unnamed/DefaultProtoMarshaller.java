@@ -1,0 +1,5 @@
+// Stand-in for com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser under the name the code uses.
+package unnamed;
+
+public final class DefaultProtoMarshaller extends yq7 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a generated protobuf message type whose schema is not in the code.
+package unnamed;
+
+public final class NotificationPayload {
+}

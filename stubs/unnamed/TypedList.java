@@ -1,0 +1,5 @@
+// Stand-in for com.google.protobuf.Internal.ProtobufList under the name the code uses.
+package unnamed;
+
+public interface TypedList extends hr7 {
+}
