@@ -13,12 +13,12 @@ class NetworkClient(
         nameEnabled: Boolean? = null,
         bio: String? = null,
         bioEnabled: Boolean? = null,
-    ): FetchResult {
+    ): FetchResult<*> {
         val request = ProfileUpdateRequest(this, null, name, nameEnabled, bio, bioEnabled, null)
         return runSafely(request)
     }
 
-    suspend fun fetchProfileName(userId: String): FetchResult {
+    suspend fun fetchProfileName(userId: String): FetchResult<*> {
         val result = runSafely(FetchRequest(this, userId, null, 0))
         return when (result) {
             is SuccessResult -> SuccessResult((result.value as ValueDto).value)
@@ -30,7 +30,7 @@ class NetworkClient(
      * Any other exception from the block becomes UnknownError. A successful response with no body
      * becomes CodeError carrying its status code.
      */
-    suspend fun runSafely(block: suspend () -> FetchResponse): FetchResult {
+    suspend fun runSafely(block: suspend () -> FetchResponse<*>): FetchResult<*> {
         val response = try {
             block()
         } catch (cause: CancellationException) {
@@ -51,7 +51,7 @@ class NetworkClient(
         }
     }
 
-    suspend fun fetchProfileValue(key: String): FetchResult {
+    suspend fun fetchProfileValue(key: String): FetchResult<*> {
         val result = runSafely(FetchRequest(this, key, null, 4))
         return when (result) {
             is SuccessResult -> SuccessResult((result.value as ValueDto).value)
@@ -63,7 +63,7 @@ class NetworkClient(
      * Three steps run in order: get a ticket, upload the bytes to its url, then save. A failure at
      * any step returns early, so the save only happens after the bytes are uploaded.
      */
-    suspend fun uploadAvatar(bytes: ByteArray): FetchResult {
+    suspend fun uploadAvatar(bytes: ByteArray): FetchResult<*> {
         val uploadTicket = runSafely(UploadTicketRequest(this, null, 2))
         val ticket = when (uploadTicket) {
             is SuccessResult -> uploadTicket.value as UploadTicket
@@ -79,7 +79,7 @@ class NetworkClient(
         return runSafely(S3UploadSave(this, ticket, null, 0))
     }
 
-    suspend fun uploadAttachment(bytes: ByteArray): FetchResult {
+    suspend fun uploadAttachment(bytes: ByteArray): FetchResult<*> {
         val uploadTicket = runSafely(UploadTicketRequest(this, null, 3))
         val ticket = when (uploadTicket) {
             is SuccessResult -> uploadTicket.value as UploadTicket

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.SetsKt.setOf(vararg) under the name the code uses.
+package unnamed;
+
+import java.util.Set;
+
+public final class ArrayHelpers {
+    public static Set toSet(Object[] items) {
+        return kotlin.collections.SetsKt.setOf(items);
+    }
+}
