@@ -14,6 +14,10 @@ public final class ComposeNodeSetter {
         ComposeHelpers2.set(setter, composer, value);
     }
 
+    public static void setHash(ComposerHandle composer, int keyHash, Object setter) {
+        ComposeHelpers2.set(setter, composer, keyHash);
+    }
+
     public static void apply(ComposerHandle composer, Object action) {
         ComposeHelpers2.apply(composer, action);
     }

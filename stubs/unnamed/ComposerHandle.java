@@ -3,6 +3,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class ComposerHandle {
     public boolean inserting = true;
@@ -10,6 +18,10 @@ public abstract class ComposerHandle {
     public Object applier;
     public boolean providersInvalid, providerChangesPending, forceRecompose;
     public LocalsMap pendingLocalsMap;
+    public final IntStack providersInvalidStack = new IntStack();
+    public SlotReader reader;
+    public int nodeCount;
+    private CoroutineScope effectScope;
     private final ArrayList<Object> slots = new ArrayList<>();
     private int slot;
     private int depth;
@@ -48,6 +60,7 @@ public abstract class ComposerHandle {
     public void startReplaceableGroup(int key) { startGroup(key); }
     public void startKeyedGroup(int key) { startGroup(key); }
     public void startMovableGroup(int key, Object dataKey) { startGroup(key); }
+    public void startMovableGroup(int key) { startGroup(key); }
     public void startProviderGroup(int key, Object dataKey) { startGroup(key); }
     public void startDefaults() { startGroup(-127); }
     public void endDefaults() { endGroup(false); }
@@ -103,6 +116,23 @@ public abstract class ComposerHandle {
     public LocalsMap getCompositionLocalMap() { return currentLocalsMap(); }
     public LocalsMap currentLocals() { return currentLocalsMap(); }
     public LocalsMap currentCompositionLocals() { return currentLocalsMap(); }
+
+    public LocalsMap updateProviderMap(LocalsMap parent, LocalsMap values) {
+        return parent.putAll(values);
+    }
+
+    public void recordProviderUpdate(LocalsMap locals) {
+    }
+
+    public CoroutineScope createCoroutineScope() {
+        if (effectScope == null) effectScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+        return effectScope;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void launchEffect(Object block) {
+        BuildersKt.launch(createCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block);
+    }
 
     public Object consume(Object local) {
         return currentLocalsMap().read((LocalKey) local);

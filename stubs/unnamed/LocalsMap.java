@@ -21,7 +21,15 @@ public final class LocalsMap implements CompositionLocalMap, LocalMap, LocalValu
         return new LocalsMap(copy);
     }
 
+    public LocalsMap putAll(LocalsMap other) {
+        HashMap<Object, Object> copy = new HashMap<>(values);
+        copy.putAll(other.values);
+        return new LocalsMap(copy);
+    }
+
     public Object read(LocalKey local) {
-        return values.containsKey(local) ? values.get(local) : local.defaultValue();
+        if (!values.containsKey(local)) return local.defaultValue();
+        Object value = values.get(local);
+        return value instanceof LocalValueHolder ? ((LocalValueHolder) value).value : value;
     }
 }

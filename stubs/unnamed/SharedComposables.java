@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class SharedComposables {
+    public static int currentCompositeHash(ComposerHandle composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
     public static vf0 rememberLambda(int key, Object block, ComposerHandle composer) {
         return ComposableLambda2.composableLambda(key, block, composer);
     }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface y83 {
+    LocalsMap c0 = LocalsMap.EMPTY;
 }

@@ -1,0 +1,57 @@
+// Stand-in for shrinker-merged Compose runtime/foundation helpers under the name the Java composables use: LaunchedEffect (the block runs in the composition's scope), DisposableEffect and SideEffect (run once, as this composer composes once), and padding.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeEffects {
+    public static final ComposeEffects SCOPE = new ComposeEffects();
+
+    public Object onDispose(Function0<?> onDispose) {
+        return onDispose;
+    }
+
+    public static void launchedEffect(Object block, ComposerHandle composer, Object key) {
+        composer.launchEffect(block);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object block, ComposerHandle composer) {
+        composer.launchEffect(block);
+    }
+
+    public static void disposableEffect(Object key, Function1<Object, ?> effect, ComposerHandle composer) {
+        effect.invoke(SCOPE);
+    }
+
+    public static void sideEffect(Function0<?> effect, ComposerHandle composer) {
+        effect.invoke();
+    }
+
+    public static Modifier padding(aq2 modifier, float all) {
+        return o13.C(modifier, all);
+    }
+
+    public static Modifier padding(aq2 modifier, float horizontal, float vertical, int mask) {
+        return o13.E(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier padding(aq2 modifier, float start, float top, float end, float bottom, int mask) {
+        return o13.G(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingDefault(aq2 modifier, float start, float top, float end, float bottom, int mask) {
+        return o13.G(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSides(aq2 modifier, float start, float top, float end, float bottom, int mask) {
+        return o13.G(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSymmetric(aq2 modifier, float horizontal, float vertical) {
+        return o13.D(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetricDefault(aq2 modifier, float horizontal, float vertical, int mask) {
+        return o13.E(modifier, horizontal, vertical, mask);
+    }
+}
