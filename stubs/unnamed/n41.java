@@ -7,4 +7,8 @@ public class n41 extends CompositionLocalKey {
     public n41(Function0<?> defaultFactory) {
         super(defaultFactory);
     }
+
+    public n41(int kind, Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
 }
