@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged helper class under the name the code uses (M = androidx.camera.core.Logger.w).
+// Stand-in for a shrinker-merged helper class under the name the code uses (M = androidx.camera.core.Logger.w; J = currentValueOf, a local's value seen from a Modifier.Node).
 package unnamed;
 
 import android.util.Log;
@@ -11,5 +11,10 @@ public final class k42 {
         if (Log.isLoggable(tag, Log.WARN)) {
             Log.w(tag, message);
         }
+    }
+
+    // No provider is reachable from a stand-in node, so the local's default is read.
+    public static Object J(NodeState node, LocalKey local) {
+        return local.defaultValue();
     }
 }
