@@ -12,7 +12,7 @@ public final class ActionHandler extends BaseActionHandler {
         // Argument 0 must be a ComposeNode, otherwise the cast throws.
         ComposeNode node = (ComposeNode) arguments.get(0);
 
-        ((NodeApplier) target.applier).attach(node);
+        ((NodeAttacher) target.applier).attach(node);
         ((NodeRemover) target.remover).detach(node);
     }
 
