@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name the code uses; a plain chain needs no materializing.
+// Stand-in for shrinker-merged helpers: materializeModifier (a plain chain needs no materializing) and the filled Favorite icon.
 package unnamed;
 
 public final class ComposeNodes {
+    public static gz1 filledHeartIcon() {
+        return q22.s();
+    }
+
     public static Modifier materializeModifier(ComposerHandle composer, aq2 modifier) {
         return modifier.d(xp2.X);
     }

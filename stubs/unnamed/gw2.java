@@ -1,7 +1,15 @@
-// Stand-in for androidx.compose.runtime.Updater under its shrunk name: K sets a node property, J applies the key hash; no node exists, so nothing is recorded.
+// Stand-in for shrinker-merged helpers under their shrunk name: Updater (K sets a node property, J applies the key hash; no node exists, so nothing is recorded) and coerceIn (x, y).
 package unnamed;
 
 public final class gw2 {
+    public static float x(float value, float min, float max) {
+        return ComposeHelpers2.coerceInFloat(value, min, max);
+    }
+
+    public static int y(int value, int min, int max) {
+        return ComposeHelpers2.coerceIn(value, min, max);
+    }
+
     public static void K(ae setter, ComposerHandle composer, Object value) {
     }
 

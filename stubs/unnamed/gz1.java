@@ -1,10 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its shrunk name: a named vector image.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its shrunk name.
 package unnamed;
 
-public class gz1 {
-    public final String name;
+import java.util.Collections;
+import java.util.List;
 
+public class gz1 extends ImageVector {
     public gz1(String name) {
-        this.name = name;
+        super(name, Collections.emptyList());
+    }
+
+    public gz1(String name, List<Object> nodes) {
+        super(name, nodes);
     }
 }

@@ -1,6 +1,22 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under its shrunk name: a Start, c Top, d Center, e SpaceBetween.
+// Stand-in for shrinker-merged helpers under their shrunk name: Arrangement (a Start, c Top, d Center, e SpaceBetween), roundToInt (x), and the Close (l) and Edit (m) icons.
 package unnamed;
 
 public final class jm2 {
+    private static gz1 close, edit;
+
+    public static int x(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static gz1 l() {
+        if (close == null) close = new gz1("Filled.Close");
+        return close;
+    }
+
+    public static gz1 m() {
+        if (edit == null) edit = new gz1("Filled.Edit");
+        return edit;
+    }
+
     public static final bu1 a = new mi(0, true, null), c = new mi(0, false, null), d = new mi(0, true, new h(1)), e = new mi(0, true, new h(2));
 }

@@ -1,7 +1,19 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under its shrunk name: padding modifiers as plain elements (E and G are the default-argument bridges).
+// Stand-in for shrinker-merged Compose helpers under their shrunk name: padding modifiers as plain elements (E and G are the default-argument bridges), PaddingValues(0), LaunchedEffect (j) and SideEffect (r).
 package unnamed;
 
 public final class o13 {
+    public static t43 n() {
+        return new t43(0F, 0F, 0F, 0F);
+    }
+
+    public static void j(Object block, ComposerHandle composer, Object key) {
+        composer.launchEffect(block);
+    }
+
+    public static void r(kotlin.jvm.functions.Function0<?> effect, ComposerHandle composer) {
+        effect.invoke();
+    }
+
     public static Modifier C(aq2 modifier, float all) {
         return G(modifier, all, all, all, all, 0);
     }

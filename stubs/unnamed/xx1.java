@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class xx1 {
-    public static void a(gz1 image, String contentDescription, aq2 modifier, long tint, ComposerHandle composer, int changed, int defaults) {
+    public static void a(ImageVector image, String contentDescription, aq2 modifier, long tint, ComposerHandle composer, int changed, int defaults) {
     }
 }
