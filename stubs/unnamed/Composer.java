@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class Composer extends ComposeSystem2 {
     public long compositeKeyHash, compositionId, T;
-    public boolean S = true;
+    public boolean S = true, C, q;
 
     protected Composer(LocalsMap root) {
         super(root);
@@ -32,4 +32,8 @@ public abstract class Composer extends ComposeSystem2 {
     public void T() { startDefaults(); }
     public boolean y() { return defaultsInvalid(); }
     public void q() { endDefaults(); }
+    public boolean A() { return isSkipping(); }
+    public Object D() { return rememberedValue(); }
+    public void k0(Object value) { updateRememberedValue(value); }
+    public void U(int key, Object dataKey) { startMovableGroup(key, dataKey); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged Compose helpers under their shrunk name: padding modifiers as plain elements (E and G are the default-argument bridges), PaddingValues(0), LaunchedEffect (j) and SideEffect (r).
+// Stand-in for shrinker-merged Compose helpers under their shrunk name: padding modifiers as plain elements (E and G are the default-argument bridges), PaddingValues(0), LaunchedEffect (j), DisposableEffect (d) and SideEffect (r).
 package unnamed;
 
 public final class o13 {
@@ -8,6 +8,10 @@ public final class o13 {
 
     public static void j(Object block, ComposerHandle composer, Object key) {
         composer.launchEffect(block);
+    }
+
+    public static void d(Object key, kotlin.jvm.functions.Function1<Object, ?> effect, ComposerHandle composer) {
+        effect.invoke(ComposeEffects.SCOPE);
     }
 
     public static void r(kotlin.jvm.functions.Function0<?> effect, ComposerHandle composer) {
