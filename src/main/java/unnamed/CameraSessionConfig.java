@@ -10,7 +10,7 @@ import java.util.List;
 public final class CameraSessionConfig {
     public final SessionImpl impl;
 
-    public CameraSessionConfig(int sessionType, ArrayList outputConfigs, Callback executor, SessionStateCallback callback) {
+    public CameraSessionConfig(int sessionType, ArrayList outputConfigs, java.util.concurrent.Executor executor, SessionStateCallback callback) {
         // Below API 28 the legacy implementation is used. From 28 on the modern one is used, with
         // the same four arguments.
         if (Build.VERSION.SDK_INT < 28) {
@@ -28,7 +28,7 @@ public final class CameraSessionConfig {
         ArrayList result = new ArrayList(outputs.size());
         Iterator it = outputs.iterator();
         while (it.hasNext()) {
-            ConfigHolder holder = (ConfigHolder) it.next();
+            OutputConfigHolder holder = (OutputConfigHolder) it.next();
             OutputConfiguration config = (OutputConfiguration) holder.impl.get();
             result.add(config);
         }
