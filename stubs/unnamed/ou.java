@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ou {
-    public static sm2 c(or alignment, boolean propagateMinConstraints) {
+    public static sm2 c(Object alignment, boolean propagateMinConstraints) {
         return new sm2(alignment, propagateMinConstraints);
     }
 }

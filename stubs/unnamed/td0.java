@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class td0 {
-    public static vd0 a(ki arrangement, mr alignment, ComposerHandle composer, int changed) {
+    public static vd0 a(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
         return new vd0(arrangement, alignment);
     }
 }

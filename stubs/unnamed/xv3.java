@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xv3 {
-    public static yv3 a(ji arrangement, nr alignment, ComposerHandle composer, int changed) {
+    public static yv3 a(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
         return new yv3(arrangement, alignment);
     }
 }

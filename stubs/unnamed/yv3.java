@@ -1,11 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its shrunk name; nothing is measured.
 package unnamed;
 
-public class yv3 {
-    public final ji arrangement;
-    public final nr alignment;
+public class yv3 implements LayoutPolicy, MeasurePolicy, RowPolicy, RowMeasurePolicy {
+    public final Object arrangement, alignment;
 
-    public yv3(ji arrangement, nr alignment) {
+    public yv3(Object arrangement, Object alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

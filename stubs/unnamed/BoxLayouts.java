@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (box measure policies) under the name the code uses.
+package unnamed;
+
+public final class BoxLayouts {
+    public static sm2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new sm2(alignment, propagateMinConstraints);
+    }
+
+    public static sm2 policyFor(Object alignment, boolean propagateMinConstraints) {
+        return new sm2(alignment, propagateMinConstraints);
+    }
+
+    public static sm2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new sm2(alignment, propagateMinConstraints);
+    }
+}

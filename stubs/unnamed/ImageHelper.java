@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name the code uses.
+package unnamed;
+
+public final class ImageHelper {
+    public static vd0 a(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
+        return new vd0(arrangement, alignment);
+    }
+
+    public static vd0 columnMeasurePolicy(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
+        return new vd0(arrangement, alignment);
+    }
+
+    public static vd0 measurePolicy(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
+        return new vd0(arrangement, alignment);
+    }
+
+    public static vd0 rememberImageState(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
+        return new vd0(arrangement, alignment);
+    }
+
+    public static vd0 render(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
+        return new vd0(arrangement, alignment);
+    }
+}
