@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged helpers: rememberComposableLambda, Throwable.addSuppressed, and kotlin's collection-to-array helpers.
+// Stand-in for shrinker-merged helpers: the settings row, switch row and divider composables (leaves, which draw nothing here), rememberComposableLambda, Throwable.addSuppressed, and kotlin's collection-to-array helpers.
 package unnamed;
 
 import java.util.Collection;
@@ -6,6 +6,16 @@ import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.CollectionToArray;
 
 public final class ComposeSupport {
+    public static void IconRow(ImageVector icon, String title, aq2 modifier, long titleColor, String value, boolean destructive, boolean showChevron, wm1 onClick,
+            ComposerHandle composer, int changed, int defaults) {
+    }
+
+    public static void ColorSwatch(ImageVector icon, String title, boolean checked, ym1 onCheckedChange, aq2 modifier, ComposerHandle composer, int changed) {
+    }
+
+    public static void Divider(int changed, ComposerHandle composer) {
+    }
+
     public static vf0 rememberCachedSlot(int key, Object block, ComposerHandle composer) {
         return ComposableLambda2.composableLambda(key, block, composer);
     }
