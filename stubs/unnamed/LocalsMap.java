@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class LocalsMap implements CompositionLocalMap, LocalMap, LocalValueMap, LocalValues, y83 {
+public final class LocalsMap implements CompositionLocalMap, LocalMap, LocalValueMap, LocalValues, LocalValuesMap, y83 {
     public static final LocalsMap EMPTY = new LocalsMap(new HashMap<>());
     private final HashMap<Object, Object> values;
 
