@@ -1,0 +1,7 @@
+// Stand-in for the pointer-input filter of Compose's PointerInteropFilter (its holder and dispatch state).
+package unnamed;
+
+public final class TouchNode {
+    public TouchEventHolder holder;
+    public PointerType pointerType;
+}
