@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class TouchNode {
-    public TouchEventHolder holder;
+    public Object holder;
     public PointerType pointerType;
 }
