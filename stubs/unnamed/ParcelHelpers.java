@@ -26,4 +26,21 @@ public class ParcelHelpers {
     public static void e(Parcel parcel, Parcelable value) {
         write(parcel, value);
     }
+
+    public static final ClassLoader CLASS_LOADER = ParcelHelpers.class.getClassLoader();
+
+    public static void writeParcelable(Parcel parcel, IInterface value) {
+        write(parcel, value);
+    }
+
+    public static void writeBundle(Parcel parcel, android.os.Bundle value) {
+        write(parcel, (Parcelable) value);
+    }
+
+    public static void checkNoData(Parcel parcel) {
+        int unread = parcel.dataAvail();
+        if (unread > 0) {
+            throw new android.os.BadParcelableException("Parcel data not fully consumed, unread size: " + unread);
+        }
+    }
 }
