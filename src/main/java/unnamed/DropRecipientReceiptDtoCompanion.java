@@ -1,0 +1,5 @@
+// Companion of DropRecipientReceiptDto.
+package unnamed;
+
+public final class DropRecipientReceiptDtoCompanion {
+}
