@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.BorderKt under its shrunk name: m(width, color, modifier, shape) is a plain border element.
+package unnamed;
+
+public final class a9 {
+    public static Modifier m(float width, long color, aq2 modifier, Object shape) {
+        return xp2.of(modifier, "border", width, color, shape);
+    }
+}

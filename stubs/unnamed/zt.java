@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.ClickableKt under its shrunk name: B and z are clickable elements that keep their onClick; G is focusRequester; M is the ArrowBack icon.
+package unnamed;
+
+public final class zt {
+    private static gz1 back;
+
+    public static Modifier B(aq2 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return xp2.of(modifier, "clickable", (defaults & 1) != 0 || enabled, role, onClick);
+    }
+
+    public static Modifier z(aq2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick) {
+        return xp2.of(modifier, "clickable", enabled, role, onClick, interactionSource);
+    }
+
+    public static Modifier G(aq2 modifier, Object focusRequester) {
+        return xp2.of(modifier, "focusRequester", focusRequester);
+    }
+
+    public static gz1 M() {
+        if (back == null) back = new gz1("AutoMirrored.Filled.ArrowBack");
+        return back;
+    }
+}
