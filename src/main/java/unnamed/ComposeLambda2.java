@@ -160,7 +160,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                // 2048.
                AppUtils.cachedLambda.render(label, Boolean.TRUE, scope, trailing, clickHandler, composer, (changed << 9) & 7168);
             } else {
-               com.ixlevo.wisp.R();
+               composer.R();
             }
 
             return Unit.a;
@@ -248,7 +248,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                ComposeDivider.spacer(DataUtil.dpModifier(12.0F), composer, 0);
                DataUtil.DropBadge(details.badge, entry.drop, badgeClickHandler, composer, 0);
             } else {
-               com.ixlevo.wisp.R();
+               composer.R();
             }
 
             return Unit.a;
