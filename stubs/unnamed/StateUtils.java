@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState under the name the code uses.
+package unnamed;
+
+public final class StateUtils {
+    public static MutableValue rememberStableRef(Object value, ComposerHandle composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
+    }
+
+    public static MutableValue rememberUpdated(Object value, ComposerHandle composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
+    }
+}
