@@ -1,8 +1,9 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 
-class RemoteDataClient(val client: ApiClient, val scheduler: Scheduler) {
+class RemoteDataClient(val client: ApiClient, val scheduler: SessionStore) {
     /**
      * Reads only stored state. No tokens gives a signed-out page with false; tokens but no profile
      * gives MissingProfileStatus with true.
@@ -13,7 +14,7 @@ class RemoteDataClient(val client: ApiClient, val scheduler: Scheduler) {
             return AuthPage(SignedOutStatus, false)
         }
         val profile = scheduler.getProfile()
-        val status: ProfileUpdate = if (profile == null) {
+        val status: AuthStatus = if (profile == null) {
             MissingProfileStatus
         } else {
             val id = profile.id
@@ -110,7 +111,7 @@ class RemoteDataClient(val client: ApiClient, val scheduler: Scheduler) {
                 val profile = result.value
                 // The profile is stored first, so a later fetchPageInfo sees it.
                 scheduler.saveProfile(StoredProfile(profile.id, profile.email, profile.name, profile.isComplete))
-                val status: ProfileUpdate = if (profile.isComplete) {
+                val status: AuthStatus = if (profile.isComplete) {
                     FixedStatus(profile.id, profile.email, profile.name)
                 } else {
                     FixedStatusB(profile.email)
