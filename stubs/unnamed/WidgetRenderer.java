@@ -11,4 +11,8 @@ public final class WidgetRenderer {
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    public static void refreshAll(DropWidget widget, android.content.Context context) {
+        widget.updateAll(context);
+    }
 }

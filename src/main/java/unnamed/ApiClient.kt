@@ -42,7 +42,7 @@ interface ApiClient {
     suspend fun declineInvite(id: String): FetchResponse<JsonObject>
     suspend fun redeemInvite(code: String): FetchResponse<JsonObject>
 
-    suspend fun getActiveDrops(circleId: String): FetchResponse<JsonArray>
+    suspend fun getActiveDrops(zone: String): FetchResponse<List<DropEntry>>
     suspend fun fetchUploadTarget(circleId: String): FetchResponse<UploadTicket>
     suspend fun commitDrop(circleId: String, key: String, oneView: Boolean, text: String?, x: Float?, y: Float?, items: List<String>?): FetchResponse<JsonObject>
     suspend fun editDropText(circleId: String, dropId: String, overlays: List<String>): FetchResponse<JsonObject>

@@ -23,7 +23,7 @@ public final class StreakReminderPayload {
         }
         StreakReminderPayload other = (StreakReminderPayload) obj;
         // Equality uses both fields, matching hashCode.
-        if (!ComposeUiHelpers.equalsNullSafe(this.circleId, other.circleId) || !ComposeUiHelpers.equalsNullSafe(this.circleName, other.circleName)) {
+        if (!java.util.Objects.equals(this.circleId, other.circleId) || !java.util.Objects.equals(this.circleName, other.circleName)) {
             return false;
         }
         return true;

@@ -34,7 +34,7 @@ class WidgetWorkScheduler(
         val store = WidgetStore.instance ?: synchronized(WidgetStore.lock) {
             // The second check inside the lock stops two callers who both saw null from each
             // creating a store.
-            WidgetStore.instance ?: StoreFactory.create(WidgetStateSerializer) { context.dataStoreFile("") }
+            WidgetStore.instance ?: StoreFactory.create(WidgetStateSerializer) { context.dataStoreFile("wisp_widget_state.json") }
                 .also { WidgetStore.instance = it }
         }
         return store.data.first()
@@ -47,7 +47,7 @@ class WidgetWorkScheduler(
 
     suspend fun updateData(transform: suspend (WidgetState) -> WidgetState) {
         val store = WidgetStore.instance ?: synchronized(WidgetStore.lock) {
-            WidgetStore.instance ?: StoreFactory.create(WidgetStateSerializer) { context.dataStoreFile("") }
+            WidgetStore.instance ?: StoreFactory.create(WidgetStateSerializer) { context.dataStoreFile("wisp_widget_state.json") }
                 .also { WidgetStore.instance = it }
         }
         // The widget is pushed only after the write completes, so it renders the new state.
@@ -55,14 +55,20 @@ class WidgetWorkScheduler(
         pushWidgetUpdate(WidgetTarget(20), context)
     }
 
-    suspend fun scheduleExpiry(expiresAt: String?, isPricedOut: String?) {
-        updateData { it.copy(expiresAt = expiresAt, isPricedOut = isPricedOut) }
+    suspend fun scheduleExpiry(circleId: String?, circleName: String?) {
+        updateData { WidgetState(circleId = circleId, circleName = circleName) }
         val updater = widgetUpdater as WidgetUpdaterImpl
         updater.notifyChanged()
         val workManager = WorkManager.getInstance(updater.context)
         workManager.cancelUniqueWork("widget-expiry")
         workManager.cancelUniqueWork("widget-expired-cleanup")
     }
+
+    suspend fun updateState(state: WidgetState) = scheduleWork(state)
+
+    suspend fun retainState() = refresh()
+
+    suspend fun clearState(circleId: String, circleName: String) = scheduleExpiry(circleId, circleName)
 
     suspend fun scheduleWork(state: WidgetState) {
         updateData { state }

@@ -99,7 +99,12 @@ class WispApiClient(
     override suspend fun declineInvite(id: String) = obj("POST", "/invites/$id/decline")
     override suspend fun redeemInvite(code: String) = obj("POST", "/invites/redeem", mapOf("code" to code))
 
-    override suspend fun getActiveDrops(circleId: String) = arr("/circles/$circleId/drops")
+    override suspend fun getActiveDrops(zone: String) = send("GET", "/circles/$zone/drops") { e ->
+        e.jsonArray.map {
+            val o = it.jsonObject
+            DropEntry(o.s("id")!!, o.s("sender_name")!!, o.s("expires_at"), o.b("is_removed") == true, o.b("viewer_has_opened") == true)
+        }
+    }
     override suspend fun fetchUploadTarget(circleId: String) = send("POST", "/circles/$circleId/drops/upload-target") { ticket(it) }
     override suspend fun commitDrop(circleId: String, key: String, oneView: Boolean, text: String?, x: Float?, y: Float?, items: List<String>?) =
         obj("POST", "/circles/$circleId/drops",

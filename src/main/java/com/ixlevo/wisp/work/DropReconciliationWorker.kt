@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import unnamed.AuthError
+import unnamed.ApiError
 import unnamed.AuthErrorCodes
 import unnamed.ClearAction
 import unnamed.CodeError
@@ -44,7 +44,7 @@ class DropReconciliationWorker(
         }
     }
 
-    suspend fun handleAuthFailure(error: AuthError): Result {
+    suspend fun handleAuthFailure(error: ApiError): Result {
         // Only HttpError and CodeError carry a code; UnknownError has none, so it always ends in
         // bi2().
         val code = when (error) {
@@ -57,7 +57,7 @@ class DropReconciliationWorker(
         if (code !in AuthErrorCodes.codes) return bi2()
         Log.w("DropReconciliation", "Reconciliation auth/permission failure ($code) -- clearing widget state")
         store.cancelWidgetWork()
-        return Result.a()
+        return Result.success()
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -67,7 +67,7 @@ class DropReconciliationWorker(
         // early.
         val language = data.zone ?: run {
             completer.complete()
-            return Result.a()
+            return Result.success()
         }
         val vibe = data.artist
 
@@ -110,6 +110,6 @@ class DropReconciliationWorker(
             // A null artist is passed on as "".
             ClearAction     -> store.clearState(language, vibe ?: "")
         }
-        return Result.a()
+        return Result.success()
     }
 }

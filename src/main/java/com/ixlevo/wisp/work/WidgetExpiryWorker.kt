@@ -22,6 +22,6 @@ class WidgetExpiryWorker(
             Log.w("WidgetExpiryWorker", "Widget expiry re-render failed", e)
         }
         // Reached whether or not the render threw, so the worker's result never depends on it.
-        return Result.a()
+        return Result.success()
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Glance helpers under the obfuscated name the code uses: H = GlanceAppWidget.updateAll.
+package unnamed;
+
+import android.content.Context;
+
+public final class hd5 {
+    public static void H(DropWidget widget, Context context) {
+        widget.updateAll(context);
+    }
+}
