@@ -12,9 +12,10 @@ import com.ixlevo.wisp.R
 class NotificationPoster(private val context: Context) {
 
     fun postDropNotification(dropId: String, senderName: String, circleId: String, expiresAt: String) {
+        // Without a circle (the widget has none yet) MainActivity can't open the drop, so the tap only opens the app.
         val tap = mainActivityIntent()
-            .putExtra("widget_tap_circle_id", circleId)
-            .putExtra("widget_tap_drop_id", dropId)
+        if (circleId.isNotBlank()) tap.putExtra("widget_tap_circle_id", circleId)
+        tap.putExtra("widget_tap_drop_id", dropId)
             .putExtra("widget_tap_sender_label", senderName)
             .putExtra("widget_tap_expires_at_iso", expiresAt)
         post(DROPS_CHANNEL, "Drops", NotificationManager.IMPORTANCE_HIGH, "drop:$dropId", "New Drop from $senderName", "Open it before it expires", tap)
