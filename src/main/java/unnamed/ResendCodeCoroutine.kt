@@ -7,6 +7,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 /**
  * 0: checks whether the address is verified, 1: resends the code, else: signs out.

@@ -14,7 +14,7 @@ class ServiceTokenFetcher(val context: Context) {
             // error or cancellation.
             val result: String = suspendCancellableCoroutine { cont ->
                 val callbackState = CallbackState()
-                client.startConnection(ConnectionListener(callbackState, this, client, cont))
+                client.startConnection(ReferrerListener(callbackState, this, client, cont))
             }
             return result
         } finally {

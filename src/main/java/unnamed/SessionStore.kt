@@ -15,14 +15,17 @@ data class StoredProfile(val id: String, val email: String, val name: String?, v
 
 // What the session knows about the account: signed out, signed in without a stored profile, or a profile
 // that is complete (FixedStatus) or still needs a display name (FixedStatusB).
-sealed interface AuthStatus
+sealed interface AuthStatus : SessionState
 
 object SignedOutStatus : AuthStatus
 
 object MissingProfileStatus : AuthStatus
 
-data class FixedStatus(val id: String, val email: String, val name: String?) : AuthStatus
+data class FixedStatus(val id: String, val email: String, val name: String?) : AuthStatus, SessionState.Ready
 
 data class FixedStatusB(val email: String) : AuthStatus
 
-data class AuthPage(val status: AuthStatus, val flag: Boolean)
+data class AuthPage(val status: AuthStatus, val flag: Boolean) : SessionInfo {
+    override val isJoined: Boolean get() = flag
+    override val state: SessionState get() = status
+}
