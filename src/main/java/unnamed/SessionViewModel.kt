@@ -49,7 +49,7 @@ class SessionViewModel(
     }
 
     suspend fun processLoop() {
-        val fromMain = withContext(ky0.a, SessionTask(this, null, 3)) as SessionInfo?
+        val fromMain = withContext<Any?>(ky0.a, SessionTask(this, null, 3)) as SessionInfo?
         if (fromMain != null) {
             applyState(fromMain)
             return
