@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest (upstream flow plus transform) under its own name.
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
