@@ -12,4 +12,8 @@ public final class ScopeProvider extends ScopeBase {
         // Each call asks the holder for a new Scope; nothing is cached here.
         return this.holder.create();
     }
+
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }
