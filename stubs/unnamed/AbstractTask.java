@@ -1,5 +1,6 @@
-package unnamed;
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name AbstractTask (owner = the bound receiver).
+package unnamed;
+
 public abstract class AbstractTask extends kotlin.jvm.internal.FunctionReferenceImpl {
     protected final Object owner;
 

@@ -1,4 +1,5 @@
-package unnamed;
 // Stand-in for kotlinx.coroutines.CoroutineScope under the name AppScope.
+package unnamed;
+
 public interface AppScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,5 +1,6 @@
-package unnamed;
 // Stand-in for kotlin.jvm.functions.Function1 under the name ComposeFunction1 (evaluate = invoke).
+package unnamed;
+
 public interface ComposeFunction1 extends kotlin.jvm.functions.Function1 {
     Object evaluate(Object p1);
 

@@ -1,4 +1,5 @@
-package unnamed;
 // Stand-in for kotlin.jvm.functions.Function2 under the name ContentComposable.
+package unnamed;
+
 public interface ContentComposable extends kotlin.jvm.functions.Function2 {
 }

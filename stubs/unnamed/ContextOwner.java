@@ -1,5 +1,6 @@
-package unnamed;
 // Stand-in for an owner whose helper resolves two values from a Context, under the name ContextOwner.
+package unnamed;
+
 public class ContextOwner {
     public Helper helper;
 

@@ -1,5 +1,6 @@
-package unnamed;
 // Stand-in for kotlinx.coroutines.internal.ContextScope (CoroutineScope(context)) under its own name; it is an AppScope and a TaskScope.
+package unnamed;
+
 public final class ContextScope implements AppScope, TaskScope {
     private final kotlin.coroutines.CoroutineContext context;
 

@@ -1,4 +1,5 @@
-package unnamed;
 // Stand-in for the parent reference SuspendContinuation keeps across a suspension, under the name ContinuationParent.
+package unnamed;
+
 public interface ContinuationParent {
 }

@@ -1,4 +1,5 @@
-package unnamed;
 // Stand-in for kotlin.coroutines.Continuation under the name ContinuationState.
+package unnamed;
+
 public interface ContinuationState extends kotlin.coroutines.Continuation<Object> {
 }

@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines' launch$default, async$default and withContext under the name CoroutineBuilders.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -10,7 +11,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
-// Stand-in for kotlinx.coroutines' launch$default, async$default and withContext under the name CoroutineBuilders.
 public final class CoroutineBuilders {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return Coroutines.launch(scope, context, start, block, defaults);

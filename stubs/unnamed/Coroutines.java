@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines' launch$default and CoroutineContext.plus under the name Coroutines.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-// Stand-in for kotlinx.coroutines' launch$default and CoroutineContext.plus under the name Coroutines.
 public final class Coroutines {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,

@@ -1,10 +1,10 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext typed as ContinuationContext; every call hands on to it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext typed as ContinuationContext; every call hands on to it.
 public final class EmptyContinuationContext implements ContinuationContext {
     public static final EmptyContinuationContext INSTANCE = new EmptyContinuationContext();
 

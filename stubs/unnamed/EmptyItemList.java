@@ -1,5 +1,6 @@
-package unnamed;
 // Stand-in for kotlin.collections.EmptyList under the name EmptyItemList.
+package unnamed;
+
 public final class EmptyItemList extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
     public static final EmptyItemList INSTANCE = new EmptyItemList();
 

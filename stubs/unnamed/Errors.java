@@ -1,5 +1,6 @@
-package unnamed;
 // Stand-in for the stdlib's error helpers (error(), NoWhenBranchMatchedException) under the name Errors.
+package unnamed;
+
 public final class Errors {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

@@ -1,5 +1,6 @@
-package unnamed;
 // Stand-in for kotlinx.coroutines.flow.internal.AbortFlowException (ends a collection early; owner = who threw it) under the name FlowAbort.
+package unnamed;
+
 public class FlowAbort extends java.util.concurrent.CancellationException {
     public final Object owner;
 

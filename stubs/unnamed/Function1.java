@@ -1,5 +1,6 @@
-package unnamed;
 // Stand-in for kotlin.jvm.functions.Function1 under its simple name; an implementation overrides invoke or apply.
+package unnamed;
+
 public interface Function1 extends kotlin.jvm.functions.Function1 {
     default Object apply(Object p1) {
         return invoke(p1);

@@ -1,5 +1,6 @@
-package unnamed;
 // Stand-in for kotlinx.coroutines.CoroutineExceptionHandler under the name HandlerMarker (handleUncaught = handleException).
+package unnamed;
+
 public interface HandlerMarker extends kotlinx.coroutines.CoroutineExceptionHandler {
     void handleUncaught(CoroutineScope context, Throwable exception) throws Exception;
 

@@ -1,8 +1,8 @@
+// Stand-in for the stdlib's error helpers (error, require, check, when-exhaustion) under the name Logger2; new Logger2(kind) is the spacedBy alignment lambda.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-// Stand-in for the stdlib's error helpers (error, require, check, when-exhaustion) under the name Logger2; new Logger2(kind) is the spacedBy alignment lambda.
 public final class Logger2 {
     public final int kind;
 

@@ -1,5 +1,6 @@
-package unnamed;
 // Stand-in for kotlinx.coroutines.internal.Symbol (a named marker object) under the name MarkerSymbol.
+package unnamed;
+
 public final class MarkerSymbol {
     public final String symbol;
     public final int kind;

@@ -1,5 +1,6 @@
-package unnamed;
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its simple name; updateState(null, v) sets the value, updateState(e, v) is compareAndSet.
+package unnamed;
+
 public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 

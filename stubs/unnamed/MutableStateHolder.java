@@ -1,4 +1,5 @@
-package unnamed;
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name MutableStateHolder.
+package unnamed;
+
 public interface MutableStateHolder extends MutableStateFlow {
 }

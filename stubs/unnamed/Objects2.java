@@ -1,3 +1,4 @@
+// Stand-in for Intrinsics.areEqual and kotlinx.coroutines' scope helpers (cancel, isActive, coroutineScope) under the name Objects2.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -6,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-// Stand-in for Intrinsics.areEqual and kotlinx.coroutines' scope helpers (cancel, isActive, coroutineScope) under the name Objects2.
 public final class Objects2 {
     public static boolean areEqual(Object first, Object second) {
         return ObjectUtils.areEqual(first, second);

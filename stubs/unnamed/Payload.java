@@ -1,4 +1,5 @@
-package unnamed;
 // Stand-in for the payload type ResultHolder keeps, under the name Payload.
+package unnamed;
+
 public interface Payload {
 }

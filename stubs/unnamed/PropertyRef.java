@@ -1,4 +1,5 @@
-package unnamed;
 // Stand-in for a property reference type (kotlin.reflect.KProperty) under the name PropertyRef.
+package unnamed;
+
 public interface PropertyRef extends CallableRef {
 }

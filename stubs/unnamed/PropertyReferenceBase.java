@@ -1,5 +1,6 @@
-package unnamed;
 // Stand-in for kotlin.jvm.internal.PropertyReference under the name PropertyReferenceBase (flags bit 1 = top level, bit 2 = synthetic Java property).
+package unnamed;
+
 public abstract class PropertyReferenceBase extends kotlin.jvm.internal.CallableReference {
     public final boolean isSyntheticJavaProperty;
 

@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines.flow's ReadonlyStateFlow (asStateFlow) under the name ReadOnlyStateFlow.
 package unnamed;
 
 import java.util.List;
@@ -5,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-// Stand-in for kotlinx.coroutines.flow's ReadonlyStateFlow (asStateFlow) under the name ReadOnlyStateFlow.
 public final class ReadOnlyStateFlow implements StateFlow<Object> {
     private final StateFlow<Object> flow;
 

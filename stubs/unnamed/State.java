@@ -1,4 +1,5 @@
-package unnamed;
 // Stand-in for the state type StateProvider hands out, under the name State.
+package unnamed;
+
 public interface State {
 }

@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow(value) that carries every MutableStateFlow alias; hands each call on to a real one.
 package unnamed;
 
 import java.util.List;
@@ -5,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow(value) that carries every MutableStateFlow alias; hands each call on to a real one.
 public final class StateFlowCell implements MutableStateHolder, ValueFlow {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 

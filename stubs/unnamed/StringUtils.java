@@ -1,8 +1,8 @@
+// Stand-in for kotlin.text string helpers (isBlank, trim, removePrefix, startsWith, contains) under the name StringUtils.
 package unnamed;
 
 import kotlin.text.StringsKt;
 
-// Stand-in for kotlin.text string helpers (isBlank, trim, removePrefix, startsWith, contains) under the name StringUtils.
 public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);

@@ -1,4 +1,5 @@
-package unnamed;
 // Stand-in for a suspend function type under the name SuspendFunctionImpl.
+package unnamed;
+
 public interface SuspendFunctionImpl extends SuspendCallback {
 }

@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher under the name TaskDispatcher; hands every call on to a real dispatcher.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher under the name TaskDispatcher; hands every call on to a real dispatcher.
 public class TaskDispatcher extends CoroutineDispatcher {
     public final CoroutineDispatcher delegate;
 

@@ -1,4 +1,5 @@
-package unnamed;
 // Stand-in for the subscription ContinuationWrapper keeps across a suspension, under the name TextSubscription.
+package unnamed;
+
 public interface TextSubscription {
 }

@@ -1,4 +1,5 @@
-package unnamed;
 // Stand-in for the holder of a ToggleState under the name ToggleStateHolder.
+package unnamed;
+
 public class ToggleStateHolder extends ToggleState {
 }

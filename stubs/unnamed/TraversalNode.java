@@ -1,5 +1,6 @@
-package unnamed;
 // Stand-in for a traversable Modifier.Node with an active flag under the name TraversalNode.
+package unnamed;
+
 public class TraversalNode {
     public boolean active;
 }

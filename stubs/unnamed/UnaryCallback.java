@@ -1,4 +1,5 @@
-package unnamed;
 // Stand-in for kotlin.jvm.functions.Function1 under the name UnaryCallback.
+package unnamed;
+
 public interface UnaryCallback extends kotlin.jvm.functions.Function1 {
 }

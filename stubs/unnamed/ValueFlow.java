@@ -1,4 +1,5 @@
-package unnamed;
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name ValueFlow.
+package unnamed;
+
 public interface ValueFlow extends MutableStateFlow {
 }

@@ -1,8 +1,8 @@
+// Stand-in for the iterator of kotlin.sequences.DropSequence under the obfuscated name i31: skips the first count elements.
 package unnamed;
 
 import java.util.Iterator;
 
-// Stand-in for the iterator of kotlin.sequences.DropSequence under the obfuscated name i31: skips the first count elements.
 public final class i31 implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     private final Iterator iterator;
     private int left;

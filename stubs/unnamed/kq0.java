@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines' launch under the obfuscated name kq0 (z = launch$default).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-// Stand-in for kotlinx.coroutines' launch under the obfuscated name kq0 (z = launch$default).
 public final class kq0 {
     public static Job z(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return Coroutines.launch(scope, context, start, block, defaults);

@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines.flow's ReadonlySharedFlow (asSharedFlow) under the obfuscated name xl3.
 package unnamed;
 
 import java.util.List;
@@ -5,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
-// Stand-in for kotlinx.coroutines.flow's ReadonlySharedFlow (asSharedFlow) under the obfuscated name xl3.
 public final class xl3 implements SharedFlow<Object> {
     private final SharedFlow<Object> flow;
 
