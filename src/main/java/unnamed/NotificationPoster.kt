@@ -11,11 +11,13 @@ import com.ixlevo.wisp.R
 // Posts the push notifications. A tap opens MainActivity with the widget_tap_* extras it reads on start.
 class NotificationPoster(private val context: Context) {
 
-    fun postDropNotification(dropId: String, senderName: String, circleId: String, expiresAt: String) {
-        // Without a circle (the widget has none yet) MainActivity can't open the drop, so the tap only opens the app.
+    fun postDropNotification(dropId: String, senderName: String, previousDropId: String, expiresAt: String) {
+        // The new drop replaces the previous drop's notification.
+        if (previousDropId.isNotBlank() && previousDropId != dropId) {
+            context.getSystemService(NotificationManager::class.java)?.cancel("drop:$previousDropId", NOTIFICATION_ID)
+        }
         val tap = mainActivityIntent()
-        if (circleId.isNotBlank()) tap.putExtra("widget_tap_circle_id", circleId)
-        tap.putExtra("widget_tap_drop_id", dropId)
+            .putExtra("widget_tap_drop_id", dropId)
             .putExtra("widget_tap_sender_label", senderName)
             .putExtra("widget_tap_expires_at_iso", expiresAt)
         post(DROPS_CHANNEL, "Drops", NotificationManager.IMPORTANCE_HIGH, "drop:$dropId", "New Drop from $senderName", "Open it before it expires", tap)

@@ -26,8 +26,25 @@ data class WidgetState(
 
     // The scheduler's name for the expiry.
     val expiresAt: String? get() = expiresAtIso
+
+    // The push service's names: the current drop, and the one it replaced (not persisted).
+    val currentDropId: String? get() = dropId
+    val currentSenderName: String? get() = senderLabel
+    val currentExpiresAt: String? get() = expiresAtIso
+    var previousDropId: String? = null
+    var previousSenderName: String? = null
+
+    // The scheduler's copy; the price flag has no slot in the stored record.
+    fun copy(expiresAt: String?, isPricedOut: String?): WidgetState = copy(expiresAtIso = expiresAt)
 }
 
 // The reconciliation worker builds the state under its own names (DropReconciliationWorker.kt).
 fun WidgetState(zone: String, artist: String?, topic: String, dropId: String, closesAt: String, hasVoted: Boolean): WidgetState =
     WidgetState(circleId = zone, circleName = artist, dropId = dropId, senderLabel = topic, expiresAtIso = closesAt, viewerHasOpened = hasVoted)
+
+// The push service builds the state from a new drop, shifting the old current drop to previous.
+fun WidgetState(previousDropId: String?, previousSenderName: String?, currentDropId: String, currentSenderName: String, currentExpiresAt: String): WidgetState =
+    WidgetState(dropId = currentDropId, senderLabel = currentSenderName, expiresAtIso = currentExpiresAt).also {
+        it.previousDropId = previousDropId
+        it.previousSenderName = previousSenderName
+    }

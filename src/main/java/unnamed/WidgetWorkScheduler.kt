@@ -55,8 +55,8 @@ class WidgetWorkScheduler(
         pushWidgetUpdate(WidgetTarget(20), context)
     }
 
-    suspend fun scheduleExpiry(circleId: String?, circleName: String?) {
-        updateData { WidgetState(circleId = circleId, circleName = circleName) }
+    suspend fun scheduleExpiry(expiresAt: String?, isPricedOut: String?) {
+        updateData { it.copy(expiresAt = expiresAt, isPricedOut = isPricedOut) }
         val updater = widgetUpdater as WidgetUpdaterImpl
         updater.notifyChanged()
         val workManager = WorkManager.getInstance(updater.context)
@@ -68,7 +68,11 @@ class WidgetWorkScheduler(
 
     suspend fun retainState() = refresh()
 
-    suspend fun clearState(circleId: String, circleName: String) = scheduleExpiry(circleId, circleName)
+    // Keeps only the circle, then drops the expiry and its jobs.
+    suspend fun clearState(circleId: String, circleName: String) {
+        updateData { WidgetState(circleId = circleId, circleName = circleName) }
+        scheduleExpiry(null, null)
+    }
 
     suspend fun scheduleWork(state: WidgetState) {
         updateData { state }

@@ -103,11 +103,11 @@ class WispFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     /**
-     * Order matters: the current state is read before the new drop is written, so the new drop
-     * keeps the widget's circle. If the read fails, both circle fields become null.
+     * Order matters: the current state is read before the new drop is written, so the old current
+     * drop becomes the previous one. If the read fails, both previous fields become null.
      */
     private suspend fun updateWidgetState(drop: DropCreated) {
-        // Read the current circle before overwriting.
+        // Shift current -> previous before overwriting.
         val current = try {
             widgetStateWriter.readData()
         } catch (e: Exception) {
@@ -120,11 +120,11 @@ class WispFirebaseMessagingService : FirebaseMessagingService() {
         try {
             widgetStateWriter.scheduleWork(
                 WidgetState(
-                    circleId = current?.circleId,
-                    circleName = current?.circleName,
-                    dropId = drop.dropId,
-                    senderLabel = drop.senderName,
-                    expiresAtIso = drop.expiresAt
+                    previousDropId = current?.currentDropId,
+                    previousSenderName = current?.currentSenderName,
+                    currentDropId = drop.dropId,
+                    currentSenderName = drop.senderName,
+                    currentExpiresAt = drop.expiresAt
                 )
             )
             // Reached only if scheduleWork did not throw.
@@ -137,7 +137,7 @@ class WispFirebaseMessagingService : FirebaseMessagingService() {
             notificationPoster.postDropNotification(
                 dropId = drop.dropId,
                 senderName = drop.senderName,
-                circleId = current?.circleId.orEmpty(),
+                previousDropId = current?.currentDropId.orEmpty(),
                 expiresAt = drop.expiresAt
             )
         } catch (e: Exception) {
