@@ -1,0 +1,5 @@
+// Stand-in for a library response type named only by ParsedResponse.
+package unnamed;
+
+public interface ResponseSource {
+}
