@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ImageVector {
+public class ImageVector implements VectorIcon {
     public final String name;
     public final List<Object> nodes;
 

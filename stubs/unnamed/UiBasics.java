@@ -4,6 +4,10 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class UiBasics {
+    public static t43 zeroPadding() {
+        return o13.n();
+    }
+
     public static CoroutineScope createCoroutineScope(ComposerHandle composer) {
         return composer.createCoroutineScope();
     }
