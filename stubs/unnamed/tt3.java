@@ -8,7 +8,7 @@ public final class tt3 {
         return new gd3(corner, false);
     }
 
-    public static gd3 b(float top, float bottom) {
-        return new gd3(Math.max(top, bottom), false);
+    public static CornerShape b(float topStart, float topEnd) {
+        return ShapeFactory.roundedTop(topStart, topEnd);
     }
 }

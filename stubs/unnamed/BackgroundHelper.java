@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt under the name the Java composables use; backgrounds are plain elements.
+package unnamed;
+
+public final class BackgroundHelper {
+    public static final gd3 defaultShape = xs4.d, RECTANGLE = xs4.d;
+
+    public static Modifier background(aq2 modifier, long color, Object shape) {
+        return xs4.g(modifier, color, shape);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name the code uses: four corner sizes in dp.
+package unnamed;
+
+public class CornerShape implements st3, hv1 {
+    public final float topStart, topEnd, bottomEnd, bottomStart;
+
+    public CornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+    }
+}

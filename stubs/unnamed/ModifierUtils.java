@@ -1,0 +1,14 @@
+// Stand-in for shrinker-merged Compose UI helpers under the name the code uses: materializeModifier (a plain chain needs no materializing), background, RectangleShape.
+package unnamed;
+
+public final class ModifierUtils {
+    public static final gd3 RECTANGLE = xs4.d;
+
+    public static Modifier materializeModifier(ComposerHandle composer, aq2 modifier) {
+        return modifier.d(xp2.X);
+    }
+
+    public static Modifier background(aq2 modifier, long color, Object shape) {
+        return xs4.g(modifier, color, shape);
+    }
+}
