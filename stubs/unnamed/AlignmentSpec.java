@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.Alignment under the name the code uses.
+// Stand-in for androidx.compose.ui.semantics.Role (an int value class: 0 Button, 3 Tab ...) under the name the code uses.
 package unnamed;
 
-public interface AlignmentSpec {
+public class AlignmentSpec extends et3 {
+    public AlignmentSpec(int value) {
+        super(value);
+    }
 }

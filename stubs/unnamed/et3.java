@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.Role (an int value class) under its shrunk name.
 package unnamed;
 
-public final class et3 {
+public class et3 {
     public final int value;
 
     public et3(int value) {

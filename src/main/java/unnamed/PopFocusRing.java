@@ -214,7 +214,7 @@ public abstract class PopFocusRing {
 
             IndicationSpec indication = Indications.DEFAULT;
             Modifier2 interactive = focusRing(zt.z(modifier.then(BaseModifiers.ROOT), resolvedSource, null, enabled, new PathSpec(0), onClick), focused, shape);
-            AlignmentSpec alignment = ColorsCompanion.center;
+            BoxAlignment alignment = ColorsCompanion.center;
             LayoutPolicy policy = Shadows.boxPolicy(alignment, true);
             int keyHash = Long.hashCode(composer.T);
             y83 locals = composer.l();

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.ClickableKt under the name the Java composables use; clickables are plain elements that keep their onClick.
+package unnamed;
+
+public final class CompositionHelper {
+    public static Modifier clickable(aq2 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return zt.B(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    public static Modifier clickableSimple(aq2 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return zt.B(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    public static Modifier clickableWithSource(aq2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
+        return zt.z(modifier, interactionSource, indication, (defaults & 8) != 0 || enabled, role, onClick);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the name StreakUtils uses: the box measure policy and the content-less Box (a leaf, which draws nothing here).
+package unnamed;
+
+public final class DividerHelper {
+    public static sm2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new sm2(alignment, propagateMinConstraints);
+    }
+
+    public static void emptyBox(aq2 modifier, ComposerHandle composer, int changed) {
+    }
+}
