@@ -26,11 +26,20 @@ interface ApiClient {
     suspend fun savePhoto(kind: String, key: String): FetchResponse<JsonObject>
     suspend fun saveValue(value: String, oldValue: String): FetchResponse<DuplicateActionResult>
     suspend fun registerPushToken(token: String): FetchResponse<JsonObject>
+    suspend fun getUser(userId: String): FetchResponse<JsonObject>
+    suspend fun block(userId: String): FetchResponse<JsonObject>
+    suspend fun unblock(userId: String): FetchResponse<JsonObject>
+    suspend fun getBlocked(): FetchResponse<JsonArray>
+    suspend fun getCreator(): FetchResponse<JsonObject>
+    suspend fun joinCreator(): FetchResponse<JsonObject>
 
     suspend fun getCircles(): FetchResponse<JsonArray>
     suspend fun createCircle(name: String, theme: String, borderColor: String?, bgColor: String?): FetchResponse<JsonObject>
     suspend fun getCircle(id: String): FetchResponse<JsonObject>
     suspend fun getMembers(id: String): FetchResponse<JsonArray>
+    suspend fun renameCircle(id: String, name: String): FetchResponse<JsonObject>
+    suspend fun mintInviteCode(circleId: String): FetchResponse<JsonObject>
+    suspend fun revokeInviteCode(circleId: String, code: String): FetchResponse<JsonObject>
     suspend fun leaveCircle(id: String): FetchResponse<JsonObject>
     suspend fun joinCircle(request: ApiRequest): FetchResponse<JsonObject>
     suspend fun voteRemove(circleId: String, memberId: String): FetchResponse<JsonObject>
@@ -54,6 +63,8 @@ interface ApiClient {
     suspend fun fetchUploadInfo(): FetchResponse<UploadInfo>
     suspend fun submitUpload(info: UploadInfo, caption: String?, allowComments: Boolean, text: String?, x: Float?, y: Float?, items: ArrayList<String>?): FetchResponse<Boolean>
     suspend fun likePost(postId: String): FetchResponse<JsonObject>
+    suspend fun deletePost(postId: String): FetchResponse<JsonObject>
+    suspend fun reportPost(postId: String, reason: String): FetchResponse<JsonObject>
     suspend fun countItems(postId: String, circleIds: List<String>): FetchResponse<CountResult>
     suspend fun lookup(userId: String): FetchResponse<LookupResult>
     suspend fun getComments(postId: String): FetchResponse<JsonArray>

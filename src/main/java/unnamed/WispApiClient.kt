@@ -81,12 +81,21 @@ class WispApiClient(
     override suspend fun saveValue(value: String, oldValue: String) =
         send("POST", "/me/values", mapOf("value" to value, "old_value" to oldValue)) { DuplicateActionResult(it.jsonObject.b("duplicate") == true) }
     override suspend fun registerPushToken(token: String) = obj("POST", "/me/push-token", mapOf("token" to token))
+    override suspend fun getUser(userId: String) = obj("GET", "/users/$userId")
+    override suspend fun block(userId: String) = obj("POST", "/users/$userId/block")
+    override suspend fun unblock(userId: String) = obj("DELETE", "/users/$userId/block")
+    override suspend fun getBlocked() = arr("/me/blocked")
+    override suspend fun getCreator() = obj("GET", "/creator")
+    override suspend fun joinCreator() = obj("POST", "/creator/join")
 
     override suspend fun getCircles() = arr("/circles")
     override suspend fun createCircle(name: String, theme: String, borderColor: String?, bgColor: String?) =
         obj("POST", "/circles", mapOf("name" to name, "theme" to theme, "border_color" to borderColor, "bg_color" to bgColor))
     override suspend fun getCircle(id: String) = obj("GET", "/circles/$id")
     override suspend fun getMembers(id: String) = arr("/circles/$id/members")
+    override suspend fun renameCircle(id: String, name: String) = obj("PATCH", "/circles/$id", mapOf("name" to name))
+    override suspend fun mintInviteCode(circleId: String) = obj("POST", "/circles/$circleId/codes")
+    override suspend fun revokeInviteCode(circleId: String, code: String) = obj("DELETE", "/circles/$circleId/codes/$code")
     override suspend fun leaveCircle(id: String) = obj("POST", "/circles/$id/leave")
     override suspend fun joinCircle(request: ApiRequest) = obj("POST", "/circles/join", mapOf("code" to request.id))
     override suspend fun voteRemove(circleId: String, memberId: String) = obj("POST", "/circles/$circleId/votes", mapOf("member_id" to memberId))
@@ -116,6 +125,8 @@ class WispApiClient(
         send("POST", "/feed/posts", mapOf("key" to info.key, "caption" to caption, "allow_comments" to allowComments, "text" to text,
             "sensor_tilt_x" to x, "sensor_tilt_y" to y, "text_overlays" to items)) { it.jsonObject.s("id") != null }
     override suspend fun likePost(postId: String) = obj("POST", "/feed/$postId/like")
+    override suspend fun deletePost(postId: String) = obj("DELETE", "/feed/$postId")
+    override suspend fun reportPost(postId: String, reason: String) = obj("POST", "/feed/$postId/report", mapOf("reason" to reason))
     override suspend fun countItems(postId: String, circleIds: List<String>) =
         send("POST", "/feed/$postId/share", mapOf("circle_ids" to circleIds)) { CountResult(it.jsonObject.i("count")!!) }
     override suspend fun lookup(userId: String) = send("POST", "/users/$userId/follow") {

@@ -29,7 +29,7 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
         val failedLogins = ArrayList<Long>(); var lockedUntil = 0L; val resetRequests = ArrayList<Long>()
         var showDisplayName = true; var showBio = true; var maskHandle = true; var dropMode = "permanent"
         var allowComments = true; var notifications = true; var marketingOptIn = false
-        var isPro = false; var plan: String? = null; var sparks = 1000; var earned = 0
+        var isPro = false; var plan: String? = null; var sparks = 1000; var earned = 0; var creatorSince: Instant? = null
         val values = LinkedHashSet<String>(); val pushTokens = LinkedHashSet<String>()
         val following = LinkedHashSet<String>(); val blocked = LinkedHashSet<String>(); val createdAt = Instant.now()
     }
@@ -158,7 +158,9 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
             m == "POST" && at("circles") -> createCircle(u, c.body)
             m == "POST" && at("circles", "join") -> circleJson(circles.getValue(redeem(u, str(c.body, "code"))), u, true)
             m == "GET" && at("circles", "*") -> circleJson(member(u, p[1]), u, true)
-            m == "PATCH" && at("circles", "*") -> member(u, p[1]).let { it.name = str(c.body, "name").trim().ifEmpty { throw ApiException(400, "invalid_request") }; circleJson(it, u, true) }
+            m == "PATCH" && at("circles", "*") -> member(u, p[1]).let {
+                it.name = str(c.body, "name").trim().takeIf { n -> n.length in 1..40 } ?: throw ApiException(400, "invalid_request"); circleJson(it, u, true)
+            }
             m == "GET" && at("circles", "*", "members") -> member(u, p[1]).let { ci -> JsonArray(ci.members.map { userBrief(user(it)) }) }
             m == "POST" && at("circles", "*", "leave") -> leave(u, member(u, p[1]))
             m == "POST" && at("circles", "*", "votes") -> vote(u, member(u, p[1]), str(c.body, "member_id"))
@@ -198,6 +200,8 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
             m == "DELETE" && at("comments", "*") -> deleteComment(u, p[1])
             m == "POST" && at("feed", "*", "sparks") -> sparks(u, post(p[1]), c.body)
 
+            m == "GET" && at("creator") -> creator(u)
+            m == "POST" && at("creator", "join") -> { if (u.creatorSince == null) u.creatorSince = Instant.now(); creator(u) }
             m == "GET" && at("entitlement") -> entitlement(u)
             m == "POST" && at("entitlement", "confirm") -> confirm(u, str(c.body, "purchase_token"))
             else -> throw ApiException(404, "not_found")
@@ -636,6 +640,21 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
         u.sparks -= count; po.sparks += count; user(po.userId).earned += count
         b["comment_text"]?.str()?.takeIf { it.isNotBlank() && po.allowComments }?.let { Comment(id("m"), po.id, u.id, it.trim(), Instant.now()).let { cm -> comments[cm.id] = cm } }
         return obj("spark_count" to po.sparks, "balance" to u.sparks)
+    }
+
+    // creator program: earned Sparks pay out at 100 to the dollar; the monthly Top Drop pool is 5% of the month's Sparks
+    // and is shared by the month's posts in proportion to their likes.
+
+    private fun creator(u: User): JsonElement {
+        val month = LocalDate.now(ZoneOffset.UTC).withDayOfMonth(1).atStartOfDay().toInstant(ZoneOffset.UTC)
+        val monthPosts = posts.values.filter { it.at.isAfter(month) }
+        val likes = monthPosts.sumOf { it.likes.size }
+        val mine = monthPosts.filter { it.userId == u.id }.sumOf { it.likes.size }
+        val pool = monthPosts.sumOf { it.sparks } * 0.05 / 100
+        return obj(
+            "creator" to u.creatorSince?.let { obj("available_balance" to u.earned / 100.0, "total_earned" to u.earned / 100.0, "since" to it.toString()) },
+            "pool" to obj("amount" to pool, "total" to monthPosts.size, "percent" to if (likes == 0) 0 else mine * 100 / likes),
+        )
     }
 
     // entitlement
