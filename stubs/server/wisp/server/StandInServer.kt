@@ -236,6 +236,7 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
             throw ApiException(401, "invalid_credentials")
         }
         u.failedLogins.clear()
+        if (suspended(u)) throw ApiException(403, "account_suspended")
         return JsonObject(tokens(u).jsonObj() + ("verified" to JsonPrimitive(u.verified)))
     }
 
@@ -303,8 +304,11 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
     private fun me(c: Ctx): User {
         val (uid, until) = c.token?.let { access[it] } ?: throw ApiException(401, "unauthorized")
         if (until < System.currentTimeMillis()) throw ApiException(401, "unauthorized")
-        return users.getValue(uid)
+        return users.getValue(uid).also { if (suspended(it)) throw ApiException(403, "account_suspended") }
     }
+
+    // An account is suspended once three different people have reported its posts.
+    private fun suspended(u: User) = posts.values.filter { it.userId == u.id }.flatMap { it.reports }.toSet().size >= 3
 
     // profile
 
