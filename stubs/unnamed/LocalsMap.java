@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class LocalsMap implements CompositionLocalMap, LocalMap, LocalValueMap, LocalValues, y83 {
+public final class LocalsMap implements CompositionLocalMap, LocalMap, LocalValueMap, LocalValues, LocalValuesMap, y83 {
     public static final LocalsMap EMPTY = new LocalsMap(new HashMap<>());
     private final HashMap<Object, Object> values;
 
@@ -21,7 +21,15 @@ public final class LocalsMap implements CompositionLocalMap, LocalMap, LocalValu
         return new LocalsMap(copy);
     }
 
+    public LocalsMap putAll(LocalsMap other) {
+        HashMap<Object, Object> copy = new HashMap<>(values);
+        copy.putAll(other.values);
+        return new LocalsMap(copy);
+    }
+
     public Object read(LocalKey local) {
-        return values.containsKey(local) ? values.get(local) : local.defaultValue();
+        if (!values.containsKey(local)) return local.defaultValue();
+        Object value = values.get(local);
+        return value instanceof LocalValueHolder ? ((LocalValueHolder) value).value : value;
     }
 }
