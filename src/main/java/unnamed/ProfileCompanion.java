@@ -1,0 +1,5 @@
+// Companion of the Profile route.
+package unnamed;
+
+public final class ProfileCompanion {
+}

@@ -1,0 +1,5 @@
+// Navigation-route type that the Profile route implements.
+package unnamed;
+
+public interface ProfileModel {
+}
