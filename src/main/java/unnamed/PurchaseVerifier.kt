@@ -37,7 +37,7 @@ class PurchaseVerifier(
     /**
      * A failure is passed through unchanged, and the stored entitlement is left as it was.
      */
-    suspend fun syncEntitlement(): FetchResult {
+    suspend fun syncEntitlement(): FetchResult<EntitlementState> {
         val meResult = wispApi.invokeSafely(ApiRequest(wispApi, null, 2))
         return when (meResult) {
             is SuccessResult -> {

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
  * exception other than cancellation into [UnknownError].
  */
 class SafeRunner(
-    private val api: ApiService,
+    val api: ApiService,
 ) {
     /**
      * A null response, whether thrown or returned, maps to UnknownError; a success status with no
