@@ -4,8 +4,8 @@ package unnamed
 import com.android.billingclient.api.ProductDetails
 
 sealed class ProductResult {
-    object Empty : ProductResult()
-    object NotFound : ProductResult()
+    data object Empty : ProductResult()
+    data object NotFound : ProductResult()
     data class Found(val details: EntryDetails) : ProductResult()
 }
 
@@ -20,12 +20,12 @@ data class PurchaseRecord(val productIds: List<String>, val purchaseToken: Strin
 
 // What the purchase flow handed back: nothing, a response code (7 = ITEM_ALREADY_OWNED), or the purchases.
 sealed class PurchaseResult
-object NoPurchase : PurchaseResult()
+data object NoPurchase : PurchaseResult()
 data class PurchaseReceipt(val status: Int) : PurchaseResult()
 data class PurchaseList(val purchases: ArrayList<PurchaseRecord>) : PurchaseResult()
 
 sealed class VerifiedPurchase
-object PurchaseIgnored : VerifiedPurchase()
+data object PurchaseIgnored : VerifiedPurchase()
 data class PurchaseError(val message: String) : VerifiedPurchase()
-object NothingToConfirm : VerifiedPurchase()
+data object NothingToConfirm : VerifiedPurchase()
 data class PurchaseSuccess(val entitlement: EntitlementState) : VerifiedPurchase()
