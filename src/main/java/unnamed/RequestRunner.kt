@@ -42,7 +42,7 @@ class RequestRunner(
 
     suspend fun uploadImage(
         bytes: ByteArray,
-        fileName: String,
+        fileName: String?,
         addEmptyTab: Boolean,
         tabTitle: String?,
         imageWidth: Float?,
