@@ -46,6 +46,10 @@ interface ApiClient {
     suspend fun saveStyle(circleId: String, theme: String, borderColor: String?, bgColor: String?): FetchResponse<JsonObject>
     suspend fun getInvites(): FetchResponse<JsonArray>
     suspend fun inviteUser(circleId: String, handle: String): FetchResponse<JsonObject>
+    suspend fun sendToken(circleId: String, request: TokenRequest) = inviteUser(circleId, request.handle)
+    suspend fun sendCode(circleId: String, request: CodeRequest) = inviteUser(circleId, request.handle)
+    suspend fun sendText(circleId: String, request: TextRequest) = inviteUser(circleId, request.handle)
+    suspend fun sendValue(circleId: String, handle: String) = inviteUser(circleId, handle)
     suspend fun revokeInvite(circleId: String, handle: String): FetchResponse<JsonObject>
     suspend fun acceptInvite(id: String): FetchResponse<JsonObject>
     suspend fun declineInvite(id: String): FetchResponse<JsonObject>
@@ -82,6 +86,9 @@ typealias DropApi = ApiClient
 typealias HttpClient = ApiClient
 
 class ApiRequest(val id: String)
+class TokenRequest(val handle: String)
+class CodeRequest(val handle: String)
+class TextRequest(val handle: String)
 class LogoutRequest(val refreshToken: String)
 class RecordRequest(val token: String, val password: String)
 class NameQuery(val refreshToken: String)

@@ -206,11 +206,18 @@ interface AuthService {
     fun execute(query: NameQuery, continuation: Continuation<Any?>): Any?
 }
 
-// The repositories and runners that the view models hold: the API plus the wrapper rule. The
+// The repositories and runners that the view models hold: the API (`api`) plus the wrapper rule. The
 // continuation-taking overloads serve callers written as hand-made state machines.
-open class ApiRepository(val api: ApiClient) : ApiClient by api, AuthService {
+open class ApiRepository(val api: ApiClient) : AuthService {
     suspend fun <T> call(block: suspend () -> FetchResponse<T>?): FetchResult<T> = runCall(block)
     suspend fun <T> runSafely(block: suspend () -> FetchResponse<T>?): FetchResult<T> = runCall(block)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("callUntyped")
+    suspend fun call(block: suspend () -> Any?): FetchResult<Any> = runCall { block() as FetchResponse<Any>? }
+
+    suspend fun revokeInvite(circleId: String, handle: String): FetchResult<JsonObject> = runCall { api.revokeInvite(circleId, handle) }
+    suspend fun fetchCircle(circleId: String): FetchResult<JsonObject> = runCall { api.getCircle(circleId) }
 
     @JvmName("callFrom")
     fun call(block: suspend () -> FetchResponse<*>?, continuation: Continuation<Any?>): Any? = resume(continuation) { runCall(block) }
@@ -223,7 +230,6 @@ open class ApiRepository(val api: ApiClient) : ApiClient by api, AuthService {
     fun register(email: String, password: String, optIn: Boolean, handle: String?, continuation: Continuation<Any?>): Any? =
         resume(continuation) { runCall { api.submitForm(email, password, optIn, handle) } }
 
-    @JvmName("verifyTokenFrom")
     fun verifyToken(email: String, token: String, continuation: Continuation<Any?>): Any? =
         resume(continuation) { runCall { api.verifyToken(email, token) } }
 
