@@ -38,9 +38,10 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
     }
     class Invite(val id: String, val circleId: String, val fromId: String, val toId: String, val at: Instant) { var status = "pending" }
     class Code(val code: String, val circleId: String, val singleUse: Boolean) { var status = "active" }
-    class Drop(val id: String, val circleId: String, val senderId: String, val key: String, val oneView: Boolean, var overlays: JsonElement?, val at: Instant) {
+    // A drop lasts 24 hours unless its sender's drop mode is "permanent".
+    class Drop(val id: String, val circleId: String, val senderId: String, val key: String, val oneView: Boolean, var overlays: JsonElement?, val at: Instant,
+               val expiresAt: Instant? = at.plusSeconds(86400)) {
         val likes = LinkedHashSet<String>(); val opens = LinkedHashMap<String, Instant>(); var removed = false
-        val expiresAt: Instant get() = at.plusSeconds(86400)
     }
     class Post(val id: String, val userId: String, val key: String, val caption: String?, var allowComments: Boolean, val overlays: JsonElement?, val at: Instant) {
         val likes = LinkedHashSet<String>(); var sparks = 0; val reports = LinkedHashSet<String>()
@@ -531,12 +532,14 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
 
     // drops
 
-    private fun activeDrops(ci: Circle) = drops.values.filter { it.circleId == ci.id && !it.removed && it.expiresAt.isAfter(Instant.now()) }.reversed()
+    private fun activeDrops(ci: Circle) = drops.values.filter { it.circleId == ci.id && !it.removed && it.expiresAt?.isAfter(Instant.now()) != false }.reversed()
 
     private fun commitDrop(u: User, ci: Circle, c: Ctx): JsonElement {
         val key = str(c.body, "pending_id")
         uploaded(u, key, "drop:" + ci.id)
-        val d = Drop(id("d"), ci.id, u.id, key, c.body["is_one_view"].bool() == true, c.body["text_overlays"]?.takeIf { it != JsonNull }, Instant.now())
+        val now = Instant.now()
+        val d = Drop(id("d"), ci.id, u.id, key, c.body["is_one_view"].bool() == true, c.body["text_overlays"]?.takeIf { it != JsonNull }, now,
+            if (u.dropMode == "permanent" && c.body["is_one_view"].bool() != true) null else now.plusSeconds(86400))
         drops[d.id] = d
         return dropJson(d, u, c.base)
     }
@@ -567,7 +570,7 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
 
     private fun dropJson(d: Drop, u: User, base: String) = obj(
         "id" to d.id, "circle_id" to d.circleId, "sender_id" to d.senderId, "sender_name" to user(d.senderId).let { it.displayName ?: it.handle },
-        "image_url" to "$base/uploads/${d.key}", "created_at" to d.at.toString(), "expires_at" to d.expiresAt.toString(),
+        "image_url" to "$base/uploads/${d.key}", "created_at" to d.at.toString(), "expires_at" to d.expiresAt?.toString(),
         "is_one_view" to d.oneView, "is_removed" to d.removed, "viewer_has_opened" to (u.id in d.opens), "like_count" to d.likes.size,
         "liked" to (u.id in d.likes), "text_overlays" to d.overlays, "content" to d.overlays,
     )
