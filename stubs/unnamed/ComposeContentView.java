@@ -34,6 +34,7 @@ public class ComposeContentView extends ComposeOwner {
                 .putValue(AndroidCompositionLocals_androidKt.f, this)
                 .putValue(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), ViewTreeLifecycleOwner.get(this));
         composer = new so1(locals);
+        composer.applier = new UiApplier(this);
         content.invoke(composer, 0);
     }
 }

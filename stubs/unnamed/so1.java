@@ -4,5 +4,6 @@ package unnamed;
 public class so1 extends RecomposeContext {
     public so1(LocalsMap root) {
         super(root);
+        applier = new UiApplier(null);
     }
 }
