@@ -7,4 +7,12 @@ public class CompositionLocalKey extends LocalKey {
     public CompositionLocalKey(Function0<?> defaultFactory) {
         super(defaultFactory);
     }
+
+    public ValueRecord provides(Object value) {
+        return new ValueRecord(false, false, this, value, true, null);
+    }
+
+    public ValueRecord provide(Object value) {
+        return provides(value);
+    }
 }

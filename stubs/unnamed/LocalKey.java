@@ -13,4 +13,9 @@ public class LocalKey implements Marker, Key {
     public Object defaultValue() {
         return defaultFactory.invoke();
     }
+
+    public LocalValueHolder updatedHolder(ValueRecord provided, LocalValueHolder previous) {
+        LocalValueHolder holder = new LocalValueHolder(provided.secondaryValue);
+        return holder.equals(previous) ? previous : holder;
+    }
 }
