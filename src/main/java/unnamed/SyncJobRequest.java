@@ -27,7 +27,7 @@ public final class SyncJobRequest implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        DropUiHelpers.PrefetchImage(this.text, this.modifier, this.style, this.overflow, this.softWrap, this.maxLines, this.minLines, composer, DataUtil.interleaveBits(this.changed | 1), this.defaults);
+        DropUiHelpers.PrefetchImage(this.text, this.modifier, this.style, this.overflow, this.softWrap, this.maxLines, this.minLines, (so1) composer, DataUtil.interleaveBits(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
