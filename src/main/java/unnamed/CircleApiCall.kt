@@ -2,11 +2,11 @@ package unnamed
 
 // Invite calls handed to ApiRepository.call: kind 0 accepts an invite by id (the reply is the circle),
 // kind 3 redeems an invite code from a join link or the install referrer.
-class CircleApiCall(private val api: ApiClient, private val id: String, continuation: Any?, private val kind: Int) :
+class CircleApiCall(private val repository: ApiRepository, private val id: String, continuation: Any?, private val kind: Int) :
     suspend () -> FetchResponse<Any>? {
     override suspend fun invoke(): FetchResponse<Any>? = when (kind) {
-        0 -> api.acceptInvite(id)
-        3 -> api.redeemInvite(id).let { r ->
+        0 -> repository.api.acceptInvite(id)
+        3 -> repository.api.redeemInvite(id).let { r ->
             FetchResponse(r.response, r.body?.let { InviteRedemption(it.i("member_count")!!, it.s("circle_name")!!, it.s("circle_id")!!) }, r.errorBody)
         }
         else -> throw IllegalArgumentException("CircleApiCall kind $kind")
@@ -16,6 +16,6 @@ class CircleApiCall(private val api: ApiClient, private val id: String, continua
 data class InviteRedemption(val memberCount: Int, val circleName: String, val circleId: String)
 
 // Registers this device's push token for the signed-in account.
-class PushTokenUpload(private val api: ApiClient, private val token: String, continuation: Any?) : suspend () -> FetchResponse<Any>? {
-    override suspend fun invoke(): FetchResponse<Any>? = api.registerPushToken(token)
+class PushTokenUpload(private val repository: ApiRepository, private val token: String, continuation: Any?) : suspend () -> FetchResponse<Any>? {
+    override suspend fun invoke(): FetchResponse<Any>? = repository.api.registerPushToken(token)
 }
