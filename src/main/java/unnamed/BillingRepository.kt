@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
 
-open class BillingRepository(private val context: Context) {
+class BillingRepository(private val context: Context) {
 
     /**
      * With no replay, updates emitted while nobody collects are dropped. The 8-slot buffer lets
@@ -40,7 +40,7 @@ open class BillingRepository(private val context: Context) {
             .build()
     }
 
-    protected open fun getBillingClient(): BillingClient = billingClient.value
+    private fun getBillingClient(): BillingClient = billingClient.value
 
     private fun Purchase.toPurchase(): PurchaseRecord {
         val json = JSONObject(originalJson)
