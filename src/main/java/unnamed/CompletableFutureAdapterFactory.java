@@ -18,13 +18,13 @@ public final class CompletableFutureAdapterFactory extends CallAdapterFactory {
             // A future of anything other than FetchResponse is adapted to deliver that type
             // directly as the body.
             if (TypeUtils.getRawType(responseType) != FetchResponse.class) {
-                return new FutureBodyAdapter(responseType);
+                return new BodyCallAdapter(responseType);
             }
             if (responseType instanceof ParameterizedType) {
                 // For FetchResponse<Foo>, the response wrapper is kept and Foo is read as the body
                 // type.
                 Type bodyType = TypeUtils.getParameterUpperBound(0, (ParameterizedType) responseType);
-                return new PathBuilder(7, bodyType);
+                return new ResponseCallAdapter(bodyType);
             }
             // A raw FetchResponse gives no body type to read.
             StateErrors.fail("Response must be parameterized as Response<Foo> or Response<? extends Foo>");
