@@ -1,7 +1,10 @@
-// Stand-in for androidx.work.impl.model.WorkTypeConverters under the name the code uses; hands on to it.
+// Stand-in for androidx.work.impl.model.WorkTypeConverters under the name the code uses; hands on to it. iteratorOf = kotlin.sequences.iterator { }.
 package unnamed;
 
 import androidx.work.impl.model.WorkTypeConverters;
+import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
 
 public final class WorkStateMapper {
     private WorkStateMapper() {
@@ -9,5 +12,9 @@ public final class WorkStateMapper {
 
     public static WorkState intToState(int value) {
         return WorkState.valueOf(WorkTypeConverters.intToState(value).name());
+    }
+
+    public static Iterator iteratorOf(Function2 block) {
+        return SequencesKt.iterator(block);
     }
 }

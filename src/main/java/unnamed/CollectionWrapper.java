@@ -95,7 +95,7 @@ public final class CollectionWrapper implements Collection, CollectionMarker {
       case 0: {
         ChainedSet set = (ChainedSet) this.backing;
         ChainedSetIterator setIterator = new ChainedSetIterator(set);
-        return new IteratorAdapter(setIterator);
+        return new SetElementIterator(setIterator);
       }
     }
     return WorkStateMapper.iteratorOf(new ProducerBlock(this, null, 3));
