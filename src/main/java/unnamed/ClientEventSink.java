@@ -44,7 +44,7 @@ public class ClientEventSink extends SessionBase {
 
     @Override
     public final void E() {
-        ItemHolder item = new ItemHolder(9);
+        ItemEvent item = new ItemEvent(9);
         outbox.w1(item);
     }
 
@@ -116,14 +116,14 @@ public class ClientEventSink extends SessionBase {
     public final void u() {
         OutboxHandle localOutbox = this.outbox;
         // Locking on the outbox makes the Y check-and-set atomic with x0, which locks on the same
-        // object. This way ItemFlag(10) is queued once before the first ItemHolder(10).
+        // object. This way ItemFlag(10) is queued once before the first ItemEvent(10).
         synchronized (localOutbox) {
             // Queue the opening item only once before posting.
             if (!localOutbox.Y) {
                 localOutbox.w1(new ItemFlag(10));
                 localOutbox.Y = true;
             }
-            localOutbox.w1(new ItemHolder(10));
+            localOutbox.w1(new ItemEvent(10));
         }
     }
 

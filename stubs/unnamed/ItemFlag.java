@@ -1,0 +1,10 @@
+// Stand-in for a Mobile Ads listener event (which callback to fire) under the name the code uses.
+package unnamed;
+
+public final class ItemFlag {
+    public final int kind;
+
+    public ItemFlag(int kind) {
+        this.kind = kind;
+    }
+}

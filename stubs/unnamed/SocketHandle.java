@@ -1,0 +1,6 @@
+// Stand-in for a Mobile Ads ad-event emitter under the name the code uses.
+package unnamed;
+
+public interface SocketHandle {
+    void z0();
+}
