@@ -30,7 +30,7 @@ public final class DispatchTask implements Runnable {
             case 0: {
                 ResumableHolder holder = (ResumableHolder)target;
                 int level = PlatformInfo.level;
-                ComposeEffects player = ((Wrapper7)holder.owner).player;
+                PlayerCore player = ((Wrapper7)holder.owner).player;
                 yz7 collector = player.analytics;
                 mz7 context = collector.l();
                 collector.i(context, 26, new Dispatcher6(context, extra, time));

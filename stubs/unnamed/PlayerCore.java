@@ -1,0 +1,8 @@
+// Stand-in for media3's ExoPlayerImpl state (analytics collector, video output, listener set) under the name the code uses.
+package unnamed;
+
+public class PlayerCore {
+    public final yz7 analytics = new yz7();
+    public final ListenerGroup listeners = new ListenerGroup();
+    public Object output;
+}
