@@ -20,7 +20,7 @@ public final class ProducerTask implements Producer {
     }
 
     @Override
-    public final StreamSource create() {
+    public final DataSourceBase create() {
         WeakReference weakReference;
         switch (this.kind) {
             case 0:
