@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.model.WorkTypeConverters under the name the code uses; hands on to it. iteratorOf = kotlin.sequences.iterator { }.
+// Stand-in for androidx.work.impl.model.WorkTypeConverters under the name the code uses; hands on to it. iteratorOf = kotlin.sequences.iterator { }. H is the Mobile Ads error fallback (code when no error was given).
 package unnamed;
 
 import androidx.work.impl.model.WorkTypeConverters;
@@ -16,5 +16,9 @@ public final class WorkStateMapper {
 
     public static Iterator iteratorOf(Function2 block) {
         return SequencesKt.iterator(block);
+    }
+
+    public static EntryHolder H(int code, EntryHolder error) {
+        return error != null ? error : new EntryHolder(code, "Internal error.", "com.google.android.gms.ads", null, null);
     }
 }
