@@ -1,0 +1,15 @@
+// Stand-in for androidx.camera.core.ImageProxy under the name the code uses.
+package unnamed;
+
+public interface ImageFrame extends AutoCloseable {
+    int getFormat();
+
+    int getWidth();
+
+    int getHeight();
+
+    ImagePlane[] getPlanes();
+
+    @Override
+    void close();
+}
