@@ -1,10 +1,11 @@
-// Stand-in for shrinker-merged Compose runtime/foundation helpers under the name the Java composables use: LaunchedEffect (the block runs in the composition's scope), DisposableEffect and SideEffect (run once, as this composer composes once), and padding.
+// Stand-in for shrinker-merged Compose runtime/foundation helpers under the name the Java composables use: LaunchedEffect (the block runs in the composition's scope), DisposableEffect and SideEffect (run once, as this composer composes once), and padding; telemetryHeaderKeys = the Play services telemetry feature list.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeEffects {
+    public static final HeaderKey[] telemetryHeaderKeys = {new HeaderKey("CLIENT_TELEMETRY", 1L)};
     public static final ComposeEffects SCOPE = new ComposeEffects();
 
     public Object onDispose(Function0<?> onDispose) {
