@@ -45,9 +45,9 @@ public final class FeatureRequestCall extends BaseFeatureCall {
         // Fails with NullPointerException if featureHandler is null, before the source is
         // completed.
         this.featureHandler.getClass();
-        // A status whose Z field is set becomes a resolvable error; any other status becomes a
+        // A status with a resolution becomes a resolvable error; any other status becomes a
         // plain error.
-        this.taskCompletionSource.complete(status.Z != null ? new ResolvableStatusError(status) : new StatusError(status));
+        this.taskCompletionSource.complete(status.getResolution() != null ? new ResolvableStatusError(status) : new StatusError(status));
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class FeatureRequestCall extends BaseFeatureCall {
         map.put(resultSource, bool);
         PaymentProtos$TokenizePan.CallbackResult callbackResult = resultSource.callbacks;
         ContentCaptureSessionWrapper contentCaptureSessionWrapper = new ContentCaptureSessionWrapper(insetsBounds, resultSource);
-        Dispatcher dispatcher = DispatcherHolder.INSTANCE;
+        java.util.concurrent.Executor dispatcher = DispatcherHolder.INSTANCE;
         Registration registration = new Registration(dispatcher, contentCaptureSessionWrapper);
         // The registration is queued first and then flushed, so it runs on the dispatcher held by
         // DispatcherHolder.
