@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.Transactor (with its RawConnectionAccessor and TransactionScope) under the names the code uses.
+// Stand-in for androidx.room.Transactor under the name the code uses.
 package unnamed
 
 interface SqlTransactor {
@@ -7,12 +7,4 @@ interface SqlTransactor {
     suspend fun usePrepared(sql: String, block: (SqlStatement) -> Any?): Any?
 
     suspend fun inTransaction(): Boolean
-}
-
-interface RawConnectionProvider {
-    fun rawConnection(): RawConnection
-}
-
-class ConnectionScope(val kind: Int, val transactor: SqlTransactor) {
-    suspend fun usePrepared(sql: String, block: (SqlStatement) -> Any?): Any? = transactor.usePrepared(sql, block)
 }
