@@ -162,7 +162,7 @@ class WidgetAndPushTest {
         val s = state()
         assertEquals(circleId, s.circleId)
         assertEquals("kim", s.senderLabel)
-        assertTrue(Instant.parse(s.expiresAtIso).isAfter(Instant.now()))
+        assertEquals(runBlocking { api.getActiveDrops(circleId).body!!.single().id }, s.dropId)
     }
 
     @Test fun reconciliationRetainsRecentlyClosedAndClearsOld() {
