@@ -26,17 +26,30 @@ interface ApiClient {
     suspend fun savePhoto(kind: String, key: String): FetchResponse<JsonObject>
     suspend fun saveValue(value: String, oldValue: String): FetchResponse<DuplicateActionResult>
     suspend fun registerPushToken(token: String): FetchResponse<JsonObject>
+    suspend fun getUser(userId: String): FetchResponse<JsonObject>
+    suspend fun block(userId: String): FetchResponse<JsonObject>
+    suspend fun unblock(userId: String): FetchResponse<JsonObject>
+    suspend fun getBlocked(): FetchResponse<JsonArray>
+    suspend fun getCreator(): FetchResponse<JsonObject>
+    suspend fun joinCreator(): FetchResponse<JsonObject>
 
     suspend fun getCircles(): FetchResponse<JsonArray>
     suspend fun createCircle(name: String, theme: String, borderColor: String?, bgColor: String?): FetchResponse<JsonObject>
     suspend fun getCircle(id: String): FetchResponse<JsonObject>
     suspend fun getMembers(id: String): FetchResponse<JsonArray>
+    suspend fun renameCircle(id: String, name: String): FetchResponse<JsonObject>
+    suspend fun mintInviteCode(circleId: String): FetchResponse<JsonObject>
+    suspend fun revokeInviteCode(circleId: String, code: String): FetchResponse<JsonObject>
     suspend fun leaveCircle(id: String): FetchResponse<JsonObject>
     suspend fun joinCircle(request: ApiRequest): FetchResponse<JsonObject>
     suspend fun voteRemove(circleId: String, memberId: String): FetchResponse<JsonObject>
     suspend fun saveStyle(circleId: String, theme: String, borderColor: String?, bgColor: String?): FetchResponse<JsonObject>
     suspend fun getInvites(): FetchResponse<JsonArray>
     suspend fun inviteUser(circleId: String, handle: String): FetchResponse<JsonObject>
+    suspend fun sendToken(circleId: String, request: TokenRequest) = inviteUser(circleId, request.handle)
+    suspend fun sendCode(circleId: String, request: CodeRequest) = inviteUser(circleId, request.handle)
+    suspend fun sendText(circleId: String, request: TextRequest) = inviteUser(circleId, request.handle)
+    suspend fun sendValue(circleId: String, handle: String) = inviteUser(circleId, handle)
     suspend fun revokeInvite(circleId: String, handle: String): FetchResponse<JsonObject>
     suspend fun acceptInvite(id: String): FetchResponse<JsonObject>
     suspend fun declineInvite(id: String): FetchResponse<JsonObject>
@@ -54,6 +67,8 @@ interface ApiClient {
     suspend fun fetchUploadInfo(): FetchResponse<UploadInfo>
     suspend fun submitUpload(info: UploadInfo, caption: String?, allowComments: Boolean, text: String?, x: Float?, y: Float?, items: ArrayList<String>?): FetchResponse<Boolean>
     suspend fun likePost(postId: String): FetchResponse<JsonObject>
+    suspend fun deletePost(postId: String): FetchResponse<JsonObject>
+    suspend fun reportPost(postId: String, reason: String): FetchResponse<JsonObject>
     suspend fun countItems(postId: String, circleIds: List<String>): FetchResponse<CountResult>
     suspend fun lookup(userId: String): FetchResponse<LookupResult>
     suspend fun getComments(postId: String): FetchResponse<JsonArray>
@@ -71,6 +86,9 @@ typealias DropApi = ApiClient
 typealias HttpClient = ApiClient
 
 class ApiRequest(val id: String)
+class TokenRequest(val handle: String)
+class CodeRequest(val handle: String)
+class TextRequest(val handle: String)
 class LogoutRequest(val refreshToken: String)
 class RecordRequest(val token: String, val password: String)
 class NameQuery(val refreshToken: String)
