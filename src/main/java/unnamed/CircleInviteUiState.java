@@ -11,7 +11,7 @@ public final class CircleInviteUiState {
     public final String errorMessage;
     public final String handleInput;
     public final String handleSuccessMessage;
-    public final List invites;
+    public final List<SentInvite> invites;
     public final boolean isInvitingHandle;
     public final boolean isLoading;
     public final boolean isMinting;
@@ -73,16 +73,16 @@ public final class CircleInviteUiState {
         if (!this.circleName.equals(circleInviteUiState.circleName)) {
             return false;
         }
-        if (!ComposeUiHelpers.equalsNullSafe(this.invites, circleInviteUiState.invites)) {
+        if (!Equality.areEqual(this.invites, circleInviteUiState.invites)) {
             return false;
         }
-        if (!ComposeUiHelpers.equalsNullSafe(this.recommendations, circleInviteUiState.recommendations)) {
+        if (!Equality.areEqual(this.recommendations, circleInviteUiState.recommendations)) {
             return false;
         }
-        if (!ComposeUiHelpers.equalsNullSafe(this.addingUserId, circleInviteUiState.addingUserId)) {
+        if (!Equality.areEqual(this.addingUserId, circleInviteUiState.addingUserId)) {
             return false;
         }
-        if (!ComposeUiHelpers.equalsNullSafe(this.addedUserIds, circleInviteUiState.addedUserIds)) {
+        if (!Equality.areEqual(this.addedUserIds, circleInviteUiState.addedUserIds)) {
             return false;
         }
         if (!this.handleInput.equals(circleInviteUiState.handleInput)) {
@@ -91,7 +91,7 @@ public final class CircleInviteUiState {
         if (this.isInvitingHandle != circleInviteUiState.isInvitingHandle) {
             return false;
         }
-        if (!ComposeUiHelpers.equalsNullSafe(this.handleSuccessMessage, circleInviteUiState.handleSuccessMessage)) {
+        if (!Equality.areEqual(this.handleSuccessMessage, circleInviteUiState.handleSuccessMessage)) {
             return false;
         }
         if (this.isLoading != circleInviteUiState.isLoading) {
@@ -100,10 +100,10 @@ public final class CircleInviteUiState {
         if (this.isMinting != circleInviteUiState.isMinting) {
             return false;
         }
-        if (!ComposeUiHelpers.equalsNullSafe(this.pendingRevokeCode, circleInviteUiState.pendingRevokeCode)) {
+        if (!Equality.areEqual(this.pendingRevokeCode, circleInviteUiState.pendingRevokeCode)) {
             return false;
         }
-        if (!ComposeUiHelpers.equalsNullSafe(this.errorMessage, circleInviteUiState.errorMessage)) {
+        if (!Equality.areEqual(this.errorMessage, circleInviteUiState.errorMessage)) {
             return false;
         }
         if (this.loadFailed == circleInviteUiState.loadFailed) {

@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /**
  * Coroutine body for the circles screen: mode 0 loads the circles, mode 1 loads the invites,
  * any other mode joins a circle.
  */
 class CircleJoinCoroutine(
-    private val owner: CircleInviteUiState,
+    private val owner: CirclesViewModel,
     private val mode: Int
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -77,7 +78,7 @@ class CircleJoinCoroutine(
             joinError = null
         )
 
-        when (val result = owner.repository.joinCircle(owner.userId)) {
+        when (val result = owner.repository.joinCircle(owner.joinCode)) {
             is ApiResult.Success -> {
                 val circle = result.data
                 // The joined circle is prepended so it shows first, and state is updated before

@@ -30,7 +30,7 @@ class NetworkClient(
      * Any other exception from the block becomes UnknownError. A successful response with no body
      * becomes CodeError carrying its status code.
      */
-    suspend fun runSafely(block: suspend () -> FetchResponse<*>): FetchResult<*> {
+    suspend fun <T> runSafely(block: suspend () -> FetchResponse<T>): FetchResult<T> {
         val response = try {
             block()
         } catch (cause: CancellationException) {

@@ -9,6 +9,7 @@ class ProductActionCoroutine(
     private val purchaseToken: String,
     private val mode: Int
 ) : suspend () -> Any? {
+    constructor(repository: ApiRepository, productId: String, purchaseToken: String, continuation: Any?, mode: Int) : this(repository, productId, purchaseToken, mode)
 
     /**
      * Modes 0 to 2 wrap purchaseToken in a request body; any other mode passes it as a plain

@@ -217,7 +217,7 @@ open class ApiRepository(val api: ApiClient) : AuthService {
     suspend fun call(block: suspend () -> Any?): FetchResult<Any> = runCall { block() as FetchResponse<Any>? }
 
     suspend fun revokeInvite(circleId: String, handle: String): FetchResult<JsonObject> = runCall { api.revokeInvite(circleId, handle) }
-    suspend fun fetchCircle(circleId: String): FetchResult<JsonObject> = runCall { api.getCircle(circleId) }
+    suspend fun fetchCircle(circleId: String): FetchResult<Circle> = runCall { api.getCircle(circleId).mapBody(Circle::from) }
 
     @JvmName("callFrom")
     fun call(block: suspend () -> FetchResponse<*>?, continuation: Continuation<Any?>): Any? = resume(continuation) { runCall(block) }
