@@ -46,6 +46,7 @@ interface ApiClient {
     suspend fun saveStyle(circleId: String, theme: String, borderColor: String?, bgColor: String?): FetchResponse<JsonObject>
     suspend fun getInvites(): FetchResponse<JsonArray>
     suspend fun inviteUser(circleId: String, handle: String): FetchResponse<JsonObject>
+    suspend fun getCircleInvites(circleId: String): FetchResponse<JsonArray>
     suspend fun sendToken(circleId: String, request: TokenRequest) = inviteUser(circleId, request.handle)
     suspend fun sendCode(circleId: String, request: CodeRequest) = inviteUser(circleId, request.handle)
     suspend fun sendText(circleId: String, request: TextRequest) = inviteUser(circleId, request.handle)

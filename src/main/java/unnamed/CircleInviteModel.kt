@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.jsonObject
 import kotlin.Unit
 
 // An invite this circle sent that is still pending.
@@ -18,12 +19,19 @@ class CircleInviteModel(val repository: ApiRepository, val circleId: String) : V
     // Each minted invite link, for the share sheet.
     val shareLinks = MutableSharedFlow<String>(extraBufferCapacity = 1)
 
-    // Reloads the circle's name.
+    // Reloads the circle's name and its pending invites.
     fun refresh(): Job = viewModelScope.launch {
         state.value = state.value.copy(isLoading = true, loadFailed = false)
-        when (val r = repository.fetchCircle(circleId)) {
-            is SuccessResult -> state.value = state.value.copy(circleName = r.value.name, isLoading = false)
-            is FailureResult -> if (isAuthError(r.error)) authErrors.emit(Unit) else state.value = state.value.copy(isLoading = false, loadFailed = true)
+        val circle = repository.fetchCircle(circleId)
+        val invites = repository.runSafely { repository.api.getCircleInvites(circleId).mapBody { a -> a.map { SentInvite(it.jsonObject.s("id")!!, it.jsonObject.s("to_handle")!!) } } }
+        val error = (circle as? FailureResult)?.error ?: (invites as? FailureResult)?.error
+        when {
+            error == null -> state.value = state.value.copy(
+                circleName = (circle as SuccessResult).value.name, invites = (invites as SuccessResult).value, isLoading = false)
+            else -> {
+                state.value = state.value.copy(isLoading = false, loadFailed = !isAuthError(error))
+                if (isAuthError(error)) authErrors.emit(Unit)
+            }
         }
     }
 

@@ -103,6 +103,7 @@ class WispApiClient(
         obj("PATCH", "/circles/$circleId/style", mapOf("theme" to theme, "border_color" to borderColor, "bg_color" to bgColor))
     override suspend fun getInvites() = arr("/invites")
     override suspend fun inviteUser(circleId: String, handle: String) = obj("POST", "/circles/$circleId/invites", mapOf("handle" to handle))
+    override suspend fun getCircleInvites(circleId: String) = arr("/circles/$circleId/invites")
     override suspend fun revokeInvite(circleId: String, handle: String) = obj("DELETE", "/circles/$circleId/invites/$handle")
     override suspend fun acceptInvite(id: String) = obj("POST", "/invites/$id/accept")
     override suspend fun declineInvite(id: String) = obj("POST", "/invites/$id/decline")

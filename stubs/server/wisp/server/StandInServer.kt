@@ -166,6 +166,7 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
             m == "POST" && at("circles", "*", "leave") -> leave(u, member(u, p[1]))
             m == "POST" && at("circles", "*", "votes") -> vote(u, member(u, p[1]), str(c.body, "member_id"))
             m == "PATCH" && at("circles", "*", "style") -> member(u, p[1]).let { style(it, c.body); circleJson(it, u, true) }
+            m == "GET" && at("circles", "*", "invites") -> member(u, p[1]).let { ci -> JsonArray(invites.values.filter { it.circleId == ci.id && it.status == "pending" }.map { inviteJson(it) }) }
             m == "POST" && at("circles", "*", "invites") -> invite(u, member(u, p[1]), str(c.body, "handle"))
             m == "DELETE" && at("circles", "*", "invites", "*") -> revoke(member(u, p[1]), p[3])
             m == "POST" && at("circles", "*", "codes") -> member(u, p[1]).let { mint(it, true).let { k -> obj("code" to k.code, "link" to "${c.base}/join/${k.code}") } }
