@@ -1,4 +1,4 @@
-// Stand-in for library static helpers under the grab-bag name the code uses; equal = com.google.android.gms.common.internal.Objects.equal; supportsFlags = media3 RendererCapabilities.isFormatSupported.
+// Stand-in for library static helpers under the grab-bag name the code uses; equal = com.google.android.gms.common.internal.Objects.equal; supportsFlags = media3 RendererCapabilities.isFormatSupported; format = Guava Strings.lenientFormat.
 package unnamed;
 
 import com.google.android.gms.common.internal.Objects;
@@ -11,5 +11,9 @@ public class ButtonHelper {
     public static boolean supportsFlags(int support, boolean allowExceedsCapabilities) {
         int formatSupport = support & 7;
         return formatSupport == 4 || (allowExceedsCapabilities && formatSupport == 3);
+    }
+
+    public static String format(String template, Object... args) {
+        return com.google.common.base.Strings.lenientFormat(template, args);
     }
 }

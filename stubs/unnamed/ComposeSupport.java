@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged helpers: the settings row, switch row and divider composables (leaves, which draw nothing here), rememberComposableLambda, Throwable.addSuppressed, and kotlin's collection-to-array helpers.
+// Stand-in for shrinker-merged helpers: the settings row, switch row and divider composables (leaves, which draw nothing here), rememberComposableLambda, Throwable.addSuppressed, kotlin's collection-to-array helpers, and (memoryCache) Glance's TestTag semantics key as DataUtil.withTag uses it.
 package unnamed;
 
 import java.util.Collection;
@@ -6,6 +6,8 @@ import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.CollectionToArray;
 
 public final class ComposeSupport {
+    public static final EmojiFontProviderLookup memoryCache = EmojiFontProviderLookup.fromUtf8("TestTag");
+
     public static void IconRow(ImageVector icon, String title, aq2 modifier, long titleColor, String value, boolean destructive, boolean showChevron, wm1 onClick,
             ComposerHandle composer, int changed, int defaults) {
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.glance.GlanceModifier.Element under the name the code uses.
+// Stand-in for androidx.glance.GlanceModifier.Element under the name the code uses. An element is itself a modifier (of the plain chain).
 package unnamed;
 
-public interface ModifierElement {
+public interface ModifierElement extends Modifier {
 }

@@ -1324,7 +1324,7 @@ public final class DataUtil {
                                 || !Character.isSurrogatePair(c, in.charAt(i + 1)))) {
                             throw new SurrogatePairException(i, utf16Length);
                         }
-                        ThrowingHelper.failedWriting(c, j);
+                        Utf8Support.failedWriting(c, j);
                         return 0;
                     }
                 }
@@ -1854,7 +1854,7 @@ public final class DataUtil {
                 expiryMillis = null;
             }
             UnsetState unset = UnsetState.INSTANCE;
-            WidgetState state;
+            WidgetRenderState state;
             // Without a primary id the widget is unset, whatever else is stored.
             if (primaryId == null) {
                 state = unset;

@@ -1,0 +1,5 @@
+// A key of a FloatSource value.
+package unnamed;
+
+public interface FloatKey {
+}

@@ -1,0 +1,6 @@
+// A source of float values by key, as DataUtil.pickExtreme reads it.
+package unnamed;
+
+public interface FloatSource {
+    float get(FloatKey key);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Guava's ImmediateFuture (Futures.immediateFuture): a future done with the given value.
+package unnamed;
+
+public final class ImmediateResult extends ReadyFuture {
+    public static final ImmediateResult NULL = new ImmediateResult(null);
+
+    public ImmediateResult(Object value) {
+        set(value);
+    }
+}

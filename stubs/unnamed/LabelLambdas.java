@@ -1,0 +1,21 @@
+// The pill label's Box content (Glance Text of the label in its style); Glance text draws nothing here.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class LabelLambdas implements Function2<Object, Object, Object> {
+    public final String text;
+    public final int id;
+    public final TextStyling style;
+
+    public LabelLambdas(String text, int id, TextStyling style) {
+        this.text = text;
+        this.id = id;
+        this.style = style;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

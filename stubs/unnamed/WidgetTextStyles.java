@@ -1,0 +1,9 @@
+// The widget's label text styles (tall/regular card, short/long label). The sizes are not in the code: these are chosen values.
+package unnamed;
+
+public final class WidgetTextStyles {
+    public static final TextStyling regular = new TextStyling(null, 13.0F, true);
+    public static final TextStyling regularLong = new TextStyling(null, 11.0F, true);
+    public static final TextStyling tall = new TextStyling(null, 16.0F, true);
+    public static final TextStyling tallLong = new TextStyling(null, 13.0F, true);
+}
