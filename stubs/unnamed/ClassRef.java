@@ -14,6 +14,10 @@ public final class ClassRef {
         return kclass.getSimpleName();
     }
 
+    public String qualifiedName() {
+        return kclass.getQualifiedName();
+    }
+
     public boolean isInstance(Object value) {
         return kclass.isInstance(value);
     }
