@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Kind 0 deletes commentId under the post held in comment. Every other kind posts commentId,
  * trimmed, to that post.

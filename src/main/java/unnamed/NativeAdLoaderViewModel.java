@@ -19,8 +19,9 @@ public final class NativeAdLoaderViewModel extends DisposableResource {
   public final RequestRunner repository;
   public final EntitlementStore adFreeState;
   public final Context context;
-  public final MutableStateHolder uiState;
+  public final FeedStateFlow uiState;
   public final ReadOnlyStateFlow uiStateFlow;
+  public final FeedEvents completionHandler = new FeedEvents();
 
   public NativeAdLoaderViewModel(
     RequestRunner repository,
@@ -39,7 +40,7 @@ public final class NativeAdLoaderViewModel extends DisposableResource {
     this.context = context;
     this.adFreeState = adFreeState;
     EmptyItemList empty = EmptyItemList.INSTANCE;
-    this.uiState = MutableStateFlows.create(new FeedUiState("all", 3, empty, empty,
+    this.uiState = new FeedStateFlow(new FeedUiState("all", 3, empty, empty,
         5, true, false, null, null, null,
         empty, false, null, false, null, false,
         null, null, null, null, null,
@@ -176,5 +177,13 @@ public final class NativeAdLoaderViewModel extends DisposableResource {
         null, null, false, null, false, null, false,
         null, null, null, null, null,
         null, false, false, null, null, 67108851));
+  }
+
+  public final ArrayList computeAdType(int adInterval, String filter, List items) {
+    return interleaveAds(adInterval, filter, items == null ? EmptyItemList.INSTANCE : items);
+  }
+
+  public final ArrayList filterComments(String filter, int adInterval, List items) {
+    return interleaveAds(adInterval, filter, items);
   }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 
 /** Runs requests and uploads, mapping every outcome to a [FetchResult]. */
 class RequestRunner(
-    private val client: ApiClient,
+    val client: ApiClient,
     private val dispatcher: Dispatcher,
 ) {
     /**

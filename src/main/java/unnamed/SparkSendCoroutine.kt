@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import java.io.IOException
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicInteger

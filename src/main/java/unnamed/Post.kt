@@ -1,0 +1,41 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+
+// A public feed post as the feed, like, follow, share, comments, report and Sparks jobs read it.
+data class Post(
+    val id: String,
+    val userId: String,
+    val username: String,
+    val imageUrl: String?,
+    val caption: String?,
+    val liked: Boolean,
+    val count: Int,
+    val commentCount: Int,
+    val comments: Boolean,
+    val sparkCount: Int,
+    val isFollowing: Boolean,
+    val isOwn: Boolean,
+) : Item {
+    val commentsEnabled: Boolean get() = comments
+
+    companion object {
+        @JvmStatic
+        fun fromJson(o: JsonObject) = Post(
+            o.s("id")!!, o.s("user_id")!!, o.s("user_handle").orEmpty(), o.s("image_url"), o.s("caption"),
+            o.b("liked") == true, o.i("like_count") ?: 0, o.i("comment_count") ?: 0, o.b("comments_enabled") != false,
+            o.i("spark_count") ?: 0, o.b("is_following") == true, o.b("is_own") == true,
+        )
+
+        @JvmStatic
+        fun listOf(page: Iterable<*>): List<Post> = page.map { fromJson((it as kotlinx.serialization.json.JsonElement).jsonObject) }
+    }
+}
+
+typealias FeedEntry = Post
+typealias ReportTarget = Post
+
+data class LikeState(val count: Int, val liked: Boolean)
+
+data class CommentsSetting(val enabled: Boolean)

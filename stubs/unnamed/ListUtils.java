@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under the name the code uses.
+package unnamed;
+
+import java.util.Collection;
+
+public final class ListUtils {
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the compiler's string concatenation helper under the name the code uses.
+package unnamed;
+
+public final class StringConcat {
+    public static String concat(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+}
