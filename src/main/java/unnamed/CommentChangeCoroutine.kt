@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Kind 0 runs argument as a connection block through target. Other kinds treat target as a
  * PostListViewModel and argument as a post id.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 /**
  * Two suspend lambdas share this class. mode 0 is the first load and any other value is a refresh.
  * state is the point to resume at.

@@ -5,18 +5,18 @@ import kotlinx.serialization.json.jsonObject
 
 // A public feed post as the feed, like, follow, share, comments, report and Sparks jobs read it.
 data class Post(
-    val id: String,
-    val userId: String,
-    val username: String,
-    val imageUrl: String?,
-    val caption: String?,
-    val liked: Boolean,
-    val count: Int,
-    val commentCount: Int,
-    val comments: Boolean,
-    val sparkCount: Int,
-    val isFollowing: Boolean,
-    val isOwn: Boolean,
+    @JvmField val id: String,
+    @JvmField val userId: String,
+    @JvmField val username: String,
+    @JvmField val imageUrl: String?,
+    @JvmField val caption: String?,
+    @JvmField val liked: Boolean,
+    @JvmField val count: Int,
+    @JvmField val commentCount: Int,
+    @JvmField val comments: Boolean,
+    @JvmField val sparkCount: Int,
+    @JvmField val isFollowing: Boolean,
+    @JvmField val isOwn: Boolean,
 ) : Item {
     val commentsEnabled: Boolean get() = comments
 

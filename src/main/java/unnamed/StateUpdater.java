@@ -19,7 +19,7 @@ public final class StateUpdater implements ym1 {
      */
     @Override
     public final Object f(final Object reason) {
-        bv4 unit = bv4.a;
+        Object unit = bv4.a;
         switch (this.index) {
             case 0: {
                 String report = (String) reason;
