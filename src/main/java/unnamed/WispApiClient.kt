@@ -103,6 +103,7 @@ class WispApiClient(
         obj("PATCH", "/circles/$circleId/style", mapOf("theme" to theme, "border_color" to borderColor, "bg_color" to bgColor))
     override suspend fun getInvites() = arr("/invites")
     override suspend fun inviteUser(circleId: String, handle: String) = obj("POST", "/circles/$circleId/invites", mapOf("handle" to handle))
+    override suspend fun getCircleInvites(circleId: String) = arr("/circles/$circleId/invites")
     override suspend fun revokeInvite(circleId: String, handle: String) = obj("DELETE", "/circles/$circleId/invites/$handle")
     override suspend fun acceptInvite(id: String) = obj("POST", "/invites/$id/accept")
     override suspend fun declineInvite(id: String) = obj("POST", "/invites/$id/decline")
@@ -206,11 +207,18 @@ interface AuthService {
     fun execute(query: NameQuery, continuation: Continuation<Any?>): Any?
 }
 
-// The repositories and runners that the view models hold: the API plus the wrapper rule. The
+// The repositories and runners that the view models hold: the API (`api`) plus the wrapper rule. The
 // continuation-taking overloads serve callers written as hand-made state machines.
-open class ApiRepository(val api: ApiClient) : ApiClient by api, AuthService {
+open class ApiRepository(val api: ApiClient) : AuthService {
     suspend fun <T> call(block: suspend () -> FetchResponse<T>?): FetchResult<T> = runCall(block)
     suspend fun <T> runSafely(block: suspend () -> FetchResponse<T>?): FetchResult<T> = runCall(block)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("callUntyped")
+    suspend fun call(block: suspend () -> Any?): FetchResult<Any> = runCall { block() as FetchResponse<Any>? }
+
+    suspend fun revokeInvite(circleId: String, handle: String): FetchResult<JsonObject> = runCall { api.revokeInvite(circleId, handle) }
+    suspend fun fetchCircle(circleId: String): FetchResult<Circle> = runCall { api.getCircle(circleId).mapBody(Circle::from) }
 
     @JvmName("callFrom")
     fun call(block: suspend () -> FetchResponse<*>?, continuation: Continuation<Any?>): Any? = resume(continuation) { runCall(block) }
@@ -223,7 +231,6 @@ open class ApiRepository(val api: ApiClient) : ApiClient by api, AuthService {
     fun register(email: String, password: String, optIn: Boolean, handle: String?, continuation: Continuation<Any?>): Any? =
         resume(continuation) { runCall { api.submitForm(email, password, optIn, handle) } }
 
-    @JvmName("verifyTokenFrom")
     fun verifyToken(email: String, token: String, continuation: Continuation<Any?>): Any? =
         resume(continuation) { runCall { api.verifyToken(email, token) } }
 
