@@ -6,7 +6,6 @@ import java.util.concurrent.CancellationException
 import kotlin.Unit
 
 // The feed's request blocks: RequestRunner.invokeSafely runs them. The `continuation` slot is always null.
-private fun <A, B> FetchResponse<A>.mapBody(read: (A) -> B): FetchResponse<B> = FetchResponse(response, body?.let(read), errorBody)
 
 // kind 4: like or unlike a post, giving the post's LikeState.
 class RepositoryRequest(val kind: Int, val continuation: Any?, val owner: RequestRunner, val id: String) : suspend () -> FetchResponse<Any>? {
