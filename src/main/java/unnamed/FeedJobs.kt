@@ -9,7 +9,7 @@ class CollectingTask(private val viewModel: NativeAdLoaderViewModel, private val
     override suspend fun invoke(scope: CoroutineScope) {
         when (val r = viewModel.repository.fetchAndUnwrap()) {
             is SuccessResult -> {
-                viewModel.publishItems(Post.listOf(r.value))
+                viewModel.publishItems(Post.fromPage(r.value))
                 viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, message = null)
             }
             is FailureResult -> viewModel.uiState.value =

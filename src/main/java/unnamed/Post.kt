@@ -29,7 +29,7 @@ data class Post(
         )
 
         @JvmStatic
-        fun listOf(page: Iterable<*>): List<Post> = page.map { fromJson((it as kotlinx.serialization.json.JsonElement).jsonObject) }
+        fun fromPage(page: Iterable<*>): List<Post> = page.map { fromJson((it as kotlinx.serialization.json.JsonElement).jsonObject) }
     }
 }
 
