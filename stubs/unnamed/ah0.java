@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ah0 implements yh0, ae, h4, ComposableKey, NodeSetter, NodeAction, ComposeKeyCallback, ComposeKeyRef, ComposeNodeInit, ComposeNodeKey,
-        KeyHashApplier, NodeBlock, NodeCheck, NodeConstructor, NodeFactory, NodeUpdater, ScopeLambda {
+        KeyHashApplier, NodeBlock, NodeCheck, NodeConstructor, NodeFactory, NodeUpdater, ScopeLambda, ComposeLambdas, SharedLambdas {
     public static final ah0 b = new ah0("constructor"), c = new ah0("modifier"), d = new ah0("locals"), e = new ah0("measurePolicy"),
             f = new ah0("compositeKeyHash"), g = new ah0("applyKeyHash");
     public final String name;

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The camera the photo editor captures with.
+public enum CameraLens {
+    FRONT, BACK
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Which profile photo the editor sets: the round user icon or the cover image.
+public enum PhotoTarget {
+    AVATAR, COVER
+}
