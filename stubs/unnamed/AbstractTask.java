@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name AbstractTask (owner = the bound receiver).
 package unnamed;
 
-public abstract class AbstractTask extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class AbstractTask extends kotlin.jvm.internal.FunctionReferenceImpl implements KFunctionRef {
     protected final Object owner;
 
     public AbstractTask(int arity, Class ownerClass, String name, String signature, int flags) {

@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface NodeSetter {
+    ComposeFunction2 DEFAULT_DISPOSE_CHECK = new ComposeFunction2() {
+        @Override
+        public Object invoke(Object current, Object target) {
+            return current == target && target == EnterExitState.PostExit;
+        }
+    };
 }

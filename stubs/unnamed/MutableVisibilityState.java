@@ -1,0 +1,8 @@
+// Stand-in for MutableTransitionState<Boolean> (AnimatedVisibility's visibleState) under the name the code uses.
+package unnamed;
+
+public class MutableVisibilityState extends InitialTransitionState {
+    public MutableVisibilityState(boolean visible) {
+        super(visible);
+    }
+}

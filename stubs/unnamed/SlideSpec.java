@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.Slide as TransitionData's slide type.
+package unnamed;
+
+public interface SlideSpec {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.TransitionState (the state a Transition sits at) under the name the code uses.
+package unnamed;
+
+public abstract class TransitionStateHolder {
+    public abstract Object getCurrentState();
+
+    public abstract void setCurrentState(Object state);
+}
