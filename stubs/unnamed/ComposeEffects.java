@@ -23,6 +23,10 @@ public final class ComposeEffects {
         effect.invoke(SCOPE);
     }
 
+    public static void lifecycleEffect(Object lifecycleOwner, Object key1, Object key2, Function1<Object, ?> effect, ComposerHandle composer) {
+        disposableEffect(java.util.Arrays.asList(lifecycleOwner, key1, key2), effect, composer);
+    }
+
     public static void sideEffect(Function0<?> effect, ComposerHandle composer) {
         effect.invoke();
     }

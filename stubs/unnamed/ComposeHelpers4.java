@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's Encoder/CompositeEncoder under the name the code uses (Encoder carries it).
+// Stand-in for kotlinx.serialization's Encoder/CompositeEncoder under the name the code uses (Encoder carries it); packFloats is Compose's packFloats (two floats in a long).
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -20,4 +20,8 @@ public abstract class ComposeHelpers4 {
     public abstract void checkTag(SerialDescriptor descriptor);
 
     public abstract void withOptionalTag(TypeToken descriptor);
+
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
 }

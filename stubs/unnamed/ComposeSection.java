@@ -1,4 +1,4 @@
-// Stand-in for library static helpers under the grab-bag name the code uses; the parcel members are SafeParcelWriter's.
+// Stand-in for library static helpers under the grab-bag name the code uses; the parcel members are SafeParcelWriter's, collectAsState* are Compose's StateFlow.collectAsState.
 package unnamed;
 
 import android.os.IBinder;
@@ -8,6 +8,26 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class ComposeSection {
+    public static StateValue collectAsState(kotlinx.coroutines.flow.StateFlow flow, ComposerHandle composer) {
+        return collectAsStateWithInitial(flow, flow.getValue(), composer, 0, 0);
+    }
+
+    public static StateValue collectAsStateWithInitial(kotlinx.coroutines.flow.Flow flow, Object initial, ComposerHandle composer, int changed, int defaults) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.EMPTY) {
+            slot = StateFactory.mutableStateOf(initial);
+            composer.updateRememberedValue(slot);
+        }
+        MutableValue state = (MutableValue) slot;
+        kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeEffects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                flow.collect(collector, (kotlin.coroutines.Continuation) continuation), composer, flow);
+        return state;
+    }
+
     public static int beginObject(Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);
         parcel.writeInt(0);

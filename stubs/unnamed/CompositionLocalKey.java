@@ -8,10 +8,6 @@ public class CompositionLocalKey extends LocalKey {
         super(defaultFactory);
     }
 
-    public ValueRecord provides(Object value) {
-        return new ValueRecord(false, false, this, value, true, null);
-    }
-
     public ValueRecord provide(Object value) {
         return provides(value);
     }

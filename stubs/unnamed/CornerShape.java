@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name the code uses: four corner sizes in dp.
 package unnamed;
 
-public class CornerShape implements st3, hv1, IconSize {
+public class CornerShape implements st3, hv1, IconSize, ShapeValue {
     public final float topStart, topEnd, bottomEnd, bottomStart;
 
     public CornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {

@@ -14,6 +14,10 @@ public class LocalKey implements Marker, Key {
         return defaultFactory.invoke();
     }
 
+    public ValueRecord provides(Object value) {
+        return new ValueRecord(false, false, this, value, true, null);
+    }
+
     public LocalValueHolder updatedHolder(ValueRecord provided, LocalValueHolder previous) {
         LocalValueHolder holder = new LocalValueHolder(provided.secondaryValue);
         return holder.equals(previous) ? previous : holder;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its shrunk name; a(modifier, alignment) aligns a child.
 package unnamed;
 
-public final class tu implements BoxScope {
+public final class tu implements BoxScope, BoxScopeImpl {
     public static final tu a = new tu();
 
     public Modifier a(aq2 modifier, Object alignment) {

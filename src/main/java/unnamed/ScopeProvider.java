@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class ScopeProvider extends ScopeBase {
+    // Material3 icon-button tokens: a 24 dp icon in a 40 dp state layer, with the CornerFull shape.
+    public static final float ICON_SIZE = 24.0F, ICON_PADDING = 8.0F;
+    public static final String SHAPE_TOKEN = "CornerFull";
     public final ScopeHolder holder;
 
     public ScopeProvider(ScopeHolder scopeHolder) {

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (systemBars) under its own name.
+package unnamed;
+
+public final class InsetsHolder {
+    public static final InsetsHolder CURRENT = new InsetsHolder();
+    public final WindowInsetsValue systemBars = new WindowInsetsValue() {
+    };
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.google.common.util.concurrent.ListenableFuture under the name the code uses.
+package unnamed;
+
+public interface ListenableResult extends com.google.common.util.concurrent.ListenableFuture<Object> {
+}

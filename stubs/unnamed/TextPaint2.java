@@ -1,0 +1,9 @@
+// Stand-in for androidx.navigation.NavHostController under the name the code uses: the back stack, oldest entry first.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TextPaint2 {
+    public final List<BackStackEntry> backStackFlow = new ArrayList<>();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.ColorScheme's cached component colours under the name the code uses.
+package unnamed;
+
+public class ThemeColors {
+    public IconColors cachedIconColors;
+}
