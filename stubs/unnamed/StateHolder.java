@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the name the code uses.
 package unnamed;
 
-public class StateHolder {
+public class StateHolder implements InteractionSource {
 }

@@ -7,6 +7,7 @@ public class TransitionState {
     public final String label;
     public final MutableStateValue targetState;
     public final MutableStateValue seekingState = new MutableStateValue(Boolean.FALSE, SnapshotPolicies.DEFAULT_POLICY);
+    public final java.util.List<TransitionState> children = new java.util.ArrayList<>();
 
     public TransitionState(TransitionStateHolder currentStateHolder, TransitionState parent, String label) {
         this.currentStateHolder = currentStateHolder;
