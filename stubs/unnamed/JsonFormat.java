@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.serialization.json.Json built from a configuration record: hands on to a real Json with the same prettyPrint.
+package unnamed;
+
+public final class JsonFormat {
+    public final ValueRecord config;
+    public final MarkerObject module;
+    public final kotlinx.serialization.json.Json json;
+
+    public JsonFormat(ValueRecord config, MarkerObject module) {
+        this.config = config;
+        this.module = module;
+        this.json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builder.setPrettyPrint(config.firstFlag);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
