@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core's TransitionKt (updateTransition, rememberTransition, createDeferredAnimation).
+// Stand-in for androidx.compose.animation.core's TransitionKt (updateTransition, rememberTransition, createDeferredAnimation) and foundation's Image(painter), which draws nothing here.
 package unnamed;
 
 public final class TransitionHelpers {
@@ -35,5 +35,8 @@ public final class TransitionHelpers {
         TransitionState transition = (TransitionState) slot;
         transition.animateTo(target);
         return transition;
+    }
+
+    public static void image(BitmapPainter painter, String contentDescription, aq2 modifier, ContentScaleDefaults contentScale, ComposerHandle composer, int changed) {
     }
 }
