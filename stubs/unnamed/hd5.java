@@ -1,4 +1,4 @@
-// Stand-in for Glance helpers under the obfuscated name the code uses: H = GlanceAppWidget.updateAll.
+// Stand-in for Glance helpers under the obfuscated name the code uses: H = GlanceAppWidget.updateAll; t = the shrunk Icons.Filled.Block getter.
 package unnamed;
 
 import android.content.Context;
@@ -6,5 +6,9 @@ import android.content.Context;
 public final class hd5 {
     public static void H(DropWidget widget, Context context) {
         widget.updateAll(context);
+    }
+
+    public static gz1 t() {
+        return new gz1("Filled.Block");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's Encoder/CompositeEncoder under its obfuscated name.
+// Stand-in for kotlinx.serialization's Encoder/CompositeEncoder under its obfuscated name; f0 is the shrunk ChatBubbleOutline icon getter.
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -17,4 +17,8 @@ public interface wq7 {
     boolean r0(r24 descriptor);
 
     void b0(r24 descriptor);
+
+    static gz1 f0() {
+        return new gz1("Filled.ChatBubbleOutline");
+    }
 }

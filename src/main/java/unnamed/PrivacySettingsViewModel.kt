@@ -5,7 +5,6 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -18,11 +17,6 @@ data class PrivacySettingsState(
     val circleDropMode: String = "permanent",
     val isLoading: Boolean = false,
 )
-
-// The snackbar queue: one message per failed action, dropped when nobody collects and the buffer is full.
-class SnackbarMessages {
-    val messages = MutableSharedFlow<String>(extraBufferCapacity = 8)
-}
 
 // PATCH /me with only the privacy fields given (null fields are left out of the body).
 suspend fun NetworkClient.updateProfile(canShowInSharedFeed: Boolean? = null, isPublic: Boolean? = null): FetchResult<*> =
