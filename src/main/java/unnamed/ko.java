@@ -1,0 +1,16 @@
+// App avatar model (name, variant, image url, isSelf) under the shrunk name the UI code uses.
+package unnamed;
+
+public final class ko {
+    public final String a;
+    public final int b;
+    public final String c;
+    public final boolean d;
+
+    public ko(String name, int variant, String url, boolean isSelf) {
+        a = name;
+        b = variant;
+        c = url;
+        d = isSelf;
+    }
+}

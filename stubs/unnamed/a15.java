@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under its shrunk name.
+package unnamed;
+
+public interface a15 {
+}

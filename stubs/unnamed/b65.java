@@ -1,0 +1,8 @@
+// Stand-in for the image loader's AsyncImage composable under its shrunk name; a plain stand-in: draws nothing.
+package unnamed;
+
+public final class b65 {
+    public static void b(String url, String description, aq2 modifier, boolean crossfade, Object placeholder,
+            Object contentScale, Object alignment, ComposerHandle composer, int changed, int defaults) {
+    }
+}

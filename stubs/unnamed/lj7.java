@@ -1,0 +1,5 @@
+// Stand-in for a library type under its shrunk name (only its class object is used).
+package unnamed;
+
+public interface lj7 {
+}

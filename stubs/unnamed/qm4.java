@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult under its shrunk name (h = path for a range).
+package unnamed;
+
+public interface qm4 {
+    android.graphics.Path h(int start, int end);
+}

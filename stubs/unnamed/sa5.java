@@ -1,0 +1,16 @@
+// Stand-in for library helpers under their shrunk name: z = Rect.roundToIntRect, s = listOf(colors), A = throwIndexOverflow.
+package unnamed;
+
+public final class sa5 {
+    public static d32 z(android.graphics.RectF rect) {
+        return new d32(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
+
+    public static java.util.List s(Object[] values) {
+        return java.util.Arrays.asList(values);
+    }
+
+    public static void A() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}
