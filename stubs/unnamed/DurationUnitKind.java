@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-public enum DurationUnitKind {
+public enum DurationUnitKind implements m41 {
     NANOSECONDS(TimeUnit.NANOSECONDS), MICROSECONDS(TimeUnit.MICROSECONDS), MILLISECONDS(TimeUnit.MILLISECONDS),
     SECONDS(TimeUnit.SECONDS), MINUTES(TimeUnit.MINUTES), HOURS(TimeUnit.HOURS), DAYS(TimeUnit.DAYS);
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey implements Marker, Key {
+public class LocalKey implements Marker, Key, fj3 {
     private final Function0<?> defaultFactory;
 
     public LocalKey(Function0<?> defaultFactory) {
@@ -21,5 +21,13 @@ public class LocalKey implements Marker, Key {
     public LocalValueHolder updatedHolder(ValueRecord provided, LocalValueHolder previous) {
         LocalValueHolder holder = new LocalValueHolder(provided.secondaryValue);
         return holder.equals(previous) ? previous : holder;
+    }
+
+    public sy4 b() {
+        return new LocalValueHolder(defaultValue());
+    }
+
+    public sy4 c(q72 provided, sy4 previous) {
+        return updatedHolder(provided.r, previous instanceof LocalValueHolder ? (LocalValueHolder) previous : null);
     }
 }

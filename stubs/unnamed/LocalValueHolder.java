@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class LocalValueHolder {
+public final class LocalValueHolder implements sy4 {
     public final Object value;
 
     public LocalValueHolder(Object value) {
@@ -18,5 +18,9 @@ public final class LocalValueHolder {
     @Override
     public int hashCode() {
         return Objects.hashCode(value);
+    }
+
+    public Object a(y83 map) {
+        return value;
     }
 }

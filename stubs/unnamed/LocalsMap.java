@@ -15,6 +15,10 @@ public final class LocalsMap implements CompositionLocalMap, LocalMap, LocalValu
         return values.containsKey(local);
     }
 
+    public Object get(Object local) {
+        return values.get(local);
+    }
+
     public LocalsMap putValue(Object local, Object value) {
         HashMap<Object, Object> copy = new HashMap<>(values);
         copy.put(local, value);

@@ -9,4 +9,10 @@ public final class PathWrapper {
     public PathWrapper(Path path) {
         this.path = path;
     }
+
+    public android.graphics.RectF c() {
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        path.computeBounds(bounds, true);
+        return bounds;
+    }
 }

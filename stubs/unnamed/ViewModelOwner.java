@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModelStoreOwner under the name the composables use (the activity that hosts the composition implements it).
 package unnamed;
 
-public interface ViewModelOwner extends androidx.lifecycle.ViewModelStoreOwner {
+public interface ViewModelOwner extends e15 {
 }

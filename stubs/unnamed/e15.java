@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModelStoreOwner under its shrunk name.
 package unnamed;
 
-public interface e15 {
+public interface e15 extends androidx.lifecycle.ViewModelStoreOwner {
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.time.DurationUnit under its shrunk name.
+// Stand-in for kotlin.time.DurationUnit under its shrunk name (DurationUnitKind is the enum; ordinal 2..6 = MILLISECONDS..DAYS).
 package unnamed;
 
-public enum m41 {
-    NANOSECONDS, MICROSECONDS, MILLISECONDS, SECONDS, MINUTES, HOURS, DAYS
+public interface m41 {
+    int ordinal();
 }

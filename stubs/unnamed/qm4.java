@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface qm4 {
-    android.graphics.Path h(int start, int end);
+    PathWrapper h(int start, int end);
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface y83 {
     LocalsMap c0 = LocalsMap.EMPTY;
+
+    Object get(Object local);
+
+    boolean containsKey(Object local);
 }

@@ -37,6 +37,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 public abstract class DropUiHelpers {
+    public static long saturatedMillis(long value, m41 unit) { return multiplyToMillis(value, unit); }
+    public static LocalsMap buildLocalsMap(ValueRecord[] provided, y83 parent, y83 previous) { return (LocalsMap) buildCompositionLocalMap(q72.of(provided), parent, previous); }
+    public static ViewModelFactory rememberViewModelFactory(e15 owner, ComposerHandle composer) { return rememberHiltViewModelFactory(owner, (so1) composer); }
+    public static void profileContent(gi3 state, ih3 callbacks, aq2 modifier, fo0 status, wm1 onRefresh, String backLabel, ComposerHandle composer, int changed) { ProfileScreen(state, callbacks, modifier, status, onRefresh, backLabel, (so1) composer, changed); }
+    public static void t(gi3 state, ih3 callbacks, String backLabel, so1 composer, int changed) { UserNameBlock(state, callbacks, backLabel, composer, changed); }
     /**
      * Filled lazily by getMainHandler. It is volatile so a thread that reads it outside the lock
      * sees either null or a fully published reference; the double-checked lock there depends on
