@@ -1,0 +1,19 @@
+// A drop on a profile (= the shrunk dd1 DropUiHelpers reads); Companion under the name ProfileUiState reads.
+package unnamed;
+
+public class ProfileDrop extends dd1 {
+    public static final ProfileDropCompanion Companion = new ProfileDropCompanion();
+
+    public ProfileDrop(String id, String avatarUrl, String imageUrl, String caption, Object expiresAt, boolean own, int likes, boolean liked, int comments) {
+        a = id;
+        d = avatarUrl;
+        e = imageUrl;
+        f = caption;
+        h = expiresAt;
+        i = own;
+        j = likes;
+        k = liked;
+        l = comments;
+        r = imageUrl;
+    }
+}

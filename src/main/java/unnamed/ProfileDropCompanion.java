@@ -1,0 +1,5 @@
+// Companion object of ProfileDrop.
+package unnamed;
+
+public final class ProfileDropCompanion {
+}
