@@ -5,4 +5,8 @@ public final class a9 {
     public static Modifier m(float width, long color, aq2 modifier, Object shape) {
         return xp2.of(modifier, "border", width, color, shape);
     }
+
+    public static Object D(Class<?> entryPoint, kf0 holder) {
+        return entryPoint.cast(holder.generatedComponent());
+    }
 }

@@ -5,4 +5,8 @@ public final class aq0 {
     public static void v(Object value) {
         throw new ClassCastException(value == null ? "null" : value.getClass().getName());
     }
+
+    public static String p(String a, String b, String c) {
+        return a + b + c;
+    }
 }

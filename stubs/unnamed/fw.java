@@ -16,4 +16,24 @@ public final class fw {
     public static vf0 F(int key, Object block, ComposerHandle composer) {
         return ComposableLambda2.composableLambda(key, block, composer);
     }
+
+    public static void b(aq2 modifier, long color, Object shape, Object border, Object contentColor, float a,
+            float b, float c, long d, long e, Object content, ComposerHandle composer, int changed, int defaults) {
+    }
+
+    public static void c(String label, aq2 modifier, fd3 tone, gz1 icon, Object trailing, boolean small,
+            ComposerHandle composer, int changed, int defaults) {
+    }
+
+    public static int i(int[] keys, int size, int key) {
+        int low = 0, high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int value = keys[mid];
+            if (value < key) low = mid + 1;
+            else if (value > key) high = mid - 1;
+            else return mid;
+        }
+        return ~low;
+    }
 }

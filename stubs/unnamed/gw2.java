@@ -15,4 +15,17 @@ public final class gw2 {
 
     public static void J(ComposerHandle composer, h4 action) {
     }
+
+    public static boolean F(xf text) {
+        if (text.X == null) return false;
+        for (Object range : text.X) {
+            if (((wf) range).a instanceof android.text.style.URLSpan || "androidx.compose.foundation.text.link".equals(((wf) range).d)) return true;
+        }
+        return false;
+    }
+
+    public static void q(n53 state, aq2 modifier, Object contentPadding, Object pageSize, Object beyondBounds,
+            Object spacing, boolean userScrollEnabled, Object alignment, Object flingBehavior, Object key,
+            Object pageContent, ComposerHandle composer, int changed) {
+    }
 }

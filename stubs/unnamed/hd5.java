@@ -7,4 +7,6 @@ public final class hd5 {
     public static void H(DropWidget widget, Context context) {
         widget.updateAll(context);
     }
+
+    public static final Object a = "Crop", b = "Center";
 }

@@ -19,4 +19,13 @@ public final class jm2 {
     }
 
     public static final bu1 a = new mi(0, true, null), c = new mi(0, false, null), d = new mi(0, true, new h(1)), e = new mi(0, true, new h(2));
+
+    public static ho4 u(ComposerHandle composer) {
+        Object cached = composer.rememberedValue();
+        if (!(cached instanceof ho4)) {
+            cached = new ho4();
+            composer.updateRememberedValue(cached);
+        }
+        return (ho4) cached;
+    }
 }

@@ -17,4 +17,10 @@ public final class k42 {
     public static Object J(NodeState node, LocalKey local) {
         return local.defaultValue();
     }
+
+    public static void a(gz1 icon, String description, wm1 onClick, long tint, int count, ComposerHandle composer, int changed, int defaults) {
+    }
+
+    public static void t(String notice, String backLabel, ih3 callbacks, ComposerHandle composer, int changed) {
+    }
 }

@@ -7,4 +7,8 @@ public final class ko4 {
     public static void c(int index) {
         throw new UnknownFieldException(index);
     }
+
+    public static void n() {
+        throw new IllegalStateException("Check failed.");
+    }
 }

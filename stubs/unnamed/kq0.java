@@ -11,4 +11,11 @@ public final class kq0 {
     public static Job z(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return Coroutines.launch(scope, context, start, block, defaults);
     }
+
+    public static void a(ko avatar, aq2 modifier, float size, long ringColor, ComposerHandle composer, int changed, int defaults) {
+    }
+
+    public static Modifier t(aq2 modifier, float scaleX, float scaleY, k54 shape, int defaults) {
+        return xp2.of(modifier, "graphicsLayer", scaleX, scaleY, shape, defaults);
+    }
 }

@@ -10,4 +10,8 @@ public final class ny {
         builder.append(last);
         return builder.toString();
     }
+
+    public static void v(int hash, ComposerHandle composer, ae setter, ComposerHandle same, h4 apply) {
+        gw2.K(setter, composer, hash);
+    }
 }

@@ -13,4 +13,18 @@ public final class os0 {
     public static KSerializer B(kotlinx.serialization.KSerializer serializer) {
         return new KSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    public static void d(Object burstKey, aq2 modifier, ComposerHandle composer, int changed) {
+    }
+
+    public static void e(aq2 modifier, Object isRefreshing, Object state, Object onRefresh, Object indicator,
+            Object alignment, boolean enabled, Object threshold, ym1 content, ComposerHandle composer, int changed, int defaults) {
+    }
+
+    private static gz1 favorite;
+
+    public static gz1 x() {
+        if (favorite == null) favorite = new gz1("Outlined.FavoriteBorder");
+        return favorite;
+    }
 }

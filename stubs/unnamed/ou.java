@@ -5,4 +5,7 @@ public final class ou {
     public static sm2 c(Object alignment, boolean propagateMinConstraints) {
         return new sm2(alignment, propagateMinConstraints);
     }
+
+    public static void a(aq2 modifier, ComposerHandle composer, int changed) {
+    }
 }

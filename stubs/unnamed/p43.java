@@ -8,4 +8,15 @@ public final class p43 {
     public static void u(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    public static void c(String text, String confirmLabel, String dismissLabel, wm1 onConfirm, wm1 onDismiss,
+            aq2 modifier, String title, boolean destructive, ComposerHandle composer, int changed, int defaults) {
+    }
+
+    private static gz1 share;
+
+    public static gz1 n() {
+        if (share == null) share = new gz1("Filled.Share");
+        return share;
+    }
 }

@@ -7,4 +7,14 @@ public class r33 {
             throw new IllegalStateException(message);
         }
     }
+
+    public static void a(int changed, ComposerHandle composer) {
+    }
+
+    private static gz1 settings;
+
+    public static gz1 m() {
+        if (settings == null) settings = new gz1("Filled.Settings");
+        return settings;
+    }
 }

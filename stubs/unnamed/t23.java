@@ -15,4 +15,12 @@ public class t23 {
             coordinator.finish(trace);
         }, wx0.INSTANCE);
     }
+
+    public static MutableValue j(Object value) {
+        return new MutableValue(value, null);
+    }
+
+    public static java.util.List u(Object sources) {
+        return sources instanceof java.util.List ? (java.util.List) sources : null;
+    }
 }

@@ -17,4 +17,8 @@ public interface wq7 {
     boolean r0(r24 descriptor);
 
     void b0(r24 descriptor);
+
+    static gz1 f0() {
+        return new gz1("Outlined.ChatBubbleOutline");
+    }
 }

@@ -4,8 +4,8 @@ package unnamed;
 public final class x83 {
     private LocalsMap map;
 
-    public x83(LocalsMap start) {
-        map = start;
+    public x83(y83 start) {
+        map = (LocalsMap) start;
     }
 
     public void put(Object local, Object holder) {

@@ -11,4 +11,8 @@ public final class xc0 {
         }
         return list.get(list.size() - 1);
     }
+
+    public static Object S(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }
