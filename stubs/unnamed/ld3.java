@@ -1,4 +1,4 @@
-// Stand-in for the shrinker-merged lambda of DropUiHelpers.ProfileOverlays under its shrunk name: unfollows the given creator through the callbacks (u).
+// Stand-in for the shrinker-merged lambda of DropUiHelpers.ProfileOverlays under its shrunk name: opens the tapped creator through the callbacks' navigate action (y).
 package unnamed;
 
 public final class ld3 implements ym1 {
@@ -11,6 +11,6 @@ public final class ld3 implements ym1 {
     }
 
     public Object f(Object creator) {
-        return b.u.f(creator);
+        return b.y.f(creator);
     }
 }
