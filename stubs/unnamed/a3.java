@@ -1,10 +1,8 @@
-// Stand-in for a shrinker-merged library lambda/constant holder under its shrunk name (the int picks the case).
+// Stand-in for a shrinker-merged composable content lambda under its shrunk name (case 14 is DropUiHelpers.composableContent's body, not in the first commit).
 package unnamed;
 
-public final class a3 {
-    public final int kind;
-
-    public a3(int kind) {
-        this.kind = kind;
+public final class a3 extends ContentCall {
+    public a3(Object... args) {
+        super(args);
     }
 }

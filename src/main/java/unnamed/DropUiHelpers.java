@@ -42,6 +42,9 @@ public abstract class DropUiHelpers {
     public static ViewModelFactory rememberViewModelFactory(e15 owner, ComposerHandle composer) { return rememberHiltViewModelFactory(owner, (so1) composer); }
     public static void profileContent(gi3 state, ih3 callbacks, aq2 modifier, fo0 status, wm1 onRefresh, String backLabel, ComposerHandle composer, int changed) { ProfileScreen(state, callbacks, modifier, status, onRefresh, backLabel, (so1) composer, changed); }
     public static void t(gi3 state, ih3 callbacks, String backLabel, so1 composer, int changed) { UserNameBlock(state, callbacks, backLabel, composer, changed); }
+    public static Modifier clipWithShape(aq2 modifier, k54 shape) { return (Modifier) clip(modifier, shape); }
+    public static Modifier paddingXY(aq2 modifier, float x, float y, int defaults) { return (Modifier) offsetWithDefaults(modifier, x, y, defaults); }
+    public static gz1 q;
     /**
      * Filled lazily by getMainHandler. It is volatile so a thread that reads it outside the lock
      * sees either null or a fully published reference; the double-checked lock there depends on
@@ -55,6 +58,7 @@ public abstract class DropUiHelpers {
      * throws ArrayIndexOutOfBoundsException.
      */
     public static final float[] sampleTable = new float[91];
+    public static final float[] kelvinTable = sampleTable;
     public static final vf0 composableContent;
     public static final yv0 identityScale;
     /**
