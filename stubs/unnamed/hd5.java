@@ -11,4 +11,5 @@ public final class hd5 {
     public static gz1 t() {
         return new gz1("Filled.Block");
     }
+    public static final Object a = "Crop", b = "Center";
 }

@@ -19,6 +19,6 @@ public interface wq7 {
     void b0(r24 descriptor);
 
     static gz1 f0() {
-        return new gz1("Filled.ChatBubbleOutline");
+        return new gz1("Outlined.ChatBubbleOutline");
     }
 }
