@@ -13,6 +13,15 @@ public final class StateFlowCell implements MutableStateHolder, ValueFlow {
         this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
     }
 
+    private StateFlowCell(kotlinx.coroutines.flow.MutableStateFlow<Object> flow, boolean wrap) {
+        this.flow = flow;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static StateFlowCell over(kotlinx.coroutines.flow.MutableStateFlow<?> flow) {
+        return new StateFlowCell((kotlinx.coroutines.flow.MutableStateFlow<Object>) flow, true);
+    }
+
     public Object getValue() {
         return flow.getValue();
     }

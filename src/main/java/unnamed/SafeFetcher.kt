@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 
 class SafeFetcher(val api: DropApi, val dispatcher: Dispatcher) {
 
-    suspend fun fetch(call: suspend () -> pr3<*>): FetchResult<*> {
+    suspend fun <T> fetch(call: suspend () -> pr3<T>): FetchResult<T> {
         // Cancellation is rethrown so it is not turned into a failure result. Any other exception,
         // or a null response, becomes UnknownError.
         val response = try { call.invoke() } catch (e: CancellationException) {
