@@ -54,6 +54,8 @@ data class CameraState(
     @JvmField val e: String = caption
     @JvmField val g: Set<String> = circleIds
     val enabled: Boolean get() = c
+    val a: CameraSource get() = source
+    val b: CameraFacing get() = facing
 
     // A photo is taken, nothing is being sent and at least one destination is chosen.
     fun isReady(): Boolean = source is CameraSourceSimple && !h && (d || circleIds.isNotEmpty())
@@ -72,6 +74,12 @@ data class CameraState(
         )
     }
 }
+
+// The shrunk names ComposeUtils.kt uses for the camera screen's types.
+typealias lc1 = CameraState
+typealias vb1 = CameraActions
+typealias wb1 = BackCameraSource
+typealias xb1 = CameraSourceSimple
 
 // The drop's `viewMode` is the account's circle drop mode ("permanent", "multi_view", "one_view").
 val UserMeDto.viewMode: String? get() = circleDropMode
