@@ -32,22 +32,8 @@ class CirclesTest {
     @Before fun setUp() { System.setProperty("wisp.api.url", server.url) }
     @After fun tearDown() { server.stop() }
 
-    private fun <T> waitFor(what: () -> T, done: (T) -> Boolean): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val v = what(); if (done(v)) return v
-            Thread.sleep(25)
-        }
-        return what()
-    }
 
-    private fun user(handle: String): Pair<WispApiClient, String> = runBlocking {
-        val anon = WispApiClient()
-        anon.submitForm("$handle@example.com", "password1", false, handle)
-        val token = anon.verifyLink("$handle@example.com", "password1").body!!.accessToken
-        val api = WispApiClient(accessToken = { token })
-        api to api.syncAccount().body!!.id
-    }
+    private fun user(handle: String): Pair<WispApiClient, String> = signIn(handle).let { it to runBlocking { it.syncAccount().body!!.id } }
 
     private fun circles(handle: String) = user(handle).let { (api, id) -> CirclesViewModel(CirclesRepository(api), id) }
 

@@ -31,22 +31,10 @@ class DropsTest {
 
     @Before fun setUp() {
         System.setProperty("wisp.api.url", server.url)
-        api = runBlocking {
-            WispApiClient().submitForm("kim@example.com", "password1", false, "kim")
-            val token = WispApiClient().verifyLink("kim@example.com", "password1").body!!.accessToken
-            WispApiClient(accessToken = { token })
-        }
+        api = signIn("kim")
     }
     @After fun tearDown() { server.stop() }
 
-    private fun <T> waitFor(what: () -> T, done: (T) -> Boolean): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val v = what(); if (done(v)) return v
-            Thread.sleep(25)
-        }
-        return what()
-    }
 
     private fun circle(name: String) = runBlocking { api.createCircle(name, "graphite", null, null).body!!["id"]!!.jsonPrimitive.content }
     private fun drops(circleId: String) = runBlocking { api.getActiveDrops(circleId).body!!.size }

@@ -46,22 +46,10 @@ class FeedTest {
 
     @Before fun setUp() {
         System.setProperty("wisp.api.url", server.url)
-        api = runBlocking {
-            WispApiClient().submitForm("kim@example.com", "password1", false, "kim")
-            val token = WispApiClient().verifyLink("kim@example.com", "password1").body!!.accessToken
-            WispApiClient(accessToken = { token })
-        }
+        api = signIn("kim")
     }
     @After fun tearDown() { server.stop() }
 
-    private fun <T> waitFor(what: () -> T, done: (T) -> Boolean): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val v = what(); if (done(v)) return v
-            Thread.sleep(25)
-        }
-        return what()
-    }
 
     private fun post(allowComments: Boolean = true) = runBlocking {
         val info = api.fetchUploadInfo().body!!

@@ -36,12 +36,7 @@ class ProPurchaseTest {
     @Before fun setUp() { System.setProperty("wisp.api.url", server.url) }
     @After fun tearDown() { server.stop() }
 
-    private fun account(email: String): SafeRunner = runBlocking {
-        val anon = WispApiClient()
-        anon.submitForm(email, "password1", false, email.substringBefore('@'))
-        val token = anon.verifyLink(email, "password1").body!!.accessToken
-        SafeRunner(WispApiClient(accessToken = { token }))
-    }
+    private fun account(email: String) = SafeRunner(signIn(email.substringBefore('@')))
 
     private fun verifier(api: SafeRunner, billing: BillingRepository = BillingRepository(ctx)) =
         PurchaseVerifier(billing, api, EntitlementStore(File.createTempFile("entitlement", ".json", ctx.cacheDir).also { it.delete() }))

@@ -50,14 +50,6 @@ class SessionTest {
     @Before fun setUp() { System.setProperty("wisp.api.url", server.url) }
     @After fun tearDown() { server.stop() }
 
-    private fun <T> waitFor(what: () -> T, done: (T) -> Boolean): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val v = what(); if (done(v)) return v
-            Thread.sleep(25)
-        }
-        return what()
-    }
 
     private fun session(): SessionViewModel {
         val repo = ApiRepository(api)
@@ -95,11 +87,7 @@ class SessionTest {
 
     @Test fun pendingCodeIsRedeemedOnceReadyAndSignOutClearsTokens() {
         // Another member's circle, with its join code.
-        val owner = runBlocking {
-            WispApiClient().submitForm("ann@example.com", "password1", false, "ann")
-            val t = WispApiClient().verifyLink("ann@example.com", "password1").body!!.accessToken
-            WispApiClient(accessToken = { t })
-        }
+        val owner = signIn("ann")
         val circle = runBlocking { owner.createCircle("Pals", "graphite", null, null).body!! }
         val code = circle["join_code"]!!.jsonPrimitive.content
         runBlocking {

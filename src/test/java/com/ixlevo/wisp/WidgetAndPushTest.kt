@@ -79,14 +79,6 @@ class WidgetAndPushTest {
     private fun push(vararg data: Pair<String, String>) =
         service().onMessageReceived(RemoteMessage.Builder("wisp@fcm").setMessageId("m").setData(mapOf(*data)).build())
 
-    private fun <T> waitFor(what: () -> T, done: (T) -> Boolean): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val v = what(); if (done(v)) return v
-            Thread.sleep(25)
-        }
-        return what()
-    }
 
     private fun state() = runBlocking { store.readData() }
     private fun notifications() = shadowOf(ctx.getSystemService(NotificationManager::class.java)).allNotifications
@@ -132,10 +124,7 @@ class WidgetAndPushTest {
 
     // Signs up a member with one circle and, optionally, a drop in it.
     private fun signedIn(withDrop: Boolean): Pair<WispApiClient, String> = runBlocking {
-        val anon = WispApiClient()
-        anon.submitForm("kim@example.com", "password1", false, "kim")
-        val token = anon.verifyLink("kim@example.com", "password1").body!!.accessToken
-        val api = WispApiClient(accessToken = { token })
+        val api = signIn("kim")
         val circleId = api.createCircle("Crew", "graphite", null, null).body!!["id"]!!.jsonPrimitive.content
         if (withDrop) {
             val ticket = api.fetchUploadTarget(circleId).body!!
