@@ -1,0 +1,6 @@
+// Something the state handler stops (labels 21 and 22).
+package unnamed;
+
+public interface Stoppable {
+    void stop();
+}
