@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Runs one of many unrelated UI actions, chosen by label; owner is cast to the type each branch
