@@ -24,7 +24,10 @@ data class ConfigError(override val id: String, val displayName: String?, val us
 }
 
 // A circle style: a preset theme key, or "custom" with border and background colours.
-data class ConfigRange(val kind: String = "graphite", val borderColor: String? = null, val bgColor: String? = null)
+data class ConfigRange(@JvmField val kind: String = "graphite", val borderColor: String? = null, val bgColor: String? = null) {
+    constructor(defaults: Int, borderColor: String?, bgColor: String?) :
+        this("graphite", if (defaults and 2 != 0) null else borderColor, if (defaults and 4 != 0) null else bgColor)
+}
 
 data class Circle(
     val id: String,

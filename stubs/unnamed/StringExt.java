@@ -1,0 +1,8 @@
+// Stand-in for kotlin.text.StringsKt (equals with ignoreCase) under the name the code uses.
+package unnamed;
+
+public final class StringExt {
+    public static boolean textEquals(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+    }
+}
