@@ -67,7 +67,7 @@ class AccountRepository(api: ApiClient) : ApiRepository(api) {
 
 // StateOwner is the name ActionDispatchTask uses for this model.
 abstract class StateOwner : ViewModel() {
-    @JvmField val state: MutableStateFlow = StateFlowCell(AccountSettingsState())
+    @JvmField val state: ValueFlow = StateFlowCell(AccountSettingsState())
 }
 
 class AccountSettingsModel(val repository: AccountRepository) : StateOwner() {
