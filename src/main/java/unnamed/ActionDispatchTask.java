@@ -48,13 +48,13 @@ public final class ActionDispatchTask extends AbstractTask implements ClickHandl
                 // The state is written before the job starts, and the job gets both the new mode
                 // and the previous one.
                 mutableStateFlow.updateState(null, ViewStateData.copy((ViewStateData) mutableStateFlow.getValue(), false, str, false, 29));
-                CoroutineBuilders.launch(ScopeProvider.scopeOf(stateOwner), null, null, new SuspendBlock(stateOwner, str, string, null, 1), 3);
+                ComposeUtils.launch(ScopeProvider.scopeOf(stateOwner), null, null, new SuspendBlock(stateOwner, str, string, null, 1), 3);
                 retval = unit;
                 break;
             case 1:
                 ModelHolder modelHolder = (ModelHolder) obj;
                 modelHolder.getClass();
-                CoroutineBuilders.launch(ScopeProvider.scopeOf(modelHolder), null, null, new ReloadJob(modelHolder, null, 2), 3);
+                ComposeUtils.launch(ScopeProvider.scopeOf(modelHolder), null, null, new ReloadJob(modelHolder, null, 2), 3);
                 retval = unit;
                 break;
             case 2:
@@ -83,7 +83,7 @@ public final class ActionDispatchTask extends AbstractTask implements ClickHandl
                 VoteTarget voteTarget = ((ConfigState) mutableStateFlow2.getValue()).pendingVoteTarget;
                 if (voteTarget != null) {
                     mutableStateFlow2.updateState(null, ConfigState.copy((ConfigState) mutableStateFlow2.getValue(), null, null, false, false, null, null, false, null, false, false, 2031));
-                    CoroutineBuilders.launch(ScopeProvider.scopeOf(configHolder), null, null, new ExportJob(configHolder, voteTarget, null, 20), 3);
+                    ComposeUtils.launch(ScopeProvider.scopeOf(configHolder), null, null, new ExportJob(configHolder, voteTarget, null, 20), 3);
                 }
                 retval = unit;
                 break;
@@ -126,7 +126,7 @@ public final class ActionDispatchTask extends AbstractTask implements ClickHandl
                 // click time.
                 ConfigRange selectedStyleForExport = ((ConfigState) mutableStateFlow6.getValue()).selectedStyle;
                 mutableStateFlow6.updateState(null, ConfigState.copy((ConfigState) mutableStateFlow6.getValue(), null, null, false, false, null, null, false, null, false, true, 1023));
-                CoroutineBuilders.launch(ScopeProvider.scopeOf(exportHolder), null, null, new ExportJob(exportHolder, selectedStyleForExport, null, 21), 3);
+                ComposeUtils.launch(ScopeProvider.scopeOf(exportHolder), null, null, new ExportJob(exportHolder, selectedStyleForExport, null, 21), 3);
                 retval = unit;
                 break;
             case 10:
@@ -172,7 +172,7 @@ public final class ActionDispatchTask extends AbstractTask implements ClickHandl
                 // pre-update toggleState.
                 if (toggleState.canSubmit() && !toggleState.submitting) {
                     mutableStateFlow9.updateState(null, TogglingState.copy(toggleState, null, true, null, 1));
-                    CoroutineBuilders.launch(ScopeProvider.scopeOf(actionOwner), null, null, new SuspendLambdaTask(actionOwner, toggleState, null, 4), 3);
+                    ComposeUtils.launch(ScopeProvider.scopeOf(actionOwner), null, null, new SuspendLambdaTask(actionOwner, toggleState, null, 4), 3);
                 }
                 retval = unit;
                 break;
@@ -191,7 +191,7 @@ public final class ActionDispatchTask extends AbstractTask implements ClickHandl
                 }
                 if (simpleSource != null && cameraState.isReady()) {
                     mutableStateFlow10.updateState(null, CameraState.copy(cameraState, null, null, false, false, null, null, null, true, null, 127));
-                    CoroutineBuilders.launch(ScopeProvider.scopeOf(uploadViewModel), null, null, new CaptureJob(cameraState, uploadViewModel, simpleSource, null), 3);
+                    ComposeUtils.launch(ScopeProvider.scopeOf(uploadViewModel), null, null, new CaptureJob(cameraState, uploadViewModel, simpleSource, null), 3);
                 }
                 retval = unit;
                 break;
@@ -230,7 +230,7 @@ public final class ActionDispatchTask extends AbstractTask implements ClickHandl
                 // Blank user ids and the user's own profile are skipped. This branch never changes
                 // state itself.
                 if (!StringChecks.isBlank(userId) && !((ProfileUiState) mutableStateFlow14.getValue()).isOwnProfile) {
-                    CoroutineBuilders.launch(ScopeProvider.scopeOf(recordingHolder), null, null, new StartRecordingJob(recordingHolder, userId, null), 3);
+                    ComposeUtils.launch(ScopeProvider.scopeOf(recordingHolder), null, null, new StartRecordingJob(recordingHolder, userId, null), 3);
                 }
                 retval = unit;
                 break;
@@ -252,7 +252,7 @@ public final class ActionDispatchTask extends AbstractTask implements ClickHandl
                 RecordingHolder recordingHolder2 = (RecordingHolder) obj;
                 ValueFlow mutableStateFlow16 = recordingHolder2.state;
                 mutableStateFlow16.updateState(null, ProfileUiState.copy((ProfileUiState) mutableStateFlow16.getValue(), null, false, null, null, null, null, null, null, 0, 0, false, null, false, null, null, false, null, null, null, true, null, true, false, false, null, 61865983));
-                CoroutineBuilders.launch(ScopeProvider.scopeOf(recordingHolder2), null, null, new ReloadJob(recordingHolder2, null, 25), 3);
+                ComposeUtils.launch(ScopeProvider.scopeOf(recordingHolder2), null, null, new ReloadJob(recordingHolder2, null, 25), 3);
                 retval = unit;
                 break;
             case 25:
@@ -280,7 +280,7 @@ public final class ActionDispatchTask extends AbstractTask implements ClickHandl
                     String blockedUserId = ((ProfileUiState) mutableStateFlow19.getValue()).userId;
                     ProfileUiState copy1 = ProfileUiState.copy((ProfileUiState) mutableStateFlow19.getValue(), null, false, null, null, null, null, null, null, 0, 0, false, null, false, null, null, false, null, null, null, false, null, false, false, false, null, 58720255);
                     mutableStateFlow19.updateState(null, copy1);
-                    CoroutineBuilders.launch(ScopeProvider.scopeOf(recordingHolder3), null, null, new StopRecordingJob(recordingHolder3, blockedUserId, null, 1), 3);
+                    ComposeUtils.launch(ScopeProvider.scopeOf(recordingHolder3), null, null, new StopRecordingJob(recordingHolder3, blockedUserId, null, 1), 3);
                 } else {
                     mutableStateFlow19.updateState(null, ProfileUiState.copy((ProfileUiState) mutableStateFlow19.getValue(), null, false, null, null, null, null, null, null, 0, 0, false, null, false, null, null, false, null, null, null, false, null, false, false, true, null, 50331647));
                 }
@@ -294,7 +294,7 @@ public final class ActionDispatchTask extends AbstractTask implements ClickHandl
                 String targetUserId = ((ProfileUiState) mutableStateFlow20.getValue()).userId;
                 ProfileUiState currentState = (ProfileUiState) mutableStateFlow20.getValue();
                 mutableStateFlow20.updateState(null, ProfileUiState.copy((ProfileUiState) mutableStateFlow20.getValue(), null, false, null, null, null, null, null, null, 0, 0, false, EmptyResults.INSTANCE, false, null, null, false, null, null, null, false, null, false, true, false, null, 41940735));
-                CoroutineBuilders.launch(ScopeProvider.scopeOf(recordingHolder4), null, null, new UpdateRecordingJob(recordingHolder4, targetUserId, currentState, null, 11), 3);
+                ComposeUtils.launch(ScopeProvider.scopeOf(recordingHolder4), null, null, new UpdateRecordingJob(recordingHolder4, targetUserId, currentState, null, 11), 3);
                 retval = unit;
                 break;
             // Every index above 28 lands here and expects a RecordingHolder receiver.
