@@ -4,6 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class Streak {
+    public static final StreakCompanion Companion = new StreakCompanion();
     public static final LazyValue[] $childSerializers = {null, null,
         LazyUtils.lazyOf(LazyMode.PUBLICATION, () -> new KSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(MemberEntrySerializer.INSTANCE))),
         null, null, null};

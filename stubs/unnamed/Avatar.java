@@ -1,0 +1,34 @@
+// App avatar model (name, variant, image url, isSelf) under the name DropBoardHeader uses; ko is the same model.
+package unnamed;
+
+import java.util.Objects;
+
+public class Avatar {
+    public final String name;
+    public final int variant;
+    public final String url;
+    public final boolean isSelf;
+
+    public Avatar(String name, int variant, String url, boolean isSelf) {
+        this.name = name;
+        this.variant = variant;
+        this.url = url;
+        this.isSelf = isSelf;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof Avatar other && name.equals(other.name) && variant == other.variant
+                && Objects.equals(url, other.url) && isSelf == other.isSelf;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name, variant, url, isSelf);
+    }
+
+    @Override
+    public String toString() {
+        return "Avatar(name=" + name + ", variant=" + variant + ", url=" + url + ", isSelf=" + isSelf + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Companion of Streak.
+package unnamed;
+
+public final class StreakCompanion {
+}
