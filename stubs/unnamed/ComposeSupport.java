@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged helpers: the settings row, switch row and divider composables (leaves, which draw nothing here), rememberComposableLambda, Throwable.addSuppressed, kotlin's collection-to-array helpers, and (memoryCache) Glance's TestTag semantics key as DataUtil.withTag uses it.
+// Stand-in for shrinker-merged helpers: the settings row, switch row, divider and app profile-status composables (leaves, which draw nothing here), rememberComposableLambda, Throwable.addSuppressed, kotlin's collection-to-array helpers, and (memoryCache) Glance's TestTag semantics key as DataUtil.withTag uses it.
 package unnamed;
 
 import java.util.Collection;
@@ -32,5 +32,8 @@ public final class ComposeSupport {
 
     public static Object[] toTypedArray(Collection<?> collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
+    }
+
+    public static void ProfileStatus(ScreenState state, SessionViewModel viewModel, ComposerHandle composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ClickableKt under the name the Java composables use; clickables are plain elements that keep their onClick.
+// Stand-in for androidx.compose.foundation.ClickableKt under the name the Java composables use; clickables are plain elements that keep their onClick; also the app's session switch composable SessionContent (a leaf that draws nothing here).
 package unnamed;
 
 public final class CompositionHelper {
@@ -12,5 +12,8 @@ public final class CompositionHelper {
 
     public static Modifier clickableWithSource(aq2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
         return zt.z(modifier, interactionSource, indication, (defaults & 8) != 0 || enabled, role, onClick);
+    }
+
+    public static void SessionContent(ScreenState state, SessionViewModel viewModel, ComposerHandle composer, int changed) {
     }
 }

@@ -16,7 +16,7 @@ public final class PairAction implements mn1 {
    @Override
    public final Object m(Object first, Object second) {
       int action = this.kind;
-      bv4 unit = bv4.a;
+      Object unit = bv4.a;
       int changed = this.flags;
       SessionViewModel viewModel = this.handler;
       ScreenState state = this.owner;
