@@ -1,4 +1,4 @@
-// Stand-in for library static helpers under the obfuscated grab-bag name the code uses; Z/W/L/c0 are SafeParcelWriter's, V starts a trace.
+// Stand-in for library static helpers under the obfuscated grab-bag name the code uses; Z/W/L/c0 are SafeParcelWriter's, V starts a trace, e is the error row's leading Compose icon/spacer (draws nothing).
 package unnamed;
 
 import android.content.Context;
@@ -6,6 +6,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class i13 {
+    public static void e(aq2 modifier, float size, ComposerHandle composer, int changed, int defaults) {
+    }
+
     public static int Z(Parcel parcel, int id) {
         return ComposeSection.beginObject(parcel, id);
     }

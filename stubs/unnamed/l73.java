@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation under its shrunk name.
+package unnamed;
+
+public class l73 {
+}
