@@ -1,4 +1,4 @@
-// Stand-in for library static helpers under the grab-bag name the code uses; equal = com.google.android.gms.common.internal.Objects.equal; supportsFlags = media3 RendererCapabilities.isFormatSupported; format = Guava Strings.lenientFormat.
+// Stand-in for library static helpers under the grab-bag name the code uses; equal = com.google.android.gms.common.internal.Objects.equal; supportsFlags = media3 RendererCapabilities.isFormatSupported; format = Guava Strings.lenientFormat; textButton = material3 TextButton with a label (draws nothing here).
 package unnamed;
 
 import com.google.android.gms.common.internal.Objects;
@@ -15,5 +15,8 @@ public class ButtonHelper {
 
     public static String format(String template, Object... args) {
         return com.google.common.base.Strings.lenientFormat(template, args);
+    }
+
+    public static void textButton(String label, wm1 onClick, aq2 modifier, ComposerHandle composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text string helpers (isBlank, trim, removePrefix, startsWith, contains) under the name StringUtils.
+// Stand-in for kotlin.text string helpers (isBlank, trim, removePrefix, startsWith, contains) under the name StringUtils; textField is a labelled Compose text field that draws nothing here.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -30,5 +30,8 @@ public final class StringUtils {
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static void textField(String value, ym1 onValueChange, String label, aq2 modifier, String supportingText, String error, Object visualTransformation, boolean singleLine, ComposerHandle composer, int changed, int defaults) {
     }
 }

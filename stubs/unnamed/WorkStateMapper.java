@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.model.WorkTypeConverters under the name the code uses; hands on to it. iteratorOf = kotlin.sequences.iterator { }. H is the Mobile Ads error fallback (code when no error was given).
+// Stand-in for androidx.work.impl.model.WorkTypeConverters under the name the code uses; hands on to it. iteratorOf = kotlin.sequences.iterator { }. H is the Mobile Ads error fallback (code when no error was given). sectionHeader is a Compose section title that draws nothing here.
 package unnamed;
 
 import androidx.work.impl.model.WorkTypeConverters;
@@ -20,5 +20,8 @@ public final class WorkStateMapper {
 
     public static EntryHolder H(int code, EntryHolder error) {
         return error != null ? error : new EntryHolder(code, "Internal error.", "com.google.android.gms.ads", null, null);
+    }
+
+    public static void sectionHeader(String title, aq2 modifier, long color, ComposerHandle composer, int changed, int defaults) {
     }
 }
