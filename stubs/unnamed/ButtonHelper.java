@@ -1,4 +1,4 @@
-// Stand-in for library static helpers under the grab-bag name the code uses; equal = com.google.android.gms.common.internal.Objects.equal; supportsFlags = media3 RendererCapabilities.isFormatSupported; format = Guava Strings.lenientFormat.
+// Stand-in for library static helpers under the grab-bag name the code uses; equal = com.google.android.gms.common.internal.Objects.equal; supportsFlags = media3 RendererCapabilities.isFormatSupported; format = Guava Strings.lenientFormat; a = the app's text button (label, or the loading text while loading; clickable when enabled and not loading).
 package unnamed;
 
 import com.google.android.gms.common.internal.Objects;
@@ -15,5 +15,14 @@ public class ButtonHelper {
 
     public static String format(String template, Object... args) {
         return com.google.common.base.Strings.lenientFormat(template, args);
+    }
+
+    public static void a(String text, Object onClick, aq2 modifier, ButtonStyle style, ButtonSize size, boolean enabled, boolean loading, String loadingText,
+            Object icon, ComposerHandle composer, int changed, int defaults) {
+        boolean busy = (defaults & 64) == 0 && loading;
+        boolean clickable = ((defaults & 32) != 0 || enabled) && !busy;
+        String label = busy && (defaults & 128) == 0 && loadingText != null ? loadingText : text;
+        aq2 button = zt.B(modifier == null || (defaults & 4) != 0 ? xp2.X : modifier, clickable, null, null, onClick, 0);
+        nm4.b(label, button, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, size == ButtonSize.Mini ? w65.s : w65.q, composer, 0, 0, 0);
     }
 }

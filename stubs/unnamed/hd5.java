@@ -1,4 +1,4 @@
-// Stand-in for Glance helpers under the obfuscated name the code uses: H = GlanceAppWidget.updateAll; t = the shrunk Icons.Filled.Block getter.
+// Stand-in for Glance helpers under the obfuscated name the code uses: H = GlanceAppWidget.updateAll; t = the shrunk Icons.Filled.Block getter; E = Modifier.testTag.
 package unnamed;
 
 import android.content.Context;
@@ -12,4 +12,8 @@ public final class hd5 {
         return new gz1("Filled.Block");
     }
     public static final Object a = "Crop", b = "Center";
+
+    public static Modifier E(aq2 modifier, String tag) {
+        return xp2.of(modifier, "testTag", tag);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged helpers under their shrunk name: Arrangement (a Start, c Top, d Center, e SpaceBetween), roundToInt (x), and the Close (l) and Edit (m) icons.
+// Stand-in for shrinker-merged helpers under their shrunk name: Arrangement (a Start, c Top, d Center, e SpaceBetween), roundToInt (x), the Close (l) and Edit (m) icons, E = a pointer-input modifier with r = the overlay's event-swallowing block (inert here).
 package unnamed;
 
 public final class jm2 {
@@ -27,5 +27,11 @@ public final class jm2 {
             composer.updateRememberedValue(cached);
         }
         return (ho4) cached;
+    }
+
+    public static final Object r = new Object();
+
+    public static Modifier E(aq2 modifier, Object clickConsumer) {
+        return xp2.of(modifier, "pointerInput", clickConsumer);
     }
 }

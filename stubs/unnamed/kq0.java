@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch under the obfuscated name kq0 (z = launch$default).
+// Stand-in for kotlinx.coroutines' launch under the obfuscated name kq0 (z = launch$default); r = Modifier.graphicsLayer(block).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,5 +17,9 @@ public final class kq0 {
 
     public static Modifier t(aq2 modifier, float scaleX, float scaleY, k54 shape, int defaults) {
         return xp2.of(modifier, "graphicsLayer", scaleX, scaleY, shape, defaults);
+    }
+
+    public static Modifier r(aq2 modifier, ym1 block) {
+        return xp2.of(modifier, "graphicsLayer", block);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ClickableKt under its shrunk name: B and z are clickable elements that keep their onClick; G is focusRequester; M is the ArrowBack icon.
+// Stand-in for androidx.compose.foundation.ClickableKt under its shrunk name: B and z are clickable elements that keep their onClick; G is focusRequester; a is Box(modifier, alignment, propagate, content), which composes its content in the box scope; M is the ArrowBack icon.
 package unnamed;
 
 public final class zt {
@@ -19,5 +19,9 @@ public final class zt {
     public static gz1 M() {
         if (back == null) back = new gz1("AutoMirrored.Filled.ArrowBack");
         return back;
+    }
+
+    public static void a(aq2 modifier, Object contentAlignment, boolean propagateMinConstraints, vf0 content, ComposerHandle composer, int changed, int defaults) {
+        content.invokeWithScope(tu.a, composer, changed >> 6 & 0xe);
     }
 }

@@ -33,6 +33,7 @@ data class CameraSourceSimple(
         fun overlayJson(item: Any?): String? = when (item) {
             is TextOverlayDto -> Json.encodeToString(TextOverlayDtoSerializer.INSTANCE, item)
             is String -> item
+            is CaptionPlacement -> org.json.JSONObject().put("id", item.id).put("text", item.text).put("style", item.style.name).put("color", item.color.name).put("x", item.x.toDouble()).put("y", item.y.toDouble()).put("s", item.s.toDouble()).put("r", item.r.toDouble()).toString()
             else -> null
         }
     }

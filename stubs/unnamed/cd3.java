@@ -1,0 +1,24 @@
+// Stand-in for shrinker-merged Material/foundation helpers under their shrunk name: a = Surface(onClick, ...) (composes its content only) and its shadow layers, c = shadow, d = border, e = shadow layers.
+package unnamed;
+
+public final class cd3 {
+    public static final c92[] a = {new c92(1.0F, 0x33000000L << 32), new c92(3.0F, 0x1F000000L << 32)};
+
+    public static void a(wm1 onClick, Object shape, long color, aq2 modifier, boolean enabled, float tonalElevation, float shadowElevation,
+            float borderWidth, float padding, long contentColor, long borderColor, long rippleColor, Object interactionSource, vf0 content,
+            ComposerHandle composer, int changed, int changed1, int defaults) {
+        content.invokeContent(composer, 0);
+    }
+
+    public static Modifier c(float elevation, long color, aq2 modifier, st3 shape) {
+        return xp2.of(modifier, "shadow", elevation, color, shape);
+    }
+
+    public static Modifier d(float width, long color, aq2 modifier, st3 shape) {
+        return a9.m(width, color, modifier, shape);
+    }
+
+    public static Modifier e(aq2 modifier, st3 shape, long color, int defaults) {
+        return xp2.of(modifier, "shadowLayers", shape, color, a);
+    }
+}
