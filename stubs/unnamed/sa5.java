@@ -1,4 +1,4 @@
-// Stand-in for library helpers under their shrunk name: z = Rect.roundToIntRect, s = listOf(colors), A = throwIndexOverflow.
+// Stand-in for library helpers under their shrunk name: z = Rect.roundToIntRect, s = listOf(colors), A = throwIndexOverflow, c = an inline message composable (draws nothing).
 package unnamed;
 
 public final class sa5 {
@@ -12,5 +12,8 @@ public final class sa5 {
 
     public static void A() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void c(String message, rb1 onRetry, aq2 modifier, Object icon, boolean showRetry, ComposerHandle composer, int changed, int defaults) {
     }
 }

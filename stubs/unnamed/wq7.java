@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's Encoder/CompositeEncoder under its obfuscated name; f0 is the shrunk ChatBubbleOutline icon getter.
+// Stand-in for kotlinx.serialization's Encoder/CompositeEncoder under its obfuscated name; f0 is the shrunk ChatBubbleOutline icon getter; f/d are the comment sheet header and comment input row (draw nothing).
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -20,5 +20,11 @@ public interface wq7 {
 
     static gz1 f0() {
         return new gz1("Outlined.ChatBubbleOutline");
+    }
+
+    static void f(Post post, int commentCount, rb1 onClose, wm1 onAction, ComposerHandle composer, int changed) {
+    }
+
+    static void d(boolean sending, q onSend, ComposerHandle composer, int changed) {
     }
 }

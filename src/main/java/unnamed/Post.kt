@@ -18,9 +18,9 @@ data class Post(
     @JvmField val isFollowing: Boolean,
     @JvmField val isOwn: Boolean,
 ) : Item {
-    val commentsEnabled: Boolean get() = comments
+    @JvmField val commentsEnabled: Boolean = comments
 
-    companion object {
+    companion object : PostCompanion {
         @JvmStatic
         fun fromJson(o: JsonObject) = Post(
             o.s("id")!!, o.s("user_id")!!, o.s("user_handle").orEmpty(), o.s("image_url"), o.s("caption"),

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The type of Post.Companion as Java code names it.
+public interface PostCompanion {
+}

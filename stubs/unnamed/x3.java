@@ -1,0 +1,23 @@
+// Stand-in for a shrunk Compose lambda class under the name x3; case 10 is the comment list's items content.
+package unnamed;
+
+import java.util.List;
+
+public final class x3 implements ym1 {
+    public final List comments;
+    public final r2 onReport;
+    public final q onMore;
+    public final int kind;
+
+    public x3(List comments, r2 onReport, q onMore, int kind) {
+        this.comments = comments;
+        this.onReport = onReport;
+        this.onMore = onMore;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
