@@ -44,6 +44,7 @@ public final class FeedActions {
     public final PostAction onEditText;
     public final ValueAction onSaveText;
     public final NoArgAction onCloseTextEdit;
+    public final NoArgAction onConfirmBlock, onDismissBlock, onDismissDelete, onDismissMessage, onDismissOptions, onDismissReasons;
 
     /**
      * Stores every argument as given, with no null checks. Every argument must still be non-null,
@@ -126,6 +127,7 @@ public final class FeedActions {
         this.onEditText = onEditText;
         this.onSaveText = onSaveText;
         this.onCloseTextEdit = onCloseTextEdit;
+        onConfirmBlock = onConfirmBlockUser; onDismissBlock = onCancelBlockUser; onDismissDelete = onCancelDelete; onDismissMessage = onDismissInfoMessage; onDismissOptions = onCloseOptions; onDismissReasons = onCloseReport;
     }
 
     @Override
