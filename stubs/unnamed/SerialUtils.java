@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's missing-field error under the name the code uses.
+// Stand-in for kotlinx.serialization's missing-field error under the name the code uses; ConfirmDialog is a confirm/cancel alert composable (draws nothing).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -7,5 +7,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class SerialUtils {
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void ConfirmDialog(String text, String confirmLabel, String dismissLabel, wm1 onConfirm, wm1 onDismiss,
+            aq2 modifier, String title, boolean destructive, ComposerHandle composer, int changed, int defaults) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Glance helpers under the obfuscated name the code uses: H = GlanceAppWidget.updateAll; t = the shrunk Icons.Filled.Block getter.
+// Stand-in for Glance helpers under the obfuscated name the code uses: H = GlanceAppWidget.updateAll; t/u = the shrunk Icons.Filled.Block/Check getters.
 package unnamed;
 
 import android.content.Context;
@@ -12,4 +12,8 @@ public final class hd5 {
         return new gz1("Filled.Block");
     }
     public static final Object a = "Crop", b = "Center";
+
+    public static gz1 u() {
+        return new gz1("Filled.Check");
+    }
 }
