@@ -1,4 +1,4 @@
-// Stand-in for Glance helpers under the obfuscated name the code uses: H = GlanceAppWidget.updateAll; t = the shrunk Icons.Filled.Block getter; E = Modifier.testTag.
+// Stand-in for Glance helpers under the obfuscated name the code uses: H = GlanceAppWidget.updateAll; t/u = the shrunk Icons.Filled.Block/Check getters; E = Modifier.testTag.
 package unnamed;
 
 import android.content.Context;
@@ -15,5 +15,9 @@ public final class hd5 {
 
     public static Modifier E(aq2 modifier, String tag) {
         return xp2.of(modifier, "testTag", tag);
+    }
+
+    public static gz1 u() {
+        return new gz1("Filled.Check");
     }
 }
