@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class Logger2 {
+public class Logger2 {
     public final int kind;
 
     public Logger2(int kind) {

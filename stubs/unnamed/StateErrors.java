@@ -1,21 +1,13 @@
-// Stand-in for the stdlib's error helpers (error, require, check, when-exhaustion) under the name StateErrors; new StateErrors(kind) is the spacedBy alignment lambda.
+// Stand-in for the stdlib's error helpers (error, require, check, when-exhaustion) under the name StateErrors (shared ones inherited from Logger2); new StateErrors(kind) is the spacedBy alignment lambda.
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
-
-public final class StateErrors {
-    public final int kind;
-
+public final class StateErrors extends Logger2 {
     public StateErrors(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     public static void fail() {
         throw new IllegalStateException();
-    }
-
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
     }
 
     public static void checkFailed(String message) {
@@ -40,17 +32,5 @@ public final class StateErrors {
 
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
-    }
-
-    public static void noWhenBranchMatched() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void throwNoWhenBranch() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void unreachable() {
-        throw new NoWhenBranchMatchedException();
     }
 }
