@@ -1,4 +1,4 @@
-// Stand-in for a checks/conversion helper class (toMillis: whole seconds to milliseconds; checkArgument/checkNotNull as in media3 Assertions).
+// Stand-in for a checks/conversion helper class (toMillis: whole seconds to milliseconds; checkArgument/checkNotNull as in media3 Assertions; checkEntry as Guava's checkEntryNotNull).
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
@@ -19,6 +19,12 @@ public final class Checks {
             throw new NullPointerException();
         }
         return reference;
+    }
+
+    public static void checkEntry(Object value, Object key) {
+        if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
     }
 
     public static void fail() {

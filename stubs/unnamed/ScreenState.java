@@ -1,5 +1,5 @@
-// App root screen state handed to the session switch (PairAction); the code reads none of its members.
+// The app root screen's view model as the session switch (PairAction) names it; ScreenViewModel is the class.
 package unnamed;
 
-public final class ScreenState {
+public abstract class ScreenState extends x05 {
 }

@@ -1,14 +1,8 @@
-// Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory under its shrunk name.
+// Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory under its shrunk name (one class with InjectingViewModelFactory).
 package unnamed;
 
-public final class qu1 implements a15, ViewModelFactory {
-    public final java.util.Set a;
-    public final a15 b;
-    public final w12 c;
-
+public final class qu1 extends InjectingViewModelFactory {
     public qu1(java.util.Set keys, a15 delegate, w12 hiltFactory) {
-        a = keys;
-        b = delegate;
-        c = hiltFactory;
+        super(keys, delegate, hiltFactory);
     }
 }

@@ -1,13 +1,8 @@
-// Stand-in for a shrinker-merged Hilt factory lambda under its shrunk name (holds two component parts; the int picks the case).
+// Stand-in for the Hilt view-model component builder under its shrunk name (one class with GraphBuilder).
 package unnamed;
 
-public final class w12 {
-    public final Object a, c;
-    public final int kind;
-
-    public w12(Object first, int kind, Object second) {
-        a = first;
-        this.kind = kind;
-        c = second;
+public final class w12 extends GraphBuilder {
+    public w12(Object appGraph, int kind, Object retainedGraph) {
+        super(appGraph, kind, retainedGraph);
     }
 }

@@ -22,7 +22,7 @@ import unnamed.IoScheduler;
 import unnamed.JobFactory;
 import unnamed.Loader;
 import unnamed.LoaderDefaults;
-import unnamed.ObjectProvider;
+import unnamed.ImageLoaderBuilder;
 import unnamed.ParentJob;
 import unnamed.SingletonGraph;
 import unnamed.StartupTask;
@@ -64,7 +64,7 @@ public final class WispApplication extends Application implements ComponentOwner
      * Each of connect, read and write is limited to 20, and the whole call to 30.
      */
     public final Loader buildHttpClient() {
-        ObjectProvider builder = new ObjectProvider(this);
+        ImageLoaderBuilder builder = new ImageLoaderBuilder(this);
         DefaultOptions defaults = LoaderDefaults.defaults;
         HttpClientBuilder config = new HttpClientBuilder();
         config.connectTimeout(20L);
@@ -103,6 +103,6 @@ public final class WispApplication extends Application implements ComponentOwner
         initWorkManager();
         // Both tasks start after initialization and run concurrently in the application scope.
         Coroutines.launch(scope, null, null, new StartupTask(this, null, 6), 3);
-        Coroutines.launch(scope, null, null, new BackgroundTask(this, null, 13), 3);
+        Coroutines.launch(scope, null, null, new StartupTask(this, null, 13), 3);
     }
 }

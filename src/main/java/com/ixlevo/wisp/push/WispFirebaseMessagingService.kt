@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import unnamed.DropCreated
+import unnamed.Hilt_WispFirebaseMessagingService
 import unnamed.NotificationPoster
 import unnamed.Preferences
 import unnamed.StoreProvider
@@ -26,7 +27,7 @@ import unnamed.parseTimestamp
  * - `streak_reminder`  -> posts a streak reminder notification.
  */
 @AndroidEntryPoint
-class WispFirebaseMessagingService : FirebaseMessagingService() {
+class WispFirebaseMessagingService : Hilt_WispFirebaseMessagingService() {
 
     @Inject
     lateinit var preferences: Preferences

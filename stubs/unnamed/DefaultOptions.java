@@ -1,0 +1,5 @@
+// Stand-in for an image loader's default request options (the code sets none).
+package unnamed;
+
+public final class DefaultOptions {
+}
