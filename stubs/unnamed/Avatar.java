@@ -1,16 +1,15 @@
-// App avatar model (name, variant, image url, isSelf) under the name DropBoardHeader uses; ko is the same model.
+// App avatar model (name, variant, image url, isSelf) under the name DropBoardHeader uses; ko is the same model; Participant carries the fields ComposeUtils.java reads.
 package unnamed;
 
 import java.util.Objects;
 
-public class Avatar {
-    public final String name;
+public class Avatar extends Participant {
     public final int variant;
     public final String url;
     public final boolean isSelf;
 
     public Avatar(String name, int variant, String url, boolean isSelf) {
-        this.name = name;
+        super(name, url, isSelf);
         this.variant = variant;
         this.url = url;
         this.isSelf = isSelf;

@@ -61,4 +61,10 @@ public final class BoxComposable {
     public static Modifier paddingEdgesWithDefaults(aq2 modifier, float start, float top, float end, float bottom, int mask) {
         return o13.G(modifier, start, top, end, bottom, mask);
     }
+
+    public static DataFlow toFlow(Object flow) {
+        if (flow instanceof DataFlow) return (DataFlow) flow;
+        kotlinx.coroutines.flow.Flow<Object> upstream = (kotlinx.coroutines.flow.Flow<Object>) flow;
+        return upstream::collect;
+    }
 }

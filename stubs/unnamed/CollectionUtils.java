@@ -17,4 +17,20 @@ public final class CollectionUtils {
         Collections.reverse(list);
         return list;
     }
+
+    public static ArrayList plus(java.util.Collection first, Iterable second) {
+        ArrayList list = new ArrayList(first);
+        for (Object item : second) list.add(item);
+        return list;
+    }
+
+    public static List take(int count, Iterable items) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
+
+    public static String joinToString(Iterable items, String separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform,
+            int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
 }

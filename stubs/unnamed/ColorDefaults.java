@@ -51,4 +51,8 @@ public class ColorDefaults {
     public String toString() {
         return describe(value);
     }
+
+    public static ColorSpaceRef colorSpaceOf(long color) {
+        return RgbSpace.SRGB;
+    }
 }

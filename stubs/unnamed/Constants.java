@@ -1,7 +1,7 @@
-// Stand-in for EmptyCoroutineContext (EMPTY) and emptyList() (EMPTY_LIST) under the name Constants.
+// Stand-in for EmptyCoroutineContext (EMPTY, viewed as a TaskContext) and emptyList() (EMPTY_LIST) under the name Constants.
 package unnamed;
 
 public final class Constants {
-    public static final kotlin.coroutines.CoroutineContext EMPTY = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    public static final TaskContext EMPTY = TaskContext.EMPTY;
     public static final java.util.List EMPTY_LIST = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -12,4 +12,12 @@ public interface ImageFrame extends AutoCloseable {
 
     @Override
     void close();
+
+    default Info getImageInfo() {
+        return null;
+    }
+
+    interface Info {
+        void populateExif(ExifDataBuilder builder);
+    }
 }

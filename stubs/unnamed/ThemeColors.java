@@ -3,4 +3,5 @@ package unnamed;
 
 public class ThemeColors {
     public IconColors cachedIconColors;
+    public long foregroundColor = ColorCompanion.CONTRAST, backgroundColor = ColorCompanion.PRIMARY_BACKGROUND;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics helpers: Color.toArgb and IntSize.toSize (packed longs).
+// Stand-in for Compose graphics helpers: Color.toArgb and IntSize.toSize (packed longs), Modifier.testTag and the Filled.Verified icon.
 package unnamed;
 
 public final class WidgetRenderer {
@@ -14,5 +14,16 @@ public final class WidgetRenderer {
 
     public static void refreshAll(DropWidget widget, android.content.Context context) {
         widget.updateAll(context);
+    }
+
+    private static IconImage verified;
+
+    public static Modifier testTag(aq2 modifier, String tag) {
+        return xp2.of(modifier, "testTag", tag);
+    }
+
+    public static IconImage verifiedIcon() {
+        if (verified == null) verified = new IconImage("Filled.Verified");
+        return verified;
     }
 }

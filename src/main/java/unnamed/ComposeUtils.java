@@ -40,7 +40,7 @@ public abstract class ComposeUtils {
    public static final int flagD = 0;
    public static final int flagC = 0;
    public static final int flagB = 0;
-   public static final CoroutineState coroutineSuspended;
+   public static final Object coroutineSuspended;
    public static final ColorToken surfaceContainer;
    public static final float defaultSize;
    /**
@@ -354,7 +354,7 @@ public abstract class ComposeUtils {
 
    public static final Object startUndispatched(TaskContext context, ContentComposable block, ContinuationBase continuation) {
       try {
-         TaskContext current = continuation.getContext();
+         TaskContext current = TaskContext.of(continuation.getContext());
          Boolean initial = Boolean.FALSE;
          TaskContext merged;
          if (!(Boolean)context.fold(new ContextFolder(23), initial)) {
@@ -942,7 +942,7 @@ public abstract class ComposeUtils {
       UiModifier restartModifier = modifier;
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ComposeContentLambda(title, members, restartModifier, changed, 3);
+         scope.updateBlock = new MemberAvatarStackRestart(title, members, restartModifier, changed);
       }
    }
 

@@ -19,4 +19,28 @@ public final class ScopeProvider extends ScopeBase {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    public static boolean isWhitespace(int codePoint) {
+        return Character.isWhitespace(codePoint) || codePoint == 0x00A0;
+    }
+
+    public static boolean isPunctuation(int codePoint) {
+        int type = Character.getType(codePoint);
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION || type == Character.START_PUNCTUATION
+                || type == Character.END_PUNCTUATION || type == Character.INITIAL_QUOTE_PUNCTUATION
+                || type == Character.FINAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION;
+    }
+
+    public static boolean isLineBreak(int codePoint) {
+        int type = Character.getType(codePoint);
+        return codePoint == '\n' || codePoint == '\r' || type == Character.LINE_SEPARATOR || type == Character.PARAGRAPH_SEPARATOR;
+    }
+
+    public static TaskContext newContext(TaskScope scope, kotlin.coroutines.CoroutineContext context) {
+        return TaskContext.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context));
+    }
+
+    public static TaskContext mergeContexts(kotlin.coroutines.CoroutineContext current, kotlin.coroutines.CoroutineContext added, boolean isNewCoroutine) {
+        return TaskContext.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(current, added));
+    }
 }

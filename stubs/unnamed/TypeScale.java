@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.Typography's styles under the role names the code reads; mt4 fills them (labelSmall, titleMedium, bodySmall).
+package unnamed;
+
+public abstract class TypeScale {
+    public mn4 smallLabel, cardTitle, caption;
+}
