@@ -1670,4 +1670,28 @@ public abstract class ComposeUtils {
       // sneakyThrow(...)" so the compiler sees the branch end.
       throw (T)thrown;
    }
+
+   // Members other files call under this class's name that the first commit's file lacks.
+   public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+      return kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+   }
+
+   public static java.util.concurrent.Executor getMainExecutor(android.content.Context context) {
+      return androidx.core.content.ContextCompat.getMainExecutor(context);
+   }
+
+   // The remembered MutableInteractionSource of a clickable: created on first composition and stored in the slot.
+   public static StateHolder createInteractionSource(ComposerHandle composer) {
+      StateHolder source = new StateHolder();
+      composer.updateRememberedValue(source);
+      return source;
+   }
+
+   public static void setCompositeKeyHash(int keyHash, ComposerHandle composer, Object setter, ComposerHandle composer2, Object apply) {
+      RememberHelper.setHashAndApply(keyHash, composer, setter, composer2, apply);
+   }
+
+   // The camera viewfinder (CameraX PreviewView in an AndroidView); no camera surface exists here, so nothing is drawn.
+   public static void cameraPreview(PreviewUseCase preview, aq2 modifier, Object implementationMode, Object alignment, Object contentScale, ComposerHandle composer, int changed) {
+   }
 }
