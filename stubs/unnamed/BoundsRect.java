@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoundsRect {
-    public static final BoundsRect EMPTY = new BoundsRect(0F, 0F, 0F, 0F);
+    public static final BoundsRect EMPTY = new BoundsRect(0F, 0F, 0F, 0F), ZERO = EMPTY;
     public final float left, top, right, bottom;
 
     public BoundsRect(float left, float top, float right, float bottom) {

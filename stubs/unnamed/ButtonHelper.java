@@ -1,4 +1,4 @@
-// Stand-in for library static helpers under the grab-bag name the code uses; equal = com.google.android.gms.common.internal.Objects.equal; supportsFlags = media3 RendererCapabilities.isFormatSupported; format = Guava Strings.lenientFormat; textButton = material3 TextButton with a label (draws nothing here); a = the app's text button (label, or the loading text while loading; clickable when enabled and not loading).
+// Stand-in for library static helpers under the grab-bag name the code uses; equal = com.google.android.gms.common.internal.Objects.equal; supportsFlags = media3 RendererCapabilities.isFormatSupported; format = Guava Strings.lenientFormat; textButton = material3 TextButton with a label (draws nothing here); IconAction = material3 IconButton with an Icon; a = the app's text button (label, or the loading text while loading; clickable when enabled and not loading).
 package unnamed;
 
 import com.google.android.gms.common.internal.Objects;
@@ -27,5 +27,11 @@ public class ButtonHelper {
         String label = busy && (defaults & 128) == 0 && loadingText != null ? loadingText : text;
         aq2 button = zt.B(modifier == null || (defaults & 4) != 0 ? xp2.X : modifier, clickable, null, null, onClick, 0);
         nm4.b(label, button, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, size == ButtonSize.Mini ? w65.s : w65.q, composer, 0, 0, 0);
+    }
+
+    public static void IconAction(VectorIcon icon, String contentDescription, Object onClick, aq2 modifier, boolean enabled, float size, float iconSize,
+            ComposerHandle composer, int changed, int defaults) {
+        aq2 button = zt.B(modifier == null || (defaults & 8) != 0 ? xp2.X : modifier, (defaults & 16) != 0 || enabled, null, null, onClick, 0);
+        if (icon instanceof ImageVector) xx1.a((ImageVector) icon, contentDescription, button, 0L, composer, 0, 0);
     }
 }

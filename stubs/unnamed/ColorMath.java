@@ -8,4 +8,8 @@ public final class ColorMath {
     public static boolean same(long a, long b) {
         return a == b;
     }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorDefaults.withAlpha(alpha, color);
+    }
 }

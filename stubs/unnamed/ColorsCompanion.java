@@ -14,4 +14,6 @@ public final class ColorsCompanion {
     public static final AlignmentKey centerHorizontally = new AlignmentKey(0F);
     public static final mi ALIGNMENT = (mi) jm2.a;
     public static final CoroutineContext.Key<Job> JOB_KEY = Job.Key;
+    public static final RowStyle defaultRowStyle = new RowStyle() {
+    };
 }

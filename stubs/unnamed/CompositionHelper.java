@@ -20,4 +20,14 @@ public final class CompositionHelper {
     public static LayoutBounds boundsOf(NodeCoordinator coordinator) {
         return new LayoutBounds(coordinator);
     }
+
+    public static Modifier clickable(aq2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
+        return clickableWithSource(modifier, interactionSource, indication, enabled, role, onClick, defaults);
+    }
+
+    public static CoordinatesHolder findRoot(CoordinatesHolder coordinates) {
+        CoordinatesHolder root = coordinates;
+        while (root.parent != null) root = root.parent;
+        return root;
+    }
 }

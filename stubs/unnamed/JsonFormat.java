@@ -1,10 +1,11 @@
-// Stand-in for kotlinx.serialization.json.Json built from a configuration record: hands on to a real Json with the same prettyPrint.
+// Stand-in for kotlinx.serialization.json.Json built from a configuration record: hands on to a real Json with the same prettyPrint; configuration exposes its class discriminator.
 package unnamed;
 
 public final class JsonFormat {
     public final ValueRecord config;
     public final MarkerObject module;
     public final kotlinx.serialization.json.Json json;
+    public final Configuration configuration;
 
     public JsonFormat(ValueRecord config, MarkerObject module) {
         this.config = config;
@@ -13,5 +14,14 @@ public final class JsonFormat {
             builder.setPrettyPrint(config.firstFlag);
             return kotlin.Unit.INSTANCE;
         });
+        this.configuration = new Configuration(json.getConfiguration().getClassDiscriminator());
+    }
+
+    public static final class Configuration {
+        public final Object discriminatorName;
+
+        Configuration(Object discriminatorName) {
+            this.discriminatorName = discriminatorName;
+        }
     }
 }

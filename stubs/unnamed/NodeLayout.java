@@ -21,4 +21,10 @@ public class NodeLayout {
             outerCoordinator = new NodeCoordinator(owner);
         }
     }
+
+    public int remeasureRequests;
+
+    public void requestRemeasure() {
+        remeasureRequests++;
+    }
 }

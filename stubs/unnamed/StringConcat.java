@@ -5,4 +5,8 @@ public final class StringConcat {
     public static String concat(int first, int second, String prefix, String separator) {
         return prefix + first + separator + second;
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

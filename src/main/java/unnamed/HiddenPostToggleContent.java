@@ -104,4 +104,9 @@ public final class HiddenPostToggleContent implements mn1 {
         }
         return bv4.a;
     }
+
+    // Modifier.testTag, a static the shrinker merged into this class (StreakUtils calls it here).
+    public static Modifier testTag(aq2 modifier, String tag) {
+        return WidgetRenderer.testTag(modifier, tag);
+    }
 }

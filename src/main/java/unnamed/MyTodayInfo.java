@@ -1,17 +1,13 @@
-// DTO: the viewer's own streak progress today ({sent, opened}), as read by CircleStreakSerializer.
+// DTO: the viewer's own streak progress today ({sent, opened}), as read by CircleStreakSerializer; StreakUtils reads it as TodayStatus.
 package unnamed;
 
-public final class MyTodayInfo {
-    public final boolean sent;
-    public final boolean opened;
-
+public final class MyTodayInfo extends TodayStatus {
     public MyTodayInfo() {
         this(false, false);
     }
 
     public MyTodayInfo(boolean sent, boolean opened) {
-        this.sent = sent;
-        this.opened = opened;
+        super(sent, opened);
     }
 
     @Override

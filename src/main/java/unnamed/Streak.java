@@ -1,4 +1,4 @@
-// DTO com.ixlevo.wisp.data.network.dto.CircleStreakDto: a circle's streak, as read and written by CircleStreakSerializer.
+// DTO com.ixlevo.wisp.data.network.dto.CircleStreakDto: a circle's streak, as read and written by CircleStreakSerializer (StreakUtils reads membersToday/myToday as members/today).
 package unnamed;
 
 import java.util.List;
@@ -14,6 +14,8 @@ public final class Streak {
     public final String endsAt;
     public final boolean atRisk;
     public final boolean safeToday;
+    public final List members;
+    public final TodayStatus today;
 
     public Streak(int seen, int count, MyTodayInfo myToday, List membersToday, String endsAt, boolean atRisk, boolean safeToday) {
         this.count = (seen & 1) == 0 ? 0 : count;
@@ -22,5 +24,7 @@ public final class Streak {
         this.endsAt = (seen & 8) == 0 ? null : endsAt;
         this.atRisk = (seen & 16) != 0 && atRisk;
         this.safeToday = (seen & 32) != 0 && safeToday;
+        this.members = this.membersToday;
+        this.today = this.myToday;
     }
 }

@@ -148,7 +148,7 @@ public abstract class StreakUtils {
     /**
      * Each non-empty entry i becomes one chunk, running from timeAt(i) until timeAt(i + 1).
      */
-    public static void emitChunkedRanges(ChunkedRanges ranges, InitResult result) {
+    public static void emitChunkedRanges(ChunkedRanges ranges, ChunkSink result) {
         for (int i = 0; i < ranges.size(); i++) {
             long startTime = ranges.timeAt(i);
             List sortedMessages = ranges.itemsAt(startTime);

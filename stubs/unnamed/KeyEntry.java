@@ -1,0 +1,5 @@
+// Stand-in for the key type of StreakUtils' abstract key registration, under the name StreakUtils uses.
+package unnamed;
+
+public class KeyEntry {
+}
