@@ -40,7 +40,7 @@ public abstract class ComposeUtils {
    public static final int flagD = 0;
    public static final int flagC = 0;
    public static final int flagB = 0;
-   public static final CoroutineState coroutineSuspended;
+   public static final Object coroutineSuspended;
    public static final ColorToken surfaceContainer;
    public static final float defaultSize;
    /**
@@ -354,7 +354,7 @@ public abstract class ComposeUtils {
 
    public static final Object startUndispatched(TaskContext context, ContentComposable block, ContinuationBase continuation) {
       try {
-         TaskContext current = continuation.getContext();
+         TaskContext current = TaskContext.of(continuation.getContext());
          Boolean initial = Boolean.FALSE;
          TaskContext merged;
          if (!(Boolean)context.fold(new ContextFolder(23), initial)) {
@@ -942,7 +942,7 @@ public abstract class ComposeUtils {
       UiModifier restartModifier = modifier;
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ComposeContentLambda(title, members, restartModifier, changed, 3);
+         scope.updateBlock = new MemberAvatarStackRestart(title, members, restartModifier, changed);
       }
    }
 
@@ -1669,5 +1669,29 @@ public abstract class ComposeUtils {
       // unchanged. The RuntimeException return type only lets callers write "throw
       // sneakyThrow(...)" so the compiler sees the branch end.
       throw (T)thrown;
+   }
+
+   // Members other files call under this class's name that the first commit's file lacks.
+   public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+      return kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+   }
+
+   public static java.util.concurrent.Executor getMainExecutor(android.content.Context context) {
+      return androidx.core.content.ContextCompat.getMainExecutor(context);
+   }
+
+   // The remembered MutableInteractionSource of a clickable: created on first composition and stored in the slot.
+   public static StateHolder createInteractionSource(ComposerHandle composer) {
+      StateHolder source = new StateHolder();
+      composer.updateRememberedValue(source);
+      return source;
+   }
+
+   public static void setCompositeKeyHash(int keyHash, ComposerHandle composer, Object setter, ComposerHandle composer2, Object apply) {
+      RememberHelper.setHashAndApply(keyHash, composer, setter, composer2, apply);
+   }
+
+   // The camera viewfinder (CameraX PreviewView in an AndroidView); no camera surface exists here, so nothing is drawn.
+   public static void cameraPreview(PreviewUseCase preview, aq2 modifier, Object implementationMode, Object alignment, Object contentScale, ComposerHandle composer, int changed) {
    }
 }
