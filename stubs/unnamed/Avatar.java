@@ -16,6 +16,10 @@ public class Avatar {
         this.isSelf = isSelf;
     }
 
+    public Avatar(String name, String url, boolean isSelf) {
+        this(name, 0, url, isSelf);
+    }
+
     @Override
     public boolean equals(Object obj) {
         return obj instanceof Avatar other && name.equals(other.name) && variant == other.variant

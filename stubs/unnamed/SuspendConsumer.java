@@ -3,4 +3,8 @@ package unnamed;
 
 public interface SuspendConsumer {
     Object invoke(Object value, BaseContinuation continuation);
+
+    default Object consume(Object value, BaseContinuation continuation) {
+        return invoke(value, continuation);
+    }
 }

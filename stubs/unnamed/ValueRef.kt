@@ -4,4 +4,11 @@ package unnamed
 class ValueRef {
     @JvmField var value: Any? = null
     @JvmField var set: Boolean = false
+
+    var element: Any?
+        get() = value
+        set(v) {
+            value = v
+            set = true
+        }
 }

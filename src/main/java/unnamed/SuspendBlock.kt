@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.util.Log
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * Holds many suspend blocks in one class. caseIndex picks the block, and label is the resume point
@@ -22,7 +23,7 @@ class SuspendBlock : ProfileUpdate, ComposeFunction2 {
     /**
      * Used by blocks that capture three values. slotC takes the first.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: ContinuationBase?, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: ContinuationHandle?, index: Int) : super(2, completion) {
         caseIndex = index
         slotC = first
         selector = second
@@ -33,7 +34,7 @@ class SuspendBlock : ProfileUpdate, ComposeFunction2 {
      * Used by blocks that capture two values. slotC stays null, free for a receiver or a saved
      * value.
      */
-    constructor(first: Any?, second: Any?, completion: ContinuationBase?, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: ContinuationHandle?, index: Int) : super(2, completion) {
         caseIndex = index
         selector = first
         slotB = second
@@ -42,7 +43,7 @@ class SuspendBlock : ProfileUpdate, ComposeFunction2 {
     /**
      * Only block 20 uses this. The collector arrives later through create, into selector.
      */
-    constructor(store: DataStoreCore, completion: ContinuationBase?) : super(2, completion) {
+    constructor(store: DataStoreCore, completion: ContinuationHandle?) : super(2, completion) {
         caseIndex = 20
         slotB = store
     }
@@ -52,7 +53,7 @@ class SuspendBlock : ProfileUpdate, ComposeFunction2 {
      * receiver: it goes into slotC for the second group, into selector for block 20, and is
      * dropped for the rest.
      */
-    override fun create(completion: ContinuationBase, value: Any?): ContinuationBase {
+    override fun create(completion: ContinuationHandle, value: Any?): ContinuationHandle {
         val continuation = completion
         when (caseIndex) {
             0, 1, 2, 7, 11, 13, 15, 19, 23, 24, 27, 28 ->
@@ -79,9 +80,9 @@ class SuspendBlock : ProfileUpdate, ComposeFunction2 {
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         val unit: Any? = UnitValue.instance
-        // completion must be a ContinuationBase or the cast throws. A fresh instance runs, so this
+        // completion must be a continuation or the cast throws. A fresh instance runs, so this
         // instance's label is not advanced here.
-        val outcome = (create(completion as ContinuationBase, receiver) as SuspendBlock).invokeSuspend(unit)
+        val outcome = (create(completion as ContinuationHandle, receiver) as SuspendBlock).invokeSuspend(unit)
         // blocks 15 and 24 never complete normally
         return if (caseIndex == 15 || caseIndex == 24) suspended else outcome
     }
@@ -142,7 +143,7 @@ class SuspendBlock : ProfileUpdate, ComposeFunction2 {
                         return null
                     }
                 }
-                val outcome = response as FetchResult
+                val outcome = response as FetchResult<*>
                 if (outcome is FailureResult) {
                     val state = model.state
                     state.updateState(null, AccountSettingsState.copy(state.value as AccountSettingsState, false, slotB as String?, false, 29))
@@ -441,7 +442,7 @@ class SuspendBlock : ProfileUpdate, ComposeFunction2 {
                         return null
                     }
                 }
-                val outcome = response as FetchResult
+                val outcome = response as FetchResult<*>
                 if (outcome is SuccessResult) {
                     return unit
                 }
@@ -627,7 +628,7 @@ class SuspendBlock : ProfileUpdate, ComposeFunction2 {
                         return null
                     }
                 }
-                val outcome = response as FetchResult
+                val outcome = response as FetchResult<*>
                 if (outcome is SuccessResult) {
                     val target = outcome.value as UploadTarget
                     val uploader = slotC as ImageUploadModel
@@ -948,7 +949,7 @@ class SuspendBlock : ProfileUpdate, ComposeFunction2 {
                         val current = store.stateCache.current()
                         val message = UpdateMessage(slotB, completion, current, scope.scopeContext())
                         val actor = store.writeActor
-                        val sent = (actor.queue as MessageChannel).trySend(message)
+                        val sent = (actor.queue as ActorQueue).trySend(message)
                         // A closed queue rethrows its close cause, or a ChannelClosedError if it
                         // was closed without one.
                         if (sent is ClosedResult) {
@@ -1168,7 +1169,7 @@ class SuspendBlock : ProfileUpdate, ComposeFunction2 {
                     ResultKt.throwOnFailure(result)
                     response = result
                 }
-                val outcome = response as FetchResult
+                val outcome = response as FetchResult<*>
                 if (outcome is SuccessResult) {
                     val state = editor.state
                     val value = state.value as SettingsState
@@ -1240,7 +1241,7 @@ class SuspendBlock : ProfileUpdate, ComposeFunction2 {
     }
 
     private fun handleFetchResultTail(response: Any?, selfId: String?, state: StateFlowCell): Any? {
-        val outcome = response as FetchResult
+        val outcome = response as FetchResult<*>
         if (outcome is SuccessResult) {
             val item = outcome.value as ConfigItem
 
@@ -1259,7 +1260,7 @@ class SuspendBlock : ProfileUpdate, ComposeFunction2 {
             for (member in sorted) {
                 val entryMember = member as ConfigError
                 // Falls back to userName when displayName is null.
-                entries.add(MemberEntry(entryMember.displayName ?: entryMember.userName, 2, entryMember.imageUrl, false))
+                entries.add(Avatar(entryMember.displayName ?: entryMember.userName, 2, entryMember.imageUrl, false))
             }
 
             // If the caller is not among the members, the "You" entry has a null image.
@@ -1267,7 +1268,7 @@ class SuspendBlock : ProfileUpdate, ComposeFunction2 {
             state.updateState(
                 null,
                 SettingsSnapshot(
-                    ListOps.plus(ListFactory.listOf(MemberEntry("You", self?.imageUrl, true)), entries),
+                    ListOps.plus(ListFactory.listOf(Avatar("You", self?.imageUrl, true)), entries),
                     ConfigRange(item.rangeMin, item.rangeMax, item.rangeDefault),
                     item.detail,
                     2
@@ -1276,7 +1277,7 @@ class SuspendBlock : ProfileUpdate, ComposeFunction2 {
         } else if (outcome is FailureResult) {
             val error = outcome.error
             val code: Int? = when (error) {
-                is HttpError -> { error.code }
+                is HttpError -> { error.status }
                 is CodeError -> { error.code }
                 is UnknownApiError -> { null }
                 else -> {
@@ -1322,7 +1323,7 @@ class SuspendBlock : ProfileUpdate, ComposeFunction2 {
                 val values = ListCopies.toArrayList(slotB as List<*>)
 
                 label = 1
-                val response = repository.execute(FetchRequest(repository, ownerId, editId, values, null, 2), this)
+                val response = repository.execute(DropTextRequest(repository, ownerId, editId, values, null, 2), this)
                 if (response === suspended) {
                     return response
                 }
@@ -1340,7 +1341,7 @@ class SuspendBlock : ProfileUpdate, ComposeFunction2 {
     }
 
     private fun handleSaveResultTail(response: Any?, edit: ProfileEdit, editor: SettingsEditor): Any? {
-        val outcome = response as FetchResult
+        val outcome = response as FetchResult<*>
         if (outcome is SuccessResult) {
             val state = editor.state
             val value = state.value as SettingsState
