@@ -11,6 +11,7 @@ data class ModelRow(val id: String, val likeCount: Int, val liked: Boolean, val 
     companion object {
         fun from(o: JsonObject) = ModelRow(o.s("id")!!, o.i("like_count") ?: 0, o.b("liked") ?: false, o["content"] ?: o["text_overlays"])
 
+        @JvmStatic
         fun copy(row: ModelRow, likeCount: Int, liked: Boolean, content: JsonElement?, mask: Int) = ModelRow(
             row.id, if (mask and (1 shl 14) != 0) row.likeCount else likeCount, if (mask and (1 shl 15) != 0) row.liked else liked,
             if (mask and (1 shl 19) != 0) row.content else content,
@@ -40,6 +41,7 @@ data class SettingsState(
     companion object {
         // copy$default: a set bit keeps the source's field (1 loading, 2 refreshing, 4 circleName, 8 rows, 16 message, 32 error).
         @Suppress("UNCHECKED_CAST")
+        @JvmStatic
         fun copy(s: SettingsState, loading: Boolean, refreshing: Boolean, circleName: String?, rows: List<*>?, message: String?,
                  error: SettingsError?, mask: Int) = SettingsState(
             if (mask and 1 != 0) s.loading else loading, if (mask and 2 != 0) s.refreshing else refreshing,
