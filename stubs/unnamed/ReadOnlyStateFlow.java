@@ -17,6 +17,10 @@ public final class ReadOnlyStateFlow implements StateFlow<Object> {
         return flow.getValue();
     }
 
+    public StateFlow<Object> getFlow() {
+        return flow;
+    }
+
     public List<Object> getReplayCache() {
         return flow.getReplayCache();
     }

@@ -1,4 +1,4 @@
-// Stand-in for library helpers under the grab-bag name the code uses: getRawType/getParameterUpperBound as in retrofit2.Utils; as a type, coil's ImageSource.Metadata.
+// Stand-in for library helpers under the grab-bag name the code uses: getRawType/getParameterUpperBound as in retrofit2.Utils; blockingGet/launch as kotlinx.coroutines' runBlocking and launch on an app-wide IO scope; as a type, coil's ImageSource.Metadata.
 package unnamed;
 
 import java.lang.reflect.Array;
@@ -9,6 +9,22 @@ import java.lang.reflect.TypeVariable;
 import java.lang.reflect.WildcardType;
 
 public class TypeUtils {
+    private static final kotlinx.coroutines.CoroutineScope SCOPE = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
+
+    public static Object blockingGet(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, (scope, continuation) -> FlowCallsKt.runBody(block, scope, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted");
+        }
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block) {
+        return FlowCallsKt.launchBody(SCOPE, block);
+    }
+
     public static Class getRawType(Type type) {
         if (type instanceof Class) {
             return (Class) type;

@@ -13,6 +13,10 @@ public final class xl3 implements SharedFlow<Object> {
         this.flow = flow;
     }
 
+    public SharedFlow<Object> getFlow() {
+        return flow;
+    }
+
     public List<Object> getReplayCache() {
         return flow.getReplayCache();
     }

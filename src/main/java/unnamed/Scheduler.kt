@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 
 // The session store on DataStore Preferences. clear() removes only the session's own keys, so a pending
 // invite code kept in the same store survives a sign-out.
-class Scheduler(private val dataStore: DataStore<Preferences>) : SessionStore {
+class Scheduler(private val dataStore: DataStore<Preferences>) : TokenStore {
     override suspend fun getTokens(): SessionTokens? {
         val prefs = dataStore.data.first()
         return SessionTokens(prefs[ACCESS] ?: return null, prefs[REFRESH] ?: return null)

@@ -8,6 +8,9 @@ import com.ixlevo.wisp.R
 import com.ixlevo.wisp.push.WispFirebaseMessagingService
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ContinuationHandle as Continuation
 
 // Several coroutine bodies share this class: caseIndex picks the body, label is its resume point.
 class SignInCoroutine : ProfileUpdate, ComposeFunction2 {
@@ -277,7 +280,7 @@ class SignInCoroutine : ProfileUpdate, ComposeFunction2 {
                     0 -> {
                         ResultSupport.throwOnFailure(input)
                         val manager = (delegate as SessionWorker).h_2
-                        val task = SessionTask(payload as SessionRequest, null, 1)
+                        val task = SessionLockTask(payload as SessionRequest, null, 1)
                         label = 1
                         val lockedManager = manager as SessionManagerImpl
                         // The request runs through runWithLock on the manager, and this body

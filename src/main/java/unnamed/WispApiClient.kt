@@ -23,17 +23,22 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// The app's one backend client. The base URL is the system property `wisp.api.url`.
+// The app's one backend client. The base URL is the system property `wisp.api.url`. Given a token store,
+// requests carry the stored access token, and a 401 goes through TokenAuthenticator, which refreshes the
+// token (the refresh call itself goes out on the plain client) and retries once.
 class WispApiClient(
-    private val http: OkHttpClient = OkHttpClient(),
+    http: OkHttpClient = OkHttpClient(),
     private val accessToken: () -> String? = { null },
+    private val tokenStore: TokenStore? = null,
 ) : ApiClient {
+    private val http: OkHttpClient = if (tokenStore == null) http
+    else http.newBuilder().authenticator(TokenAuthenticator(ApiRepository(WispApiClient(http)), tokenStore)).build()
 
     private suspend fun <T> send(method: String, path: String, body: Map<String, Any?>? = null, read: (JsonElement) -> T): FetchResponse<T> =
         withContext(Dispatchers.IO) {
             val base = System.getProperty("wisp.api.url") ?: throw IllegalStateException("wisp.api.url is not set")
             val builder = Request.Builder().url(base.trimEnd('/') + path)
-            accessToken()?.let { builder.header("Authorization", "Bearer $it") }
+            (tokenStore?.getTokens()?.accessToken ?: accessToken())?.let { builder.header("Authorization", "Bearer $it") }
             val payload = if (body == null && method == "GET") null else toJson(body ?: emptyMap<String, Any?>()).toString().toRequestBody(JSON)
             http.newCall(builder.method(method, payload).build()).execute().use { r ->
                 val text = r.body?.string().orEmpty()
@@ -233,6 +238,8 @@ open class ApiRepository(val api: ApiClient) : AuthService {
 
     fun verifyToken(email: String, token: String, continuation: Continuation<Any?>): Any? =
         resume(continuation) { runCall { api.verifyToken(email, token) } }
+
+    fun update(dropId: String, continuation: Continuation<Any?>): Any? = resume(continuation) { runCall { api.openDrop(dropId) } }
 
     private fun resume(continuation: Continuation<Any?>, block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -1,0 +1,14 @@
+// Stand-in for okhttp3.Headers under the name the code uses.
+package unnamed;
+
+public final class HeaderList {
+    private final okhttp3.Headers raw;
+
+    public HeaderList(okhttp3.Headers raw) {
+        this.raw = raw;
+    }
+
+    public String get(String name) {
+        return raw.get(name);
+    }
+}
