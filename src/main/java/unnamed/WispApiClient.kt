@@ -28,8 +28,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // token (the refresh call itself goes out on the plain client) and retries once.
 class WispApiClient(
     http: OkHttpClient = OkHttpClient(),
-    private val accessToken: () -> String? = { null },
     private val tokenStore: TokenStore? = null,
+    private val accessToken: () -> String? = { null },
 ) : ApiClient {
     private val http: OkHttpClient = if (tokenStore == null) http
     else http.newBuilder().authenticator(TokenAuthenticator(ApiRepository(WispApiClient(http)), tokenStore)).build()
