@@ -17,6 +17,8 @@ public abstract class Hilt_WispFirebaseMessagingService extends FirebaseMessagin
     protected void inject() {
         if (injected) return;
         injected = true;
+        // A host application without the graph (a test's plain Application) leaves the fields to whoever built the service.
+        if (!(getApplicationContext() instanceof ComponentOwner)) return;
         SingletonGraph graph = (SingletonGraph) ((ComponentOwner) getApplicationContext()).generatedComponent();
         WispFirebaseMessagingService service = (WispFirebaseMessagingService) this;
         service.setPreferences(graph.getPreferences());
