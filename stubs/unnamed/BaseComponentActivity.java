@@ -1,7 +1,6 @@
 // Stand-in for the app's ComponentActivity base (androidx.activity.ComponentActivity under the names the code uses): context listeners, a retained x05 store, creation extras and the default view-model factory.
 package unnamed;
 
-import android.os.Bundle;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -13,11 +12,6 @@ public class BaseComponentActivity extends androidx.activity.ComponentActivity i
 
     public BaseComponentActivity() {
         addOnContextAvailableListener(contextHelper::dispatch);
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
     }
 
     public DisposableRegistry viewModelStore() {
