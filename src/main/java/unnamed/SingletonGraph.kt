@@ -10,7 +10,6 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.ixlevo.wisp.work.DropReconciliationWorker
 import com.ixlevo.wisp.work.WidgetExpiryWorker
-import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 
 // The app's singleton graph (what Hilt generates for the @Singleton bindings): the API layer, the stores, the
@@ -29,8 +28,8 @@ class SingletonGraph(context: Context) : AppInjector {
     val preferences by lazy { Preferences(preferencesStore) }
     val navigator by lazy { Navigator() }
 
-    // The API client sends the stored access token as its bearer token; presigned uploads use a second client.
-    val api: ApiClient by lazy { WispApiClient(OkHttpClient()) { runBlocking { scheduler.getTokens()?.accessToken } } }
+    // The API client sends the stored access token and refreshes it on a 401 (TokenAuthenticator); presigned uploads use a second client.
+    val api: ApiClient by lazy { WispApiClient(OkHttpClient(), scheduler) }
     val uploadDispatcher by lazy { Dispatcher(OkHttpClient()) }
     val apiRepository by lazy { ApiRepository(api) }
     val remoteDataClient by lazy { RemoteDataClient(api, scheduler) }
