@@ -1694,4 +1694,14 @@ public abstract class ComposeUtils {
    // The camera viewfinder (CameraX PreviewView in an AndroidView); no camera surface exists here, so nothing is drawn.
    public static void cameraPreview(PreviewUseCase preview, aq2 modifier, Object implementationMode, Object alignment, Object contentScale, ComposerHandle composer, int changed) {
    }
+
+   public static final ValueConverter intSizeConverter = pairH;
+
+   public static void renderAvatar(Participant participant, aq2 modifier, float size, long borderColor, ComposerHandle composer, int changed, int defaults) {
+      MemberAvatar(participant, (UiModifier)modifier, size, borderColor, (UiComposer)composer, changed, defaults);
+   }
+
+   public static Modifier B(aq2 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+      return CompositionHelper.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+   }
 }
