@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch under the obfuscated name kq0 (z = launch$default); r = Modifier.graphicsLayer(block).
+// Stand-in for kotlinx.coroutines' launch under the obfuscated name kq0 (z = launch$default); r = Modifier.graphicsLayer(block); a = the member avatar (ComposeUtils.MemberAvatar).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,6 +13,7 @@ public final class kq0 {
     }
 
     public static void a(ko avatar, aq2 modifier, float size, long ringColor, ComposerHandle composer, int changed, int defaults) {
+        ComposeUtils.MemberAvatar(avatar, (UiModifier) modifier, size, ringColor, (UiComposer) composer, changed, defaults);
     }
 
     public static Modifier t(aq2 modifier, float scaleX, float scaleY, k54 shape, int defaults) {
