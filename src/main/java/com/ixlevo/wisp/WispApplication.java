@@ -57,7 +57,7 @@ public final class WispApplication extends Application implements ComponentOwner
         // scope.
         ParentJob job = JobFactory.supervisorJob();
         TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        scope = ComposeUiHelpers.createCoroutineScope(Coroutines.plus(job, IoScheduler.instance));
+        scope = ComposeUiHelpers.createScope(Coroutines.plus(job, IoScheduler.instance));
     }
 
     /**
