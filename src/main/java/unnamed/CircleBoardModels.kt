@@ -42,6 +42,7 @@ data class SettingsState(
         // copy$default: a set bit keeps the source's field (1 loading, 2 refreshing, 4 circleName, 8 rows, 16 message, 32 error).
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
+        @JvmName("copy\$default")
         fun copy(s: SettingsState, loading: Boolean, refreshing: Boolean, circleName: String?, rows: List<*>?, message: String?,
                  error: SettingsError?, mask: Int) = SettingsState(
             if (mask and 1 != 0) s.loading else loading, if (mask and 2 != 0) s.refreshing else refreshing,
