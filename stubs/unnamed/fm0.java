@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under the obfuscated name; of() views any context as one.
+// Stand-in for kotlin.coroutines.CoroutineContext under the obfuscated name; of() views any context as one; x = minusKey, P = get, N = plus.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -30,5 +30,18 @@ public interface fm0 extends CoroutineContext {
                 return context.minusKey(key);
             }
         };
+    }
+
+    default fm0 x(Key<?> key) {
+        CoroutineContext rest = minusKey(key);
+        return rest == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? u61.X : of(rest);
+    }
+
+    default Object P(Key key) {
+        return get(key);
+    }
+
+    default fm0 N(CoroutineContext other) {
+        return of(plus(other));
     }
 }

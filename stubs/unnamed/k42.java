@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged helper class under the name the code uses (M = androidx.camera.core.Logger.w; J = currentValueOf, a local's value seen from a Modifier.Node).
+// Stand-in for a shrinker-merged helper class under the name the code uses (M = androidx.camera.core.Logger.w; J = currentValueOf, a local's value seen from a Modifier.Node); k is a shrunk composable without parameters (draws nothing), O the shrunk Icons.Filled.MoreVert getter.
 package unnamed;
 
 import android.util.Log;
@@ -22,5 +22,12 @@ public final class k42 {
     }
 
     public static void t(String notice, String backLabel, ih3 callbacks, ComposerHandle composer, int changed) {
+    }
+
+    public static void k(int changed, ComposerHandle composer) {
+    }
+
+    public static gz1 O() {
+        return new gz1("Filled.MoreVert");
     }
 }

@@ -6,7 +6,7 @@ public final class sa5 {
         return new d32(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 
-    public static java.util.List s(Object[] values) {
+    public static java.util.List s(Object... values) {
         return java.util.Arrays.asList(values);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Brush.Companion (p = verticalGradient) under its shrunk name.
+// Stand-in for androidx.compose.ui.graphics.Brush.Companion (p = verticalGradient) under its shrunk name; f0 is kotlin.coroutines.ContinuationInterceptor.Key.
 package unnamed;
 
 public final class sl3 {
@@ -11,4 +11,6 @@ public final class sl3 {
     public static sl3 p(java.util.List colors) {
         return new sl3(colors);
     }
+
+    public static final kotlin.coroutines.ContinuationInterceptor.Key f0 = kotlin.coroutines.ContinuationInterceptor.Key;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's Encoder/CompositeEncoder under its obfuscated name; f0 is the shrunk ChatBubbleOutline icon getter; f/d are the comment sheet header and comment input row, j the report-reason dialog (draw nothing).
+// Stand-in for kotlinx.serialization's Encoder/CompositeEncoder under its obfuscated name; f0 is the shrunk ChatBubbleOutline icon getter; f/d are the comment sheet header and comment input row, j the report-reason dialog (draw nothing); x and t are shrunk composables without parameters (draw nothing).
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -29,5 +29,11 @@ public interface wq7 {
     }
 
     static void j(wm1 onDismiss, Object title, vf0 content, ComposerHandle composer, int changed) {
+    }
+
+    static void x(int changed, ComposerHandle composer) {
+    }
+
+    static void t(int changed, ComposerHandle composer) {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /** Several lambda bodies in one class; [caseIndex] selects the body that runs. */
 class ComposeLambdaBody(val caseIndex: Int) : (Any?, Any?) -> Any? {
 
@@ -17,7 +19,7 @@ class ComposeLambdaBody(val caseIndex: Int) : (Any?, Any?) -> Any? {
         // t51.b.
         when (caseIndex) {
             0 -> {
-                fu.l(DataUtil.updateChangedFlags(1), p1 as so1)
+                fu.l(DataUtil.interleaveBits(1), p1 as so1)
             }
             1 -> {
                 (p1 as q51).c = p2 as oq1
@@ -26,10 +28,10 @@ class ComposeLambdaBody(val caseIndex: Int) : (Any?, Any?) -> Any? {
                 (p1 as q51).d = p2 as g6
             }
             3 -> {
-                wq7.x(DataUtil.updateChangedFlags(1), p1 as so1)
+                wq7.x(DataUtil.interleaveBits(1), p1 as so1)
             }
             4 -> {
-                k42.k(DataUtil.updateChangedFlags(1), p1 as so1)
+                k42.k(DataUtil.interleaveBits(1), p1 as so1)
             }
             5 -> {
                 (p1 as r51).c = p2 as oq1
@@ -266,7 +268,7 @@ class ComposeLambdaBody(val caseIndex: Int) : (Any?, Any?) -> Any? {
                     composer.p(false)
                     // The current time is read again on every run, so the content reflects the
                     // moment it is drawn.
-                    DataUtil.WidgetContent(state, System.currentTimeMillis(), composer, 0)
+                    DataUtil.dropWidget(WidgetData(state), System.currentTimeMillis(), composer, 0)
                 } else {
                     composer.R()
                 }
@@ -320,7 +322,7 @@ class ComposeLambdaBody(val caseIndex: Int) : (Any?, Any?) -> Any? {
                 return l42.t(p1, p2)
             }
             28 -> {
-                wq7.t(DataUtil.updateChangedFlags(1), p1 as so1)
+                wq7.t(DataUtil.interleaveBits(1), p1 as so1)
             }
             else -> {
                 (p1 as t51).b = p2 as gc
