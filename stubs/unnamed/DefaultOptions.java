@@ -2,4 +2,5 @@
 package unnamed;
 
 public final class DefaultOptions {
+    public static final DefaultOptions DEFAULT = new DefaultOptions();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LoaderDefaults {
-    public static final DefaultOptions defaults = new DefaultOptions();
+    public static final DefaultOptions defaults = DefaultOptions.DEFAULT;
 }

@@ -98,7 +98,7 @@ public final class PersistentVectorIterator extends IndexedListIterator {
             // Once past the trie, the tail position is the cursor minus the trie element count.
             return tail[cur - iter.size];
         }
-        ThrowingHelper.throwNoSuchElement();
+        ThrowingHelper.throwInvalidKeyId();
         return null;
     }
 
@@ -126,7 +126,7 @@ public final class PersistentVectorIterator extends IndexedListIterator {
             index = cur - 1;
             return iter.previous();
         }
-        ThrowingHelper.throwNoSuchElement();
+        ThrowingHelper.throwInvalidKeyId();
         return null;
     }
 

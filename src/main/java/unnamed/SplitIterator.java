@@ -117,7 +117,7 @@ public abstract class SplitIterator implements Iterator {
             this.next = null;
             return result;
         }
-        ThrowingHelper.throwNoSuchElement();
+        ThrowingHelper.throwInvalidKeyId();
         return null;
     }
 

@@ -153,14 +153,14 @@ public final class ThrowingHelper implements HandlerFactory, Mapper, ComponentFa
     }
 
     @Override
-    public Object provide(RequestBuilder builder) {
+    public Object provide(com.google.firebase.components.ComponentContainer builder) {
         switch (this.registrarIndex) {
             case 2:
-                return TransportRegistrar.c(builder);
+                return TransportFactories.c(builder);
             case 3:
-                return TransportRegistrar.b(builder);
+                return TransportFactories.b(builder);
             default:
-                return TransportRegistrar.a(builder);
+                return TransportFactories.a(builder);
         }
     }
 

@@ -211,7 +211,7 @@ public final class UnifiedNativeAdMapperStub extends BinderBase implements Unifi
             return;
         }
 
-        ThrowingHelper.throwClassCast();
+        ThrowingHelper.throwAssertionError();
     }
 
     @Override
