@@ -33,8 +33,7 @@ public interface fm0 extends CoroutineContext {
     }
 
     default fm0 x(Key<?> key) {
-        CoroutineContext rest = minusKey(key);
-        return rest == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? u61.X : of(rest);
+        return of(minusKey(key));
     }
 
     default Object P(Key key) {

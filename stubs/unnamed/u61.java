@@ -1,8 +1,8 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext (X) under its obfuscated name.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext (X, the stdlib's own object, so identity checks against real contexts hold) under its obfuscated name.
 package unnamed;
 
 public final class u61 {
-    public static final fm0 X = fm0.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    public static final kotlin.coroutines.CoroutineContext X = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
     private u61() {
     }
