@@ -1,4 +1,4 @@
-// Stand-in for a scrollable's state as a fling-stop body sees it: stop any scroll at a priority, and whether a settle (reset) must follow.
+// Stand-in for a scrollable's state as a fling-stop body sees it: stop any scroll at a priority, whether a settle (reset) must follow, and a packed Offset's component along its axis (toDelta).
 package unnamed;
 
 public interface ScrollController {
@@ -7,4 +7,6 @@ public interface ScrollController {
     boolean needsReset();
 
     Object reset(Object continuation);
+
+    float toDelta(long offset);
 }

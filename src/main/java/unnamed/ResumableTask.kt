@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * One class backs several suspend lambdas, and caseStatic picks which body runs. The meaning of
