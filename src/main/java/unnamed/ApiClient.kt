@@ -29,6 +29,8 @@ interface ApiClient {
     suspend fun getUser(userId: String): FetchResponse<JsonObject>
     suspend fun block(userId: String): FetchResponse<JsonObject>
     suspend fun unblock(userId: String): FetchResponse<JsonObject>
+    suspend fun likeProfile(userId: String): FetchResponse<JsonObject>
+    suspend fun getFollowing(userId: String): FetchResponse<JsonArray>
     suspend fun getBlocked(): FetchResponse<JsonArray>
     suspend fun getCreator(): FetchResponse<JsonObject>
     suspend fun joinCreator(): FetchResponse<JsonObject>
@@ -69,6 +71,7 @@ interface ApiClient {
     suspend fun submitUpload(info: UploadInfo, caption: String?, allowComments: Boolean, text: String?, x: Float?, y: Float?, items: ArrayList<String>?): FetchResponse<Boolean>
     suspend fun likePost(postId: String): FetchResponse<JsonObject>
     suspend fun deletePost(postId: String): FetchResponse<JsonObject>
+    suspend fun editPostText(postId: String, overlays: List<String>): FetchResponse<JsonObject>
     suspend fun reportPost(postId: String, reason: String): FetchResponse<JsonObject>
     suspend fun countItems(postId: String, circleIds: List<String>): FetchResponse<CountResult>
     suspend fun lookup(userId: String): FetchResponse<LookupResult>

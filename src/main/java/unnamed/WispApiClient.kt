@@ -84,6 +84,8 @@ class WispApiClient(
     override suspend fun getUser(userId: String) = obj("GET", "/users/$userId")
     override suspend fun block(userId: String) = obj("POST", "/users/$userId/block")
     override suspend fun unblock(userId: String) = obj("DELETE", "/users/$userId/block")
+    override suspend fun likeProfile(userId: String) = obj("POST", "/users/$userId/like")
+    override suspend fun getFollowing(userId: String) = arr("/users/$userId/following")
     override suspend fun getBlocked() = arr("/me/blocked")
     override suspend fun getCreator() = obj("GET", "/creator")
     override suspend fun joinCreator() = obj("POST", "/creator/join")
@@ -132,6 +134,7 @@ class WispApiClient(
             "sensor_tilt_x" to x, "sensor_tilt_y" to y, "text_overlays" to items)) { it.jsonObject.s("id") != null }
     override suspend fun likePost(postId: String) = obj("POST", "/feed/$postId/like")
     override suspend fun deletePost(postId: String) = obj("DELETE", "/feed/$postId")
+    override suspend fun editPostText(postId: String, overlays: List<String>) = obj("PATCH", "/feed/$postId", mapOf("text_overlays" to overlays))
     override suspend fun reportPost(postId: String, reason: String) = obj("POST", "/feed/$postId/report", mapOf("reason" to reason))
     override suspend fun countItems(postId: String, circleIds: List<String>) =
         send("POST", "/feed/$postId/share", mapOf("circle_ids" to circleIds)) { CountResult(it.jsonObject.i("count")!!) }

@@ -32,6 +32,7 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
         var isPro = false; var plan: String? = null; var sparks = 1000; var earned = 0; var creatorSince: Instant? = null
         val values = LinkedHashSet<String>(); val pushTokens = LinkedHashSet<String>()
         val following = LinkedHashSet<String>(); val blocked = LinkedHashSet<String>(); val createdAt = Instant.now()
+        val profileLikes = LinkedHashSet<String>()
     }
     class Circle(val id: String, var name: String, var theme: String, var borderColor: String?, var bgColor: String?, var creatorId: String) {
         val members = ArrayList<String>(); val votes = HashMap<String, MutableSet<String>>(); val lastSeen = HashMap<String, Instant>()
@@ -43,7 +44,7 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
                val expiresAt: Instant? = at.plusSeconds(86400)) {
         val likes = LinkedHashSet<String>(); val opens = LinkedHashMap<String, Instant>(); var removed = false
     }
-    class Post(val id: String, val userId: String, val key: String, val caption: String?, var allowComments: Boolean, val overlays: JsonElement?, val at: Instant) {
+    class Post(val id: String, val userId: String, val key: String, val caption: String?, var allowComments: Boolean, var overlays: JsonElement?, val at: Instant) {
         val likes = LinkedHashSet<String>(); var sparks = 0; val reports = LinkedHashSet<String>()
     }
     class Comment(val id: String, val postId: String, val userId: String, val content: String, val at: Instant)
@@ -152,6 +153,11 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
             m == "GET" && at("users", "*", "name") -> obj("value" to user(p[1]).let { it.displayName ?: it.handle })
             m == "GET" && at("users", "*") -> profile(u, user(p[1]), c.base)
             m == "POST" && at("users", "*", "follow") -> follow(u, p[1])
+            m == "GET" && at("users", "*", "following") -> JsonArray(user(p[1]).following.map { userBrief(user(it)) })
+            m == "POST" && at("users", "*", "like") -> user(p[1]).let { o ->
+                if (o === u) throw ApiException(400, "cannot_like_self")
+                toggle(o.profileLikes, u.id); obj("liked" to (u.id in o.profileLikes), "likes_count" to profileLikes(o))
+            }
             m == "POST" && at("users", "*", "block") -> obj("blocked" to u.blocked.add(user(p[1]).id).let { u.following.remove(p[1]); true })
             m == "DELETE" && at("users", "*", "block") -> obj("blocked" to u.blocked.remove(p[1]).let { false })
 
@@ -190,6 +196,10 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
             m == "POST" && at("feed", "upload-target") -> ticket(u, c.base, "post").let { t -> obj("upload_url" to (t as JsonObject)["url"], "key" to t["key"]) }
             m == "POST" && at("feed", "posts") -> createPost(u, c)
             m == "DELETE" && at("feed", "*") -> post(p[1]).let { if (it.userId != u.id) throw ApiException(403, "forbidden"); posts.remove(it.id); obj("deleted" to true) }
+            m == "PATCH" && at("feed", "*") -> post(p[1]).let {
+                if (it.userId != u.id) throw ApiException(403, "forbidden")
+                it.overlays = c.body["text_overlays"] as? JsonArray ?: throw ApiException(400, "invalid_request"); postJson(it, u, c.base)
+            }
             m == "POST" && at("feed", "*", "like") -> post(p[1]).let { toggle(it.likes, u.id); obj("count" to it.likes.size, "liked" to (u.id in it.likes)) }
             m == "POST" && at("feed", "*", "share") -> share(u, post(p[1]), c.body)
             m == "POST" && at("feed", "*", "report") -> post(p[1]).let { it.reports.add(u.id); obj("reported" to true) }
@@ -349,9 +359,13 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
         "bio" to if (u.showBio || u === viewer) u.bio else null, "avatar_url" to u.avatarUrl, "cover_url" to u.coverUrl,
         "followers" to users.values.count { u.id in it.following }, "following" to u.following.size,
         "is_following" to (u.id in viewer.following), "is_blocked" to (u.id in viewer.blocked),
-        "likes_count" to posts.values.filter { it.userId == u.id }.sumOf { it.likes.size },
+        "likes_count" to profileLikes(u), "has_liked" to (viewer.id in u.profileLikes),
+        "is_own" to (u === viewer), "email" to if (u === viewer) u.email else null,
         "drops" to JsonArray(posts.values.filter { it.userId == u.id }.reversed().map { postJson(it, viewer, base) }),
     )
+
+    // A profile's like count: likes on its posts plus likes of the profile itself.
+    private fun profileLikes(u: User) = posts.values.filter { it.userId == u.id }.sumOf { it.likes.size } + u.profileLikes.size
 
     private fun saveValue(u: User, b: JsonObject): JsonElement {
         val duplicate = str(b, "value") in u.values
