@@ -106,17 +106,13 @@ class RecordingHolder(@JvmField val repository: ApiRepository) : DisposableResou
 
     fun openTextEdit(drop: ProfileDrop) = set(textEdit = TextEditState(drop, false))
 
-    // While the save runs the editor stays open and cannot be closed; a failure keeps the edit.
+    // Success closes the editor; a failure keeps the edit open with its error notice shown.
     fun saveTextEdit(overlays: List<String>, dropId: String) {
-        val edit = current.textEdit
-        set(textEdit = TextEditState(edit.drop, true))
+        val drop = current.textEdit.drop
         viewModelScope().launch {
             when (val r = repository.call { repository.api.editPostText(dropId, overlays) }) {
                 is SuccessResult -> set(textEdit = TextEditState(null, false))
-                is FailureResult -> {
-                    set(textEdit = TextEditState(edit.drop, false))
-                    post(r.error.userMessage("save your changes"))
-                }
+                is FailureResult -> set(textEdit = TextEditState(drop, true)).also { post(r.error.userMessage("save your changes")) }
             }
         }
     }

@@ -80,9 +80,9 @@ public final class ActionDispatchTask extends AbstractTask implements ClickHandl
                 ValueFlow mutableStateFlow2 = configHolder.state;
                 // This is read before the state is replaced, so the export job receives the target
                 // from the old state. With no pending target, nothing changes.
-                VoteTarget voteTarget = ((ConfigState) mutableStateFlow2.getValue()).pendingVoteTarget;
+                VoteTarget voteTarget = ((CircleDetailUiState) mutableStateFlow2.getValue()).pendingVoteTarget;
                 if (voteTarget != null) {
-                    mutableStateFlow2.updateState(null, ConfigState.copy((ConfigState) mutableStateFlow2.getValue(), null, null, false, false, null, null, false, null, false, false, 2031));
+                    mutableStateFlow2.updateState(null, CircleDetailUiState.copy((CircleDetailUiState) mutableStateFlow2.getValue(), null, null, false, false, null, null, false, null, false, false, 2031));
                     ComposeUtils.launch(ScopeProvider.scopeOf(configHolder), null, null, new ExportJob(configHolder, voteTarget, null, 20), 3);
                 }
                 retval = unit;
@@ -90,12 +90,12 @@ public final class ActionDispatchTask extends AbstractTask implements ClickHandl
             case 5:
                 ValueFlow mutableStateFlow3 = ((ConfigHolder) obj).state;
                 // This is the same state update as branch 4, but it launches no export.
-                mutableStateFlow3.updateState(null, ConfigState.copy((ConfigState) mutableStateFlow3.getValue(), null, null, false, false, null, null, false, null, false, false, 2031));
+                mutableStateFlow3.updateState(null, CircleDetailUiState.copy((CircleDetailUiState) mutableStateFlow3.getValue(), null, null, false, false, null, null, false, null, false, false, 2031));
                 retval = unit;
                 break;
             case 6:
                 ValueFlow mutableStateFlow4 = ((ConfigHolder) obj).state;
-                StyleDetail detail = ((ConfigState) mutableStateFlow4.getValue()).detail;
+                CircleDetailDto detail = ((CircleDetailUiState) mutableStateFlow4.getValue()).detail;
                 ConfigRange range;
                 // Without a detail, the range falls back to kind 7 with no colors.
                 if (detail != null) {
@@ -104,19 +104,19 @@ public final class ActionDispatchTask extends AbstractTask implements ClickHandl
                     range = new ConfigRange(7, null, null);
                 }
                 // The custom flag is derived from the chosen range's kind compared with "custom".
-                mutableStateFlow4.updateState(null, ConfigState.copy((ConfigState) mutableStateFlow4.getValue(), null, null, false, false, null, null, true, range, StringExt.textEquals(range.kind, "custom", true), false, 1151));
+                mutableStateFlow4.updateState(null, CircleDetailUiState.copy((CircleDetailUiState) mutableStateFlow4.getValue(), null, null, false, false, null, null, true, range, StringExt.textEquals(range.kind, "custom", true), false, 1151));
                 retval = unit;
                 break;
             case 7:
                 ValueFlow mutableStateFlow1 = ((ConfigHolder) obj).state;
-                mutableStateFlow1.updateState(null, ConfigState.copy((ConfigState) mutableStateFlow1.getValue(), null, null, false, false, null, null, false, null, false, false, 1919));
+                mutableStateFlow1.updateState(null, CircleDetailUiState.copy((CircleDetailUiState) mutableStateFlow1.getValue(), null, null, false, false, null, null, false, null, false, false, 1919));
                 retval = unit;
                 break;
             case 8:
                 ValueFlow mutableStateFlow5 = ((ConfigHolder) obj).state;
                 // This flips expanded relative to the current value, so two quick clicks bring it
                 // back to where it started.
-                mutableStateFlow5.updateState(null, ConfigState.copy((ConfigState) mutableStateFlow5.getValue(), null, null, false, false, null, null, false, null, !((ConfigState) mutableStateFlow5.getValue()).expanded, false, 1535));
+                mutableStateFlow5.updateState(null, CircleDetailUiState.copy((CircleDetailUiState) mutableStateFlow5.getValue(), null, null, false, false, null, null, false, null, !((CircleDetailUiState) mutableStateFlow5.getValue()).isCustomExpanded, false, 1535));
                 retval = unit;
                 break;
             case 9:
@@ -124,8 +124,8 @@ public final class ActionDispatchTask extends AbstractTask implements ClickHandl
                 ValueFlow mutableStateFlow6 = exportHolder.state;
                 // The selection is captured before the update, so the export uses it as it was at
                 // click time.
-                ConfigRange selectedStyleForExport = ((ConfigState) mutableStateFlow6.getValue()).selectedStyle;
-                mutableStateFlow6.updateState(null, ConfigState.copy((ConfigState) mutableStateFlow6.getValue(), null, null, false, false, null, null, false, null, false, true, 1023));
+                ConfigRange selectedStyleForExport = ((CircleDetailUiState) mutableStateFlow6.getValue()).selectedStyle;
+                mutableStateFlow6.updateState(null, CircleDetailUiState.copy((CircleDetailUiState) mutableStateFlow6.getValue(), null, null, false, false, null, null, false, null, false, true, 1023));
                 ComposeUtils.launch(ScopeProvider.scopeOf(exportHolder), null, null, new ExportJob(exportHolder, selectedStyleForExport, null, 21), 3);
                 retval = unit;
                 break;
@@ -135,7 +135,7 @@ public final class ActionDispatchTask extends AbstractTask implements ClickHandl
                 break;
             case 11:
                 ValueFlow mutableStateFlow7 = ((ConfigHolder) obj).state;
-                ConfigState copy = ConfigState.copy((ConfigState) mutableStateFlow7.getValue(), null, null, false, true, null, null, false, null, false, false, 2039);
+                CircleDetailUiState copy = CircleDetailUiState.copy((CircleDetailUiState) mutableStateFlow7.getValue(), null, null, false, true, null, null, false, null, false, false, 2039);
                 mutableStateFlow7.updateState(null, copy);
                 retval = unit;
                 break;
