@@ -13,4 +13,7 @@ public final class BoxLayouts {
     public static sm2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new sm2(alignment, propagateMinConstraints);
     }
+
+    public static void emptyBox(aq2 modifier, ComposerHandle composer, int changed) {
+    }
 }

@@ -6,4 +6,6 @@ public class Palette {
     public static final long warm = 0xFFFFA640L << 32;
     public static final long hot = 0xFFFF5A4EL << 32;
     public static final long labelColor = 0xFFFFFFFFL << 32;
+    // The design-system colours ComposeUiHelpers reads from the same name.
+    public static final long OUTLINE = ColorCompanion.outline, BACKGROUND = ColorCompanion.background, ERROR = ColorCompanion.errorText;
 }

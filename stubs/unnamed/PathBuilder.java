@@ -66,4 +66,20 @@ public class PathBuilder {
     public PathBuilder reflectiveCurveToRelative(float a, float b, float c, float d) {
         return add("reflectiveCurveToRelative", a, b, c, d);
     }
+
+    // PathBuilder(15) is another merged class under this name: CameraX's camera-provider future. The stand-in camera is ready
+    // at once, its value being the bound camera's control.
+    public ListenableResult buildFuture() {
+        Ready future = new Ready();
+        future.set(new CameraControl() {
+        });
+        return future;
+    }
+
+    private static final class Ready extends com.google.common.util.concurrent.AbstractFuture<Object> implements ListenableResult {
+        @Override
+        protected boolean set(Object value) {
+            return super.set(value);
+        }
+    }
 }

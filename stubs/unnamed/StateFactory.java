@@ -20,4 +20,11 @@ public final class StateFactory {
     public static MutableValue rememberUpdated(Object value, ComposerHandle composer) {
         return rememberUpdatedState(value, composer);
     }
+
+    private static gz1 retake;
+
+    public static VectorIcon retakeIcon() {
+        if (retake == null) retake = new gz1("Filled.Refresh");
+        return retake;
+    }
 }

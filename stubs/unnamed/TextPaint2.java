@@ -6,4 +6,14 @@ import java.util.List;
 
 public class TextPaint2 {
     public final List<BackStackEntry> backStackFlow = new ArrayList<>();
+
+    public boolean popBackStack() {
+        if (backStackFlow.isEmpty()) return false;
+        backStackFlow.remove(backStackFlow.size() - 1);
+        return true;
+    }
+
+    public void navigate(String route) {
+        backStackFlow.add(new BackStackEntry(new NavDestination2(route)));
+    }
 }

@@ -43,6 +43,10 @@ public final class ProfileUiState extends gi3 {
    public static final int CHANGED_FLAGS = STABLE;
 
    public ProfileUiState(String userId, boolean isOwnProfile, String displayName, String handle, String email, String bio, String avatarUrl, String coverUrl, int publicDropsCount, int likesCount, boolean hasLiked, List drops, boolean isLoading, String errorMessage, String loadError, boolean isEditingBio, String bioDraft, ProfileDrop dropToDelete, Integer fullscreenDropIndex, boolean isFollowingSheetOpen, List following, boolean isLoadingFollowing, boolean isBlocked, boolean isBlockConfirmOpen, TextEditState textEdit) {
+      // The same values under the shrunk names DropUiHelpers reads (gi3).
+      super(userId, isOwnProfile, displayName, handle, email, bio, avatarUrl, coverUrl, publicDropsCount, likesCount, hasLiked, drops, isLoading,
+            errorMessage, loadError, isEditingBio, bioDraft, dropToDelete, fullscreenDropIndex, isFollowingSheetOpen, following,
+            isLoadingFollowing, isBlocked, isBlockConfirmOpen, textEdit);
       // getClass on a null list throws NullPointerException, so a null drops or following fails
       // here rather than later.
       drops.getClass();
@@ -72,10 +76,6 @@ public final class ProfileUiState extends gi3 {
       this.isBlocked = isBlocked;
       this.isBlockConfirmOpen = isBlockConfirmOpen;
       this.textEdit = textEdit;
-      // The same values under the shrunk names DropUiHelpers reads (gi3).
-      b = isOwnProfile; c = displayName; d = handle; e = email; g = avatarUrl; h = coverUrl; j = likesCount; k = hasLiked; l = drops;
-      m = isLoading; o = loadError; r = dropToDelete; s = fullscreenDropIndex; t = isFollowingSheetOpen; u = following;
-      v = isLoadingFollowing; w = isBlocked; x = isBlockConfirmOpen; y = textEdit;
    }
 
    public static ProfileUiState copy$default(ProfileUiState source, String userId, boolean isOwnProfile, String displayName, String handle, String email, String bio, String avatarUrl, String coverUrl, int publicDropsCount, int likesCount, boolean hasLiked, List drops, boolean isLoading, String errorMessage, String loadError, boolean isEditingBio, String bioDraft, ProfileDrop dropToDelete, Integer fullscreenDropIndex, boolean isFollowingSheetOpen, List following, boolean isLoadingFollowing, boolean isBlocked, boolean isBlockConfirmOpen, TextEditState textEdit, int changedFlags) {
