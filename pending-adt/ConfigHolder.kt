@@ -72,13 +72,16 @@ class ConfigHolder(@JvmField val repository: ApiRepository) : DisposableResource
     )
 }
 
-// The circle and profile jobs ActionDispatchTask and LifecycleEventObserver launch: kind 20 votes to remove a member,
-// kind 21 saves the circle style.
+// The jobs ActionDispatchTask and LifecycleEventObserver launch: kind 20 votes to remove a member, kind 21 saves the
+// circle style, kind 29 reloads the shared screen status on resume.
 class ExportJob(private val owner: Any, private val value: Any?, continuation: Any?, private val kind: Int) : ComposeFunction2 {
+    constructor(owner: Any, continuation: Any?, kind: Int) : this(owner, null, continuation, kind)
+
     override fun invoke(scope: Any?, continuation: Any?): Any? = startJob(continuation) {
         when (kind) {
             20 -> (owner as ConfigHolder).voteRemove(value as VoteTarget)
             21 -> (owner as ConfigHolder).saveStyle(value as ConfigRange)
+            29 -> (owner as ScreenModel).reload()
             else -> throw IllegalArgumentException("ExportJob kind $kind")
         }
     }

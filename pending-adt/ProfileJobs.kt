@@ -36,22 +36,27 @@ class UpdateRecordingJob(private val owner: Any, private val value: Any?, privat
     }
 }
 
-// kind 25 loads the following sheet.
+// kind 2 reloads a model; kind 25 loads the following sheet.
 class ReloadJob(private val owner: Any, continuation: Any?, private val kind: Int) : ComposeFunction2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startJob(continuation) {
         when (kind) {
+            2 -> (owner as ModelHolder).reload()
             25 -> (owner as RecordingHolder).loadFollowing()
             else -> throw IllegalArgumentException("ReloadJob kind $kind")
         }
     }
 }
 
-// kind 4 saves the display name of the setup form (form = the state before submitting was set); kind 28 deletes a
-// public drop from the profile.
+// kind 4 saves the display name of the setup form (value = the form before submitting was set); 5 and 6 go back once
+// the camera has posted or the profile photo is saved (value = the nav controller; they run as the screens' effects);
+// 7 deletes the feed post marked for removal; 28 deletes a public drop from the profile.
 class SuspendLambdaTask(private val owner: Any, private val value: Any?, continuation: Any?, private val kind: Int) : ComposeFunction2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startJob(continuation) {
         when (kind) {
             4 -> (owner as ActionOwner).saveName((value as TogglingState).a)
+            5 -> (owner as UploadViewModel).uiState.collect { if (it == "posted") (value as TextPaint2).popBackStack() }
+            6 -> (owner as ProfilePhotoViewModel).saved.collect { (value as TextPaint2).popBackStack() }
+            7 -> (owner as NativeAdLoaderViewModel).deletePost(value as Post)
             28 -> (owner as RecordingHolder).deleteDrop(value as dd1)
             else -> throw IllegalArgumentException("SuspendLambdaTask kind $kind")
         }
