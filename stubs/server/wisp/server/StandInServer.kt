@@ -361,7 +361,7 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
         "is_following" to (u.id in viewer.following), "is_blocked" to (u.id in viewer.blocked),
         "likes_count" to profileLikes(u), "has_liked" to (viewer.id in u.profileLikes),
         "is_own" to (u === viewer), "email" to if (u === viewer) u.email else null,
-        "drops" to JsonArray(posts.values.filter { it.userId == u.id }.reversed().map { postJson(it, viewer, base) }),
+        "drops" to JsonArray(posts.values.filter { it.userId == u.id && u.id !in viewer.blocked }.reversed().map { postJson(it, viewer, base) }),
     )
 
     // A profile's like count: likes on its posts plus likes of the profile itself.
