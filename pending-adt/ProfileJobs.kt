@@ -46,12 +46,15 @@ class ReloadJob(private val owner: Any, continuation: Any?, private val kind: In
     }
 }
 
-// kind 4 saves the display name of the setup form (form = the state before submitting was set); kind 28 deletes a
+// kind 4 saves the display name of the setup form (form = the state before submitting was set); kinds 5 and 6 are the camera
+// screens' go-back effects; kind 28 deletes a
 // public drop from the profile.
 class SuspendLambdaTask(private val owner: Any, private val value: Any?, continuation: Any?, private val kind: Int) : ComposeFunction2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startJob(continuation) {
         when (kind) {
             4 -> (owner as ActionOwner).saveName((value as TogglingState).a)
+            5 -> (owner as UploadViewModel).uiState.collect { if (it == "posted") (value as TextPaint2).popBackStack() }
+            6 -> (owner as ProfilePhotoViewModel).saved.collect { (value as TextPaint2).popBackStack() }
             28 -> (owner as RecordingHolder).deleteDrop(value as dd1)
             else -> throw IllegalArgumentException("SuspendLambdaTask kind $kind")
         }

@@ -15,7 +15,7 @@ class RecordingHolder(@JvmField val repository: ApiRepository) : DisposableResou
             null, null, false, emptyList<Any>(), false, false, false, TextEditState(null, false))
     )
     @JvmField val stateFlow = state
-    @JvmField val uiState = state
+    @JvmField val uiState: StateFlow2 = StateFlow2.of(state)
 
     // One-shot messages for the snackbar.
     @JvmField val events = MutableSharedFlow<String>(extraBufferCapacity = 8)

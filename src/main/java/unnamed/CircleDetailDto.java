@@ -9,7 +9,7 @@ public final class CircleDetailDto {
      * Holds one slot per property in declaration order. Only index 6, members, has a serializer,
      * created lazily on first use.
      */
-    public static final Serializer[] childSerializers = {null, null, null, null, null, null, LazyUtils.lazyOf(LazyMode.PUBLICATION, new SerializerLambda(3)), null, null, null, null, null, null, null};
+    public static final LazyValue[] childSerializers = {null, null, null, null, null, null, LazyUtils.lazyOf(LazyMode.PUBLICATION, new SerializerLambda(3)), null, null, null, null, null, null, null};
     public final String bgColor;
     public final String borderColor;
     public final String creatorId;

@@ -1890,6 +1890,11 @@ public abstract class ComposeUiHelpers {
         return new ContextScope(context.get(ColorsCompanion.JOB_KEY) == null ? context.plus(MiscFactories.newJob()) : context);
     }
 
+    // WispApplication calls createScope under this name, with a plain CoroutineContext.
+    public static final ContextScope createCoroutineScope(kotlin.coroutines.CoroutineContext context) {
+        return new ContextScope(context.get(ColorsCompanion.JOB_KEY) == null ? context.plus(MiscFactories.newJob()) : context);
+    }
+
     /**
      * Camera screen backed by UploadViewModel. Each callback is remembered and rebuilt only when
      * viewModel changes (navController for back), so PhotoCaptureContent receives the same
