@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' Iterable.reversed() under the name the code uses.
+// Stand-in for kotlin.collections' Iterable.reversed() (and lastOrNull) under the name the code uses.
 package unnamed;
 
 import java.util.ArrayList;
@@ -32,5 +32,9 @@ public final class CollectionUtils {
             int defaults) {
         return kotlin.collections.CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
+
+    public static Object lastOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 }

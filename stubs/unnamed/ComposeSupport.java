@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged helpers: the settings row, switch row, divider and app profile-status composables (leaves, which draw nothing here), rememberComposableLambda, Throwable.addSuppressed, kotlin's collection-to-array helpers, and (memoryCache) Glance's TestTag semantics key as DataUtil.withTag uses it.
+// Stand-in for shrinker-merged helpers: the settings row, switch row, divider and app profile-status composables (leaves, which draw nothing here), rememberComposableLambda, Throwable.addSuppressed, kotlin's collection-to-array helpers, and (memoryCache) Glance's TestTag semantics key as DataUtil.withTag uses it; requestRemeasure is a node's invalidateDraw (nothing draws here).
 package unnamed;
 
 import java.util.Collection;
@@ -35,5 +35,8 @@ public final class ComposeSupport {
     }
 
     public static void ProfileStatus(ScreenState state, SessionViewModel viewModel, ComposerHandle composer, int changed) {
+    }
+
+    public static void requestRemeasure(Object node) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node DelegatableNode helpers (child heads, pop, requireOwner) and materializeModifier under the name the code uses.
+// Stand-in for androidx.compose.ui.node DelegatableNode helpers (child heads, pop, requireOwner) and materializeModifier under the name the code uses; disposeRoot is invalidateDraw (nothing draws here).
 package unnamed;
 
 public final class NodeUtils {
@@ -23,5 +23,8 @@ public final class NodeUtils {
 
     public static UiModifier materialize(ComposerHandle composer, aq2 modifier) {
         return modifier instanceof UiModifier ? (UiModifier) modifier : xp2.chain(xp2.X, modifier);
+    }
+
+    public static void disposeRoot(Object node) {
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import kotlin.Unit
 
 class WispTask(
     val payload: Any?,
@@ -24,7 +25,7 @@ class WispTask(
             // keep the indicator hidden.
             if (connectivity.wasOffline) {
                 // Show the "back online" state briefly before hiding it again.
-                connectivity.wasOffline = false; sink.dispatch(ConnectionState.BackOnline); ScopeProvider.delay(2000L); sink.dispatch(ConnectionState.Hidden)
+                connectivity.wasOffline = false; sink.dispatch(ConnectionState.BackOnline); kotlinx.coroutines.delay(2000L); sink.dispatch(ConnectionState.Hidden)
             } else sink.dispatch(ConnectionState.Hidden)
         } else { connectivity.wasOffline = true; sink.dispatch(ConnectionState.Offline) }
     }
@@ -34,11 +35,11 @@ class WispTask(
      * case and used with another fails with ClassCastException. Any index not listed, including
      * negatives, goes to the event-routing branch.
      */
-    override suspend fun dispatch(value: Any?): Any? = when (caseIndex) {
+    override suspend fun dispatch(value: Any?): Any? { return when (caseIndex) {
         0 -> {
             val pair = value as PairHolder
             val layout = pair.first as LayoutModel
-            val feature = pair.second as ResultHolder
+            val feature = pair.second as FoldFeature
             val target = payload as MutableValueState
             val layoutState = delegate as LayoutState
             val state = feature.state; val flag = feature.flag
@@ -53,7 +54,7 @@ class WispTask(
             val intent = Intent(Intent.ACTION_SEND)
             val uiState = delegate as CircleInviteUiState
             intent.setType("text/plain")
-            intent.putExtra(Intent.EXTRA_TEXT, RememberHelper.concat("Join ", uiState.name, " on Wisp: ", link))
+            intent.putExtra(Intent.EXTRA_TEXT, RememberHelper.concat("Join ", uiState.circleName, " on Wisp: ", link))
             (payload as Context).startActivity(Intent.createChooser(intent, null))
             Unit
         }
@@ -64,7 +65,7 @@ class WispTask(
              else throw WispException(this)
         // The first matching value is stored and collection then stops via WispException.
         // Non-matching values are ignored.
-        4 -> if ((payload as ComposeFunction2Holder).invoke(value) as Boolean) { (delegate as ValueHolder).value = value; throw WispException(this); } else Unit
+        4 -> if ((payload as ComposeFunction2Holder).invoke(value) as Boolean) { (delegate as ValueRef).value = value; throw WispException(this); } else Unit
         5 -> { val collector = payload as TaskSink; val handler = delegate as ValueHandler; handler.handle(value); collector.dispatch(value); Unit }
         6 -> {
             val interaction = value as Interaction
@@ -94,7 +95,7 @@ class WispTask(
             holder.flags.update(flags)
             Unit
         }
-        7 -> { val event = value as ItemEvent; (payload as FlagState).setValue(true); (delegate as ItemSink).submit(event.item); Unit }
+        7 -> { val event = value as SubmitEvent; (payload as FlagState).setValue(true); (delegate as ItemSink).submit(event.item); Unit }
         8 -> {
             val interaction = value as Interaction
             val isPress = interaction is PressEvent
@@ -188,5 +189,5 @@ class WispTask(
         }
         11 -> sendInvite(value as InviteTarget)
         else -> { val event = value as ValueEvent; (payload as EventRouter).route(delegate as EventTarget, event); Unit }
-    }
+    } }
 }

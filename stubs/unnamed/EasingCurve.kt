@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.Easing under the name EasingCurve.
+package unnamed
+
+fun interface EasingCurve {
+    fun transform(fraction: Float): Float
+}
