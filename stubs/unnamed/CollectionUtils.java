@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' Iterable helpers (reversed, plus, take, joinToString, collectionSizeOrDefault = sizeOrDefault) under the name the code uses.
+// Stand-in for kotlin.collections' Iterable helpers (reversed, plus, take, joinToString, lastOrNull, collectionSizeOrDefault = sizeOrDefault) under the name the code uses.
 package unnamed;
 
 import java.util.ArrayList;
@@ -36,5 +36,9 @@ public final class CollectionUtils {
 
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+    public static Object lastOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 }
