@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged Material/foundation helpers under their shrunk name: a = Surface(onClick, ...) (composes its content only) and its shadow layers, c = shadow, d = border, e = shadow layers.
+// Stand-in for shrinker-merged Material/foundation helpers under their shrunk name: a = Surface(onClick, ...) (composes its content only) and its shadow layers, c = shadow, d = border, e = shadow layers, f and g = the same surface's modifier chain without a click.
 package unnamed;
 
 public final class cd3 {
@@ -8,6 +8,14 @@ public final class cd3 {
             float borderWidth, float padding, long contentColor, long borderColor, long rippleColor, Object interactionSource, vf0 content,
             ComposerHandle composer, int changed, int changed1, int defaults) {
         content.invokeContent(composer, 0);
+    }
+
+    public static Modifier g(aq2 modifier, k54 shape, long color, float borderWidth, long containerColor, long contentColor, int defaults) {
+        return xp2.of(modifier, "surface", shape, color, borderWidth, containerColor, contentColor);
+    }
+
+    public static Modifier f(aq2 modifier, k54 shape, long color, float shadowElevation, float borderWidth, long containerColor, long contentColor) {
+        return xp2.of(modifier, "surface", shape, color, shadowElevation, borderWidth, containerColor, contentColor);
     }
 
     public static Modifier c(float elevation, long color, aq2 modifier, st3 shape) {

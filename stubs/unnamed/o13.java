@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged Compose helpers under their shrunk name: padding modifiers as plain elements (E and G are the default-argument bridges), PaddingValues(0), LaunchedEffect (j), DisposableEffect (d) and SideEffect (r).
+// Stand-in for shrinker-merged Compose helpers under their shrunk name: padding modifiers as plain elements (E and G are the default-argument bridges), PaddingValues(0), LaunchedEffect (j), DisposableEffect (d) and SideEffect (r); B = padding(PaddingValues), x = CallbackToFutureAdapter.getFuture.
 package unnamed;
 
 public final class o13 {
@@ -16,6 +16,27 @@ public final class o13 {
 
     public static void r(kotlin.jvm.functions.Function0<?> effect, ComposerHandle composer) {
         effect.invoke();
+    }
+
+    public static fy x(Launcher resolver) {
+        cy completer = new cy();
+        fy future = new fy(completer);
+        completer.future = future;
+        completer.cancellationFuture = new fr3();
+        completer.tag = resolver.getClass();
+        try {
+            Object tag = resolver.attachCompleter(completer);
+            if (tag != null) {
+                completer.tag = tag;
+            }
+        } catch (Exception e) {
+            future.c(e);
+        }
+        return future;
+    }
+
+    public static Modifier B(aq2 modifier, t43 padding) {
+        return xp2.of(modifier, "padding", padding);
     }
 
     public static Modifier C(aq2 modifier, float all) {

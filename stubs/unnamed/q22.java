@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged helpers under their shrunk name: materializeModifier (C; a plain chain needs no materializing) and the Favorite icon (s).
+// Stand-in for shrinker-merged helpers under their shrunk name: materializeModifier (C; a plain chain needs no materializing), the Favorite icon (s) and requireLayoutNode (I).
 package unnamed;
 
 public final class q22 {
@@ -7,6 +7,10 @@ public final class q22 {
     public static gz1 s() {
         if (favorite == null) favorite = new gz1("Filled.Favorite");
         return favorite;
+    }
+
+    public static pa2 I(pa2 node) {
+        return node;
     }
 
     public static Modifier C(ComposerHandle composer, aq2 modifier) {

@@ -1,7 +1,13 @@
-// Stand-in for library static helpers under the obfuscated grab-bag name the code uses; i = Preconditions.checkState(expression, message).
+// Stand-in for library static helpers under the obfuscated grab-bag name the code uses; i = Preconditions.checkState(expression, message), h = checkNotNull.
 package unnamed;
 
 public class r33 {
+    public static void h(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
     public static void i(String message, boolean expression) {
         if (!expression) {
             throw new IllegalStateException(message);

@@ -27,7 +27,7 @@ val EMPTY_INTS: IntArray = IntArray(0)
 val EMPTY_LONGS: LongArray = LongArray(0)
 val EMPTY_OBJECTS: Array<Any?> = arrayOfNulls(0)
 val MARKER: Any = Any()
-val DEFAULT_STROKE_SPEC: Vector3 = Vector3(-6.0f, 1.0f, 0.0f)
+val DEFAULT_STROKE_SPEC: Float3 = Float3(-6.0f, 1.0f, 0.0f)
 val DEFAULT_TOKEN: SentinelToken = SentinelToken(28)
 val MONITOR: Any = Any()
 val AFS_CSA_EXPERIMENT_ID: xm5 = xm5(4, "", "gads:afs:csa:experiment_id")
@@ -91,7 +91,7 @@ fun addListener(future: xh2, holder: cy) {
 }
 
 fun addListenerInternal(propagateCancellation: Boolean, future: xh2, holder: cy, executor: wx0) {
-    val callback = Callback(11, holder)
+    val callback = CompleterCallback(11, holder)
     future.a(ListenerTask(future, 0, callback), executor)
     // Only with propagation is a second listener attached to holder, pointing back at future.
     // addListener always requests it.
@@ -134,7 +134,7 @@ fun createSubcomposition(composer: so1): qo1 {
 
 suspend fun runSuspending(block: wm1, content: mn1) {
     try {
-        l42.A(SuspendTask(block, content, null, 3))
+        kotlinx.coroutines.coroutineScope(ScopeRunBlock(block, content, null, 3))
     } catch (e: s6) {
         // an aborted run ends quietly
     }
@@ -534,7 +534,7 @@ fun renderPageIndicator(modifier: aq2, kind: PageKind?, color: Long, composer: s
     }
 }
 
-fun renderLoadingSpinner(size: Float, modifier: aq2, strokeSpec: Vector3?, content: vf0, composer: so1, changed: Int, defaults: Int) {
+fun renderLoadingSpinner(size: Float, modifier: aq2, strokeSpec: Float3?, content: vf0, composer: so1, changed: Int, defaults: Int) {
     composer.a0(138801701)
     var flags = changed or 0x30
     var stroke = strokeSpec
@@ -733,7 +733,7 @@ fun rememberStateFlow(holder: wr2, composer: so1, changed: Int): ws2 {
     val changedHolder = (((changed and 0xe) xor 6) > 4 && composer.f(holder)) || (changed and 6) == 4
     var slot1 = composer.L()
     if (changedHolder || slot1 === empty) {
-        slot1 = CollectorBlock(holder, flow, null, 0)
+        slot1 = InteractionCollector(holder, flow, null, 0)
         composer.j0(slot1)
     }
     o13.j(slot1 as mn1, composer, holder)
@@ -768,7 +768,7 @@ fun findEmojiFontProvider(context: Context): nk1? {
             break
         }
     }
-    val request: lk1?
+    var request: lk1?
     if (info != null) {
         try {
             val authority = info.authority

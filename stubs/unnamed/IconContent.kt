@@ -1,0 +1,16 @@
+// Stand-in for the content slot of SharedUtils.renderTextWithIcon: the optional icon, then the text, both in the text colour (dimmed when disabled).
+package unnamed
+
+class IconContent(val enabled: Boolean, val icon: gz1?, val textColor: Long, val text: String) : in1, (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? = invoke(aw3.a, composer, changed)
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as ComposerHandle
+        val color = if (enabled) textColor else ColorDefaults.withAlpha(0.38f, textColor)
+        if (icon != null) {
+            xx1.a(icon, null, xp2.X, color, c, 48, 4)
+        }
+        nm4.b(text, xp2.X, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066)
+        return kotlin.Unit
+    }
+}
