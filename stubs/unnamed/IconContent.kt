@@ -1,7 +1,9 @@
-// Stand-in for the content slot of SharedUtils.renderTextWithIcon: the optional icon, then the text, both in the text colour (dimmed when disabled).
+// Stand-in for the content slot of SharedUtils.renderTextWithIcon: the optional icon, then the text, both in the text colour (dimmed when disabled); (painter, kind) is ComposeHelpers.WelcomeMessage's banner icon (the icon alone).
 package unnamed
 
 class IconContent(val enabled: Boolean, val icon: gz1?, val textColor: Long, val text: String) : in1, (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+    constructor(painter: Any?, kind: Int) : this(true, painter as? gz1, ColorDefaults.UNSPECIFIED, "")
+
     override fun invoke(composer: Any?, changed: Any?): Any? = invoke(aw3.a, composer, changed)
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {

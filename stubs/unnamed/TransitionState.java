@@ -16,6 +16,14 @@ public class TransitionState {
         this.targetState = new MutableStateValue(currentStateHolder.getCurrentState(), SnapshotPolicies.DEFAULT_POLICY);
     }
 
+    public TransitionStateHolder getCurrentState() {
+        return currentStateHolder;
+    }
+
+    public Object currentSegment() {
+        return new Object[]{currentStateHolder.getCurrentState(), targetState.getValue()};
+    }
+
     public boolean isSeeking() {
         return Boolean.TRUE.equals(seekingState.getValue());
     }

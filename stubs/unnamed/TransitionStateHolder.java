@@ -4,5 +4,9 @@ package unnamed;
 public abstract class TransitionStateHolder {
     public abstract Object getCurrentState();
 
+    public Object read() {
+        return getCurrentState();
+    }
+
     public abstract void setCurrentState(Object state);
 }

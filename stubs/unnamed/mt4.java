@@ -9,5 +9,10 @@ public class mt4 extends TypeScale {
         smallLabel = o;
         cardTitle = h;
         caption = l;
+        headline = f;
+        body = k;
+        rowTitle = h;
+        rowSubtitle = l;
+        label = m;
     }
 }

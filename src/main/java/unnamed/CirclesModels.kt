@@ -39,6 +39,8 @@ data class Circle(
     val unread: UnreadInfo?,
     val members: List<ConfigError>,
 ) {
+    val themeIndex: String get() = theme
+
     companion object {
         fun from(e: JsonElement): Circle {
             val o = e.jsonObject
@@ -59,7 +61,9 @@ data class CircleInvite(val id: String, val circleId: String, val circleName: St
 }
 
 // A suggested friend of the viewer's crew (kind 2 = friend of a member, with mutualCount shared members).
-data class Friend(val handle: String, val circles: List<Circle>, val kind: Int, val mutualCount: Int, val avatar: String?)
+data class Friend(val handle: String, val circles: List<Circle>, val kind: Int, val mutualCount: Int, val avatar: String?) {
+    companion object
+}
 
 data class CirclesState(
     val circles: List<Circle> = emptyList(),

@@ -1541,7 +1541,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         suspend fun first(flow: ValueFlow): Any? {
-            val holder = ValueHolder()
+            val holder = ValueRef()
             // The sentinel separates "no element arrived" from "the first element was null". A
             // flow emitting null returns null instead of failing.
             holder.value = FlowMarkers.NULL_VALUE
@@ -1571,7 +1571,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         suspend fun firstMatching(flow: ValueFlow, predicate: BiCallback): Any? {
-            val holder = ValueHolder()
+            val holder = ValueRef()
             holder.value = FlowMarkers.NULL_VALUE
             val collector = PredicateCollector(predicate, 4, holder)
             try {
@@ -1596,7 +1596,7 @@ abstract class ComposeHelpers {
         suspend fun firstOrNull(flow: ValueFlow): Any? {
             // The holder keeps its initial value here instead of the sentinel, and that value is
             // what an empty flow returns.
-            val holder = ValueHolder()
+            val holder = ValueRef()
             val collector = FirstCollector(holder, 1)
             try {
                 flow.collect(collector)
@@ -1709,6 +1709,33 @@ abstract class ComposeHelpers {
             val icon = builder.build()
             errorOutlineIconCache = icon
             return icon
+        }
+
+        /** Flow.toList as a hand-written state machine: collects [target] into a list; SuspendStateMachine2 is its frame. */
+        @JvmStatic
+        fun collectSuspending(target: TargetScope?, continuation: BaseContinuation): Any? {
+            val state = if (continuation is SuspendStateMachine2 && (continuation.label and Int.MIN_VALUE) != 0) {
+                continuation.label -= Int.MIN_VALUE
+                continuation
+            } else {
+                SuspendStateMachine2(continuation)
+            }
+            when (state.label) {
+                0 -> {
+                    ResultChecks.throwOnFailure(state.result)
+                    val outer = OuterScope()
+                    state.target = target
+                    state.outer = outer
+                    state.label = 1
+                    val result = outer.start(target!!, state)
+                    if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        return result
+                    }
+                }
+                1 -> ResultChecks.throwOnFailure(state.result)
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            return state.outer.values
         }
 
         /** Line of [index]; at a line boundary, [adjusted] selects the earlier line and its absence the later one. */

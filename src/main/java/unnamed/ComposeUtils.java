@@ -1704,4 +1704,13 @@ public abstract class ComposeUtils {
    public static Modifier B(aq2 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
       return CompositionHelper.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
    }
+
+   // MotionScheme.value(token): the animation spec for a motion token; transitions here settle at once, so the token itself stands as the spec.
+   public static Object rememberSpec(MotionScheme token, ComposerHandle composer) {
+      return token;
+   }
+
+   public static boolean valueEquals(Object a, Object b) {
+      return java.util.Objects.equals(a, b);
+   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation state for {@link ComposeHelpers#collectSuspending}.
  */
-public final class SuspendStateMachine2 extends SuspendContinuation {
+public final class SuspendStateMachine2 extends ContinuationBase {
     public OuterScope outer;
     public TargetScope target;
     public Object result;
