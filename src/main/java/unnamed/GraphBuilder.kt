@@ -21,6 +21,8 @@ open class GraphBuilder(appGraph: Any?, @JvmField val kind: Int, @JvmField val r
             8 -> BlockedAccountsModel(BlockedAccountsRepository(api))
             9 -> CreatorProgramModel(CreatorRepository(api))
             10 -> InvitesViewModel(InviteRepository(api))
+            11 -> ProfilePhotoViewModel(networkClient)
+            12 -> SharedStatusViewModel(purchaseVerifier, entitlementStore)
             else -> throw IllegalArgumentException("No view model bound to $key")
         }
     }
@@ -31,7 +33,8 @@ open class GraphBuilder(appGraph: Any?, @JvmField val kind: Int, @JvmField val r
             SessionViewModel::class.java.name, ScreenViewModel::class.java.name, ConversationsViewModel::class.java.name,
             UploadViewModel::class.java.name, NativeAdLoaderViewModel::class.java.name, PrivacySettingsViewModel::class.java.name,
             VerificationService::class.java.name, AccountSettingsModel::class.java.name, BlockedAccountsModel::class.java.name,
-            CreatorProgramModel::class.java.name, InvitesViewModel::class.java.name,
+            CreatorProgramModel::class.java.name, InvitesViewModel::class.java.name, ProfilePhotoViewModel::class.java.name,
+            SharedStatusViewModel::class.java.name,
         )
     }
 }
