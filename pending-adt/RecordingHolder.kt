@@ -70,6 +70,46 @@ class RecordingHolder(@JvmField val repository: ApiRepository) : DisposableResou
             isBlocked = o.b("is_blocked") == true)
     }
 
+    // The actions ActionDispatchTask (kinds 20-29) runs inline on the state, as methods of their own.
+    fun startEditBio() = set(isEditingBio = true, bioDraft = current.bio.orEmpty())
+
+    fun closeTextEdit() {
+        if (!current.textEdit.shown) set(textEdit = ErrorState(null, 7))
+    }
+
+    fun toggleLike() {
+        val id = current.userId
+        if (id.isNotBlank() && !current.isOwnProfile) viewModelScope().launch { likeProfile(id) }
+    }
+
+    fun retry() {
+        pendingTarget?.let { retry(mode, it) }
+    }
+
+    fun closeFullscreenDrop() = set(fullscreenDropIndex = null)
+
+    fun openFollowingSheet() {
+        set(isFollowingSheetOpen = true, isLoadingFollowing = true)
+        viewModelScope().launch { loadFollowing() }
+    }
+
+    fun closeFollowingSheet() = set(isFollowingSheetOpen = false)
+
+    fun promptToggleBlock() {
+        val id = current.userId
+        if (!current.isBlocked) return set(isBlockConfirmOpen = true)
+        set(isBlocked = false)
+        viewModelScope().launch { unblockUser(id) }
+    }
+
+    fun executeBlock() {
+        val before = current
+        set(drops = emptyList<Any>(), publicDropsCount = 0, isBlocked = true, isBlockConfirmOpen = false)
+        viewModelScope().launch { blockUser(before.userId, before) }
+    }
+
+    fun dismissBlockConfirm() = set(isBlockConfirmOpen = false)
+
     fun updateBioDraft(text: String) = set(bioDraft = text)
 
     fun saveBio() {
