@@ -22,6 +22,8 @@ open class GraphBuilder(appGraph: Any?, @JvmField val kind: Int, @JvmField val r
             9 -> CreatorProgramModel(CreatorRepository(api))
             10 -> InvitesViewModel(InviteRepository(api))
             11 -> ActionOwner(apiRepository)
+            12 -> ProfilePhotoViewModel(networkClient)
+            13 -> SharedStatusViewModel(purchaseVerifier, entitlementStore)
             else -> throw IllegalArgumentException("No view model bound to $key")
         }
     }
@@ -33,6 +35,7 @@ open class GraphBuilder(appGraph: Any?, @JvmField val kind: Int, @JvmField val r
             UploadViewModel::class.java.name, NativeAdLoaderViewModel::class.java.name, PrivacySettingsViewModel::class.java.name,
             VerificationService::class.java.name, AccountSettingsModel::class.java.name, BlockedAccountsModel::class.java.name,
             CreatorProgramModel::class.java.name, InvitesViewModel::class.java.name, ActionOwner::class.java.name,
+            ProfilePhotoViewModel::class.java.name, SharedStatusViewModel::class.java.name,
         )
     }
 }
