@@ -1,0 +1,43 @@
+package com.ixlevo.wisp
+
+import android.content.Intent
+import android.net.Uri
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.ScreenViewModel
+import unnamed.SessionState
+import unnamed.SessionViewModel
+import unnamed.SingletonGraph
+import wisp.server.StandInServer
+
+// The start command (README "Start the app"), not one of the suite's tests: runs WispApplication and MainActivity
+// under Robolectric against the stand-in server, with an optional link (-Dwisp.start.link=wisp://app/join/<code>)
+// or widget-tap extras (-Dwisp.start.extras=widget_tap_circle_id=c1,widget_tap_circle_name=Crew), and prints what started.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = WispApplication::class)
+class AppStart {
+    @Test fun start() {
+        val server = StandInServer().start()
+        System.setProperty("wisp.api.url", server.url)
+        val app = RuntimeEnvironment.getApplication() as WispApplication
+        val intent = System.getProperty("wisp.start.link")?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) }
+            ?: Intent(app, MainActivity::class.java)
+        System.getProperty("wisp.start.extras")?.split(',')?.map { it.split('=', limit = 2) }?.forEach { (key, value) ->
+            if (value == "true" || value == "false") intent.putExtra(key, value.toBoolean()) else intent.putExtra(key, value)
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val session = activity.sessionViewModel.value as SessionViewModel
+        val screen = activity.screenViewModel.value as ScreenViewModel
+        val state = waitFor({ session.state.value }) { it != SessionState.Loading }
+        val graph = app.generatedComponent() as SingletonGraph
+        println("started ${app.javaClass.simpleName} and ${activity.javaClass.simpleName} (server ${server.url})")
+        println("MainContent: session state ${state.javaClass.simpleName}, reset token ${screen.resetToken.value}, " +
+            "pending invite ${runBlocking { graph.referralStore.getPendingInviteCode() }}, widget tap ${screen.widgetTapAction.value}")
+        server.stop()
+    }
+}
