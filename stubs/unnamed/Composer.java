@@ -5,6 +5,7 @@ public abstract class Composer extends ComposeSystem2 {
     public long compositeKeyHash, compositionId, T;
     public boolean S = true, C, q;
     public t84 I;
+    public SlotReader G;
     public final CompositionHandle h_2 = new CompositionHandle();
 
     protected Composer(LocalsMap root) {

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.SlotReader: read access to a recorded group's slots. This composer never recomposes, so no reader is ever open (the composer's reader stays null).
+// Stand-in for androidx.compose.runtime.SlotReader: read access to a recorded group's slots. This composer never recomposes, so no reader is ever open (the composer's reader stays null); i = parent, l = isNode (no recorded group is a node).
 package unnamed;
 
 public final class SlotReader {
-    public int currentGroup, slotIndex;
+    public int currentGroup, slotIndex, i;
     private final Object[][] groups;
 
     public SlotReader(Object[][] groups) {
@@ -15,6 +15,10 @@ public final class SlotReader {
 
     public Object groupSlot(int group, int index) {
         return groups[group][index];
+    }
+
+    public boolean l(int group) {
+        return false;
     }
 
     public int skipGroup() {

@@ -1,7 +1,13 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt under its shrunk name; a is Spacer, which draws nothing here.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under its shrunk name; a is Spacer, which draws nothing here; e = Preconditions.checkNotNull.
 package unnamed;
 
 public final class c54 {
+    public static void e(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
     public static void a(ComposerHandle composer, aq2 modifier) {
     }
 }

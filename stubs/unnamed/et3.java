@@ -7,4 +7,8 @@ public class et3 {
     public et3(int value) {
         this.value = value;
     }
+
+    public int getA() {
+        return value;
+    }
 }

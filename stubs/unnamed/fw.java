@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged helpers under their shrunk name: rememberComposableLambda (F), HorizontalDivider (d, draws nothing), HandlerCompat.createAsync (n), Uninterruptibles.getUninterruptibly (u).
+// Stand-in for shrinker-merged helpers under their shrunk name: rememberComposableLambda (F), HorizontalDivider (d, draws nothing), HandlerCompat.createAsync (n), Uninterruptibles.getUninterruptibly (u), Canvas (a, draws nothing).
 package unnamed;
 
 public final class fw {
@@ -11,6 +11,9 @@ public final class fw {
     }
 
     public static void d(aq2 modifier, Object thickness, long color, ComposerHandle composer, int changed, int defaults) {
+    }
+
+    public static void a(aq2 modifier, ym1 onDraw, ComposerHandle composer, int changed) {
     }
 
     public static vf0 F(int key, Object block, ComposerHandle composer) {

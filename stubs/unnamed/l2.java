@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged lambda of BasicText under its shrunk name; case 8 gives the text with the link styles applied.
+// Stand-in for a shrinker-merged lambda of BasicText under its shrunk name; case 8 gives the text with the link styles applied; made from (expanded, editing) it opens a new caption in the editor.
 package unnamed;
 
 public final class l2 implements wm1 {
@@ -12,7 +12,20 @@ public final class l2 implements wm1 {
         c = text;
     }
 
+    public ws2 expanded, editing;
+
+    public l2(ws2 expanded, ws2 editing) {
+        this(null, -1, null);
+        this.expanded = expanded;
+        this.editing = editing;
+    }
+
     public Object a() {
+        if (editing != null) {
+            ((MutableValue) expanded).setValue(false);
+            ((MutableValue) editing).setValue(new l40(null, "", CaptionStyle.values()[0], CaptionColor.values()[0]));
+            return kotlin.Unit.INSTANCE;
+        }
         return c;
     }
 }

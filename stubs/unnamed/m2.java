@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged lambda under its shrunk name; case 4 reads the held state.
+// Stand-in for a shrinker-merged lambda under its shrunk name; case 4 reads the held state; case 17 sets it to false (collapse).
 package unnamed;
 
 public final class m2 implements wm1 {
@@ -11,6 +11,10 @@ public final class m2 implements wm1 {
     }
 
     public Object a() {
+        if (kind == 17) {
+            ((MutableValue) a).setValue(false);
+            return kotlin.Unit.INSTANCE;
+        }
         return a == null ? null : a.getValue();
     }
 }

@@ -1,8 +1,16 @@
-// Stand-in for a shrinker-merged helper class under the name the code uses (m = append int and char, then toString).
+// Stand-in for a shrinker-merged helper class under the name the code uses (m = append int and char, then toString; i = string + int, h = prefix + int + suffix).
 package unnamed;
 
 public final class ny {
     private ny() {
+    }
+
+    public static String h(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String i(String prefix, int value) {
+        return prefix + value;
     }
 
     public static String m(StringBuilder builder, int value, char last) {

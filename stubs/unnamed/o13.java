@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged Compose helpers under their shrunk name: padding modifiers as plain elements (E and G are the default-argument bridges), PaddingValues(0), LaunchedEffect (j), DisposableEffect (d) and SideEffect (r); B = padding(PaddingValues), x = CallbackToFutureAdapter.getFuture.
+// Stand-in for shrinker-merged Compose helpers under their shrunk name: padding modifiers as plain elements (E and G are the default-argument bridges), PaddingValues(0), LaunchedEffect (j), DisposableEffect (d) and SideEffect (r); B = padding(PaddingValues), x = CallbackToFutureAdapter.getFuture, b = Channel(capacity) factory.
 package unnamed;
 
 public final class o13 {
@@ -33,6 +33,10 @@ public final class o13 {
             future.c(e);
         }
         return future;
+    }
+
+    public static kotlinx.coroutines.channels.Channel<Object> b(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, kotlin.jvm.functions.Function1 onUndeliveredElement, int defaults) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, (defaults & 2) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow, (defaults & 4) != 0 ? null : onUndeliveredElement);
     }
 
     public static Modifier B(aq2 modifier, t43 padding) {

@@ -1,10 +1,18 @@
-// Stand-in for kotlinx.serialization's missing-field error under its obfuscated name.
+// Stand-in for kotlinx.serialization's missing-field error under its obfuscated name; v = a sum of dimension resources in dp (Glance padding).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class p43 {
+    public static float v(java.util.List<Integer> resources, android.content.res.Resources res) {
+        float sum = 0F;
+        for (int id : resources) {
+            sum += res.getDimension(id) / res.getDisplayMetrics().density;
+        }
+        return sum;
+    }
+
     public static void u(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }

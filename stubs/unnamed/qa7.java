@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its shrunk names (Y is the node list).
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its shrunk names (Y is the node list); as kind 15, CameraX's Preview.Builder (l = build).
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,6 +8,10 @@ public class qa7 extends PathBuilder {
 
     public qa7(int classId) {
         super(classId);
+    }
+
+    public pf3 l() {
+        return new pf3();
     }
 
     public void z(float x, float y) { moveTo(x, y); }

@@ -1,4 +1,4 @@
-// Stand-in for library static helpers under the obfuscated grab-bag name the code uses; H ends a trace when its future completes.
+// Stand-in for library static helpers under the obfuscated grab-bag name the code uses; H ends a trace when its future completes; j = mutableStateOf, r = rememberUpdatedState, h = the Refresh icon.
 package unnamed;
 
 public class t23 {
@@ -14,6 +14,24 @@ public class t23 {
             trace.e(ok);
             coordinator.finish(trace);
         }, wx0.INSTANCE);
+    }
+
+    private static gz1 refresh;
+
+    public static gz1 h() {
+        if (refresh == null) refresh = new gz1("Filled.Refresh");
+        return refresh;
+    }
+
+    public static MutableValue r(Object value, ComposerHandle composer) {
+        Object slot = composer.rememberedValue();
+        MutableValue state = slot instanceof MutableValue ? (MutableValue) slot : null;
+        if (state == null) {
+            state = new MutableValue(value, null);
+            composer.updateRememberedValue(state);
+        }
+        state.setValue(value);
+        return state;
     }
 
     public static MutableValue j(Object value) {

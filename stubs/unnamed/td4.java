@@ -1,7 +1,11 @@
-// Stand-in for kotlin.text.StringsKt (P = contains(char), m0 = trim, T = indexOf$default, W = isBlank) under its shrunk name.
+// Stand-in for kotlin.text.StringsKt (P = contains(char), m0 = trim, T = indexOf$default, W = isBlank, O = contains) under its shrunk name.
 package unnamed;
 
 public final class td4 {
+    public static boolean O(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
     public static boolean P(CharSequence text, char c) {
         return kotlin.text.StringsKt.contains(text, c, false);
     }

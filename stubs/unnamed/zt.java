@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.foundation.ClickableKt under its shrunk name: B and z are clickable elements that keep their onClick; G is focusRequester; a is Box(modifier, alignment, propagate, content), which composes its content in the box scope; M is the ArrowBack icon.
+// Stand-in for androidx.compose.foundation.ClickableKt under its shrunk name: B and z are clickable elements that keep their onClick; G is focusRequester; a is Box(modifier, alignment, propagate, content), which composes its content in the box scope; M is the ArrowBack icon; P = a semantics node is hidden.
 package unnamed;
 
 public final class zt {
+    public static boolean P(l14 node) {
+        return node.d.X.c(q14.i);
+    }
+
     private static gz1 back;
 
     public static Modifier B(aq2 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {

@@ -8,6 +8,10 @@ public class CaptionPlacement {
     public final CaptionColor color;
     public final float x, y, s, r;
 
+    public int getA() {
+        return id;
+    }
+
     public CaptionPlacement(int id, String text, CaptionStyle style, CaptionColor color, float x, float y, float s, float r) {
         this.id = id;
         this.text = text;

@@ -259,7 +259,7 @@ fun buildContextComponent(name: String, extractor: xu0): af0? {
     val contextDependency = aw0.a(Context::class.java)
     if (!provided.contains(contextDependency.a)) {
         dependencies.add(contextDependency)
-        val factory = cz(name, 8, extractor)
+        val factory = LibraryVersionFactory(name, 8, extractor)
         return af0(null, HashSet(provided), HashSet(dependencies), 0, 1, factory, publishedEvents)
     }
     h.l("Components are not allowed to depend on interfaces they themselves provide.")
@@ -686,14 +686,14 @@ fun CameraPreview(
     // clear and every field has that bit set. The three fixed fields always do; a true comparison
     // for controller or modifier sets the 4 bit instead and forces the full path.
     if ((dirty and 0x12493) == 74898 && composer.A()) {
-        com.ixlevo.wisp.R()
+        composer.R()
         mode = implementationMode
         resolvedAlignment = alignment
         resolvedScale = contentScale
     } else {
         composer.T()
         if ((changed and 1) != 0 && !composer.y()) {
-            com.ixlevo.wisp.R()
+            composer.R()
             mode = implementationMode
             resolvedAlignment = alignment
             resolvedScale = contentScale
@@ -882,7 +882,7 @@ fun CircleShareSection(circles: List<*>, selectedIds: Set<*>, onToggle: ym1, com
         }
         os0.f(fill, null, null, arrangement, null, null, false, null, itemsSlot as ym1, composer, 24582)
     } else {
-        com.ixlevo.wisp.R()
+        composer.R()
     }
     val restartScope = composer.r() ?: return
     restartScope.d = gc1(circles, selectedIds, onToggle, changed, 1)
@@ -956,7 +956,7 @@ fun DestinationChip(changed: Int, onClick: wm1, composer: so1, modifier: aq2, la
         composer.p(true)
         usedModifier = base
     } else {
-        com.ixlevo.wisp.R()
+        composer.R()
         usedModifier = modifier
     }
     val restartScope = composer.r()
@@ -1071,7 +1071,7 @@ fun CameraCapture(
             composer, 3078, 6
         )
     } else {
-        com.ixlevo.wisp.R()
+        composer.R()
     }
     val restartScope = composer.r()
     if (restartScope != null) {
@@ -1172,7 +1172,7 @@ fun DescriptionField(text: String, onChange: ym1, modifier: aq2, composer: so1, 
         )
         composer.p(true)
     } else {
-        com.ixlevo.wisp.R()
+        composer.R()
     }
     val restartScope = composer.r()
     if (restartScope != null) {
@@ -1245,7 +1245,7 @@ fun CameraScreen(state: lc1, callbacks: vb1, modifier: aq2, composer: so1, chang
         composer.p(true)
         usedModifier = xp2.X
     } else {
-        com.ixlevo.wisp.R()
+        composer.R()
     }
     val restartScope = composer.r()
     if (restartScope != null) {
@@ -1294,7 +1294,7 @@ fun UploadOptionsPanel(state: lc1, callbacks: vb1, onCollapse: wm1, composer: so
             fw.F(-1993918090, uy0(onCollapse, state, callbacks), composer), composer, 6, 2046
         )
     } else {
-        com.ixlevo.wisp.R()
+        composer.R()
     }
     val restartScope = composer.r()
     if (restartScope != null) {
@@ -1450,7 +1450,7 @@ fun BottomActionBar(
         composer.p(true)
         usedModifier = base
     } else {
-        com.ixlevo.wisp.R()
+        composer.R()
         usedModifier = modifier
     }
     val restartScope = composer.r()
@@ -1557,7 +1557,7 @@ fun RetentionSelector(expiresIn24Hours: Boolean, onChange: ym1, composer: so1, c
         RetentionOption(((dirty shl 3) and 0x70) or 6, dayClick as wm1, composer, dayWeight, "24 Hours", expiresIn24Hours)
         composer.p(true)
     } else {
-        com.ixlevo.wisp.R()
+        composer.R()
     }
     val restartScope = composer.r()
     if (restartScope != null) {
@@ -1592,7 +1592,7 @@ fun BottomGradient(modifier: aq2, composer: so1, changed: Int) {
         }
         fw.a(sized, drawSlot as ym1, composer, 48)
     } else {
-        com.ixlevo.wisp.R()
+        composer.R()
     }
     val restartScope = composer.r()
     if (restartScope != null) {
@@ -1755,7 +1755,7 @@ fun PhotoReviewOverlay(
         composer.p(true)
         composer.p(true)
     } else {
-        com.ixlevo.wisp.R()
+        composer.R()
     }
     val restartScope = composer.r()
     if (restartScope != null) {
@@ -1843,7 +1843,7 @@ fun PhotoEditor(edit: l40, items: List<*>, onEditChange: ym1, onApply: ym1, comp
         val apply = applySlot as wm1
         b50.c(edit, position, k40(first, third, second, apply), null, 0, composer, dirty and 0xe)
     } else {
-        com.ixlevo.wisp.R()
+        composer.R()
     }
     val restartScope = composer.r()
     if (restartScope != null) {
@@ -1944,7 +1944,7 @@ fun CameraTopBar(
         composer.p(true)
         composer.p(true)
     } else {
-        com.ixlevo.wisp.R()
+        composer.R()
     }
     val restartScope = composer.r()
     if (restartScope != null) {
@@ -2178,7 +2178,7 @@ fun CapturedPhotoScreen(photo: xb1, state: lc1, callbacks: vb1, composer: so1, c
         composer.p(false)
         composer.p(true)
     } else {
-        com.ixlevo.wisp.R()
+        composer.R()
     }
     val restartScope = composer.r() ?: return
     restartScope.d = zb1(photo, state, callbacks, changed, 0)
@@ -2237,7 +2237,7 @@ fun RetentionOption(changed: Int, onClick: wm1, composer: so1, modifier: aq2, la
         )
         composer.p(true)
     } else {
-        com.ixlevo.wisp.R()
+        composer.R()
     }
     val restartScope = composer.r()
     if (restartScope != null) {
