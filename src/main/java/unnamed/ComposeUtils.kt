@@ -241,7 +241,7 @@ fun isInvisible(semanticsNode: l14): Boolean {
 }
 
 /**
- * Builds an af0 that provides the wm class and depends on Context, with cz(name, 8, extractor) as
+ * Builds an af0 that provides the wm class and depends on Context, with LibraryVersionFactory(name, 8, extractor) as
  * factory. interfaces is empty, so the loop adds nothing; for each entry it would run c54.e with
  * the message and add the class. The self-dependency check then runs against Context; when it
  * fails, the message goes to h.l and null is returned instead of a component.
