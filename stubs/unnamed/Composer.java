@@ -4,7 +4,21 @@ package unnamed;
 public abstract class Composer extends ComposeSystem2 {
     public long compositeKeyHash, compositionId, T;
     public boolean S = true, C, q;
-    public t84 I;
+    public final t84 I = new t84() {
+        @Override
+        public void k(int amount) {
+        }
+
+        @Override
+        public int getV() {
+            return groupDepth();
+        }
+
+        @Override
+        public boolean x(int group) {
+            return isNodeGroup(group);
+        }
+    };
     public SlotReader G;
     public final CompositionHandle h_2 = new CompositionHandle();
 

@@ -25,6 +25,7 @@ public abstract class ComposerHandle {
     private final ArrayList<Object> slots = new ArrayList<>();
     private int slot;
     private int depth;
+    private final java.util.BitSet nodeGroups = new java.util.BitSet();
     private final ArrayList<Object[]> provided = new ArrayList<>();
     private final LocalsMap root;
 
@@ -44,6 +45,15 @@ public abstract class ComposerHandle {
 
     public void startGroup(int key) {
         depth++;
+        nodeGroups.clear(depth);
+    }
+
+    public int groupDepth() {
+        return depth;
+    }
+
+    public boolean isNodeGroup(int level) {
+        return nodeGroups.get(level);
     }
 
     public void startGroupWithData(int key, int objectKey, Object dataKey, Object data) {
@@ -69,8 +79,8 @@ public abstract class ComposerHandle {
     public boolean isDefaultsInvalid() { return false; }
     public void end(boolean isNode) { endGroup(isNode); }
     public void endNode(boolean isNode) { endGroup(true); }
-    public void startNode() { startGroup(125); }
-    public void startReusableNode() { startGroup(125); }
+    public void startNode() { startGroup(125); nodeGroups.set(depth); }
+    public void startReusableNode() { startGroup(125); nodeGroups.set(depth); }
     public void createNode(Object factory) { }
     public void useNode() { }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SlotWriter (k = advanceBy, v = parent, x = endGroup's node flag of a group; y = markGroup; the stand-in keeps no group marks) under the name the code uses.
+// Stand-in for androidx.compose.runtime.SlotWriter (k = advanceBy, v = parent, x = whether a group is a node; the composer's writer answers from its group depth; y = markGroup; the stand-in keeps no group marks) under the name the code uses.
 package unnamed;
 
 public interface t84 {
