@@ -17,7 +17,7 @@ public class m42 extends sp {
         Object outcome = result;
         if (label++ == 0) {
             try {
-                outcome = block.m(receiver, this);
+                outcome = block.m(receiver, asContinuation());
             } catch (Throwable t) {
                 outcome = kotlin.ResultKt.createFailure(t);
             }
