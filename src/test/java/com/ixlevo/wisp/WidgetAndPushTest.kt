@@ -1,16 +1,11 @@
 package com.ixlevo.wisp
 
-import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.work.Configuration
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -36,30 +31,30 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.Dispatcher
-import unnamed.NotificationPoster
 import unnamed.Preferences
-import unnamed.SafeFetcher
+import unnamed.SessionTokens
+import unnamed.SingletonGraph
 import unnamed.WidgetState
 import unnamed.WidgetStore
-import unnamed.WidgetUpdaterImpl
-import unnamed.WidgetWorkScheduler
 import unnamed.WispApiClient
 import wisp.server.StandInServer
 import java.io.File
 import java.time.Instant
 
-// Issue 6: push, widget state and the widget workers, run through the app's own classes.
+// Issue 6: push, widget state and the widget workers, run through the app's own classes as WispApplication's graph
+// joins them (the service injected by the graph, the workers made by the app's worker factory).
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = WispApplication::class)
 class WidgetAndPushTest {
-    private val ctx: Context = RuntimeEnvironment.getApplication()
-    private val store = WidgetWorkScheduler(ctx, WidgetUpdaterImpl(ctx))
-    private val prefs = PreferenceDataStoreFactory.create { ctx.preferencesDataStoreFile("wisp_prefs") }
+    private val app = RuntimeEnvironment.getApplication() as WispApplication
+    private val ctx: Context = app
+    private val graph = app.generatedComponent() as SingletonGraph
+    private val store = graph.storeProvider
     private val server = StandInServer().start()
 
     @Before fun setUp() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(ctx, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        WorkManagerTestInitHelper.initializeTestWorkManager(ctx,
+            Configuration.Builder().setExecutor(SynchronousExecutor()).setWorkerFactory(app.workerFactory).build())
         System.setProperty("wisp.api.url", server.url)
     }
 
@@ -69,12 +64,8 @@ class WidgetAndPushTest {
         File(ctx.filesDir, "datastore").deleteRecursively()
     }
 
-    // The service as Android creates it, with the fields the app's graph injects.
-    private fun service() = Robolectric.buildService(WispFirebaseMessagingService::class.java).create().get().also {
-        it.preferences = Preferences(prefs)
-        it.widgetStateWriter = store
-        it.notificationPoster = NotificationPoster(ctx)
-    }
+    // The service as Android creates it; its fields come from the app's graph.
+    private fun service() = Robolectric.buildService(WispFirebaseMessagingService::class.java).create().get()
 
     private fun push(vararg data: Pair<String, String>) =
         service().onMessageReceived(RemoteMessage.Builder("wisp@fcm").setMessageId("m").setData(mapOf(*data)).build())
@@ -119,12 +110,14 @@ class WidgetAndPushTest {
 
     @Test fun newTokenIsSaved() {
         service().onNewToken("tok-1")
-        assertEquals("tok-1", waitFor({ runBlocking { prefs.data.first()[Preferences.PUSH_TOKEN] } }) { it != null })
+        assertEquals("tok-1", waitFor({ runBlocking { graph.preferencesStore.data.first()[Preferences.PUSH_TOKEN] } }) { it != null })
     }
 
-    // Signs up a member with one circle and, optionally, a drop in it.
+    // Signs a member up through the app (its tokens stored where the graph's API client reads them), with one circle
+    // and, optionally, a drop in it.
     private fun signedIn(withDrop: Boolean): Pair<WispApiClient, String> = runBlocking {
-        val api = signIn("kim")
+        graph.remoteDataClient.submitForm("kim@example.com", "password1", false, "kim")
+        val api = graph.api as WispApiClient
         val circleId = api.createCircle("Crew", "graphite", null, null).body!!["id"]!!.jsonPrimitive.content
         if (withDrop) {
             val ticket = api.fetchUploadTarget(circleId).body!!
@@ -134,20 +127,16 @@ class WidgetAndPushTest {
         api to circleId
     }
 
-    private fun reconcile(api: WispApiClient): ListenableWorker.Result {
-        val factory = object : WorkerFactory() {
-            override fun createWorker(c: Context, name: String, p: WorkerParameters) =
-                DropReconciliationWorker(c, p, SafeFetcher(api, Dispatcher()), store, WidgetUpdaterImpl(c))
-        }
-        return runBlocking { TestListenableWorkerBuilder<DropReconciliationWorker>(ctx).setWorkerFactory(factory).build().doWork() }
-    }
+    // The reconciliation worker as the app's worker factory makes it.
+    private fun reconcile(): ListenableWorker.Result =
+        runBlocking { TestListenableWorkerBuilder<DropReconciliationWorker>(ctx).setWorkerFactory(app.workerFactory).build().doWork() }
 
     private fun seed(s: WidgetState) = runBlocking { store.updateData { s } }
 
     @Test fun reconciliationPicksTheOpenDrop() {
         val (api, circleId) = signedIn(withDrop = true)
         seed(WidgetState(circleId = circleId, circleName = "Crew"))
-        assertEquals(ListenableWorker.Result.success(), reconcile(api))
+        assertEquals(ListenableWorker.Result.success(), reconcile())
         val s = state()
         assertEquals(circleId, s.circleId)
         assertEquals("kim", s.senderLabel)
@@ -158,10 +147,10 @@ class WidgetAndPushTest {
         val (api, circleId) = signedIn(withDrop = false)
         val recent = WidgetState(circleId = circleId, circleName = "Crew", dropId = "d1", senderLabel = "Bo", expiresAtIso = Instant.now().minusSeconds(3600).toString())
         seed(recent)
-        assertEquals(ListenableWorker.Result.success(), reconcile(api))
+        assertEquals(ListenableWorker.Result.success(), reconcile())
         assertEquals("d1", state().dropId)
         seed(recent.copy(expiresAtIso = Instant.now().minusSeconds(2 * 86_400).toString()))
-        reconcile(api)
+        reconcile()
         val s = state()
         assertNull(s.dropId)
         assertEquals(circleId, s.circleId)
@@ -170,12 +159,14 @@ class WidgetAndPushTest {
     @Test fun reconciliationAuthErrorCancelsWidgetWork() {
         val (_, circleId) = signedIn(withDrop = false)
         seed(WidgetState(circleId = circleId, circleName = "Crew", dropId = "d1", senderLabel = "Bo", expiresAtIso = Instant.now().plusSeconds(60).toString()))
-        assertEquals(ListenableWorker.Result.success(), reconcile(WispApiClient(accessToken = { "expired" })))
+        // A session the server no longer knows: the refresh is refused too, so the call ends in 401.
+        runBlocking { graph.scheduler.saveTokens(SessionTokens("expired", "revoked")) }
+        assertEquals(ListenableWorker.Result.success(), reconcile())
         assertNull(state().circleId)
     }
 
     @Test fun expiryWorkerSucceeds() {
-        val worker = TestListenableWorkerBuilder<WidgetExpiryWorker>(ctx).build()
+        val worker = TestListenableWorkerBuilder<WidgetExpiryWorker>(ctx).setWorkerFactory(app.workerFactory).build()
         assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
     }
 }
