@@ -8,6 +8,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -26,6 +27,7 @@ import unnamed.SessionState
 import unnamed.SessionViewModel
 import unnamed.SignedOutStatus
 import unnamed.SingletonGraph
+import unnamed.WispApiClient
 import wisp.server.StandInServer
 
 // Issue 5: the app starts through WispApplication and MainActivity; links and widget taps reach their place.
@@ -65,6 +67,21 @@ class StartTest {
         assertNull(screen(plain).widgetTapAction.value)
         assertNull(runBlocking { graph.referralStore.getPendingInviteCode() })
         assertEquals(SignedOutStatus, waitFor({ session(plain).state.value }) { it != SessionState.Loading })
+    }
+
+    // Issue 4: the graph's API client refreshes an expired access token on the 401 and retries the call.
+    @Test fun expiredAccessTokenIsRefreshedAndTheCallRetried() {
+        val shortLived = StandInServer(accessTtlSeconds = 1).start()
+        System.setProperty("wisp.api.url", shortLived.url)
+        try {
+            runBlocking { graph.remoteDataClient.submitForm("kim@example.com", "password1", false, "kim") }
+            val first = runBlocking { graph.scheduler.getTokens() }!!.accessToken
+            Thread.sleep(1500)
+            assertEquals("kim@example.com", runBlocking { (graph.api as WispApiClient).syncAccount() }.body!!.email)
+            assertNotEquals(first, waitFor({ runBlocking { graph.scheduler.getTokens() }!!.accessToken }) { it != first })
+        } finally {
+            shortLived.stop()
+        }
     }
 
     @Test fun imageLoaderClientHasTheAppsTimeouts() {
