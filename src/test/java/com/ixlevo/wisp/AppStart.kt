@@ -35,9 +35,11 @@ class AppStart {
         val screen = activity.screenViewModel.value as ScreenViewModel
         val state = waitFor({ session.state.value }) { it != SessionState.Loading }
         val graph = app.generatedComponent() as SingletonGraph
+        // A join token is stored by MainContent's effect; give it the time a write takes.
+        val pending = waitFor({ runBlocking { graph.referralStore.getPendingInviteCode() } }) { it != null || intent.data?.pathSegments?.contains("join") != true }
         println("started ${app.javaClass.simpleName} and ${activity.javaClass.simpleName} (server ${server.url})")
         println("MainContent: session state ${state.javaClass.simpleName}, reset token ${screen.resetToken.value}, " +
-            "pending invite ${runBlocking { graph.referralStore.getPendingInviteCode() }}, widget tap ${screen.widgetTapAction.value}")
+            "pending invite $pending, widget tap ${screen.widgetTapAction.value}")
         server.stop()
     }
 }
