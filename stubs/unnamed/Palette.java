@@ -12,6 +12,6 @@ public class Palette {
             SURFACE = ColorCompanion.SURFACE_COLOR, HIGHLIGHT = ColorCompanion.HIGHLIGHT, EMPHASIS = ColorCompanion.titleText;
     public static final long textPrimary = ColorCompanion.textPrimary, textSecondary = ColorCompanion.textSecondary, textMuted = ColorCompanion.hintText,
             textStrong = ColorCompanion.titleText, accent = ColorCompanion.accent, background = ColorCompanion.background, surface = ColorCompanion.surface,
-            border = ColorCompanion.outline, success = ColorCompanion.VERIFIED, backdrop = ColorCompanion.BG, scrim = ColorCompanion.scrim,
+            border = ColorCompanion.outline, success = ColorCompanion.VERIFIED, backdrop = ColorCompanion.background, scrim = ColorCompanion.scrim,
             onImage = ColorCompanion.lightIcon;
 }
