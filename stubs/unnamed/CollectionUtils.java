@@ -37,4 +37,17 @@ public final class CollectionUtils {
     public static Object lastOrNull(java.util.List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
+
+    public static Object first(List list) {
+        if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
+        return list.get(0);
+    }
+
+    public static Object single(Iterable items) {
+        java.util.Iterator it = items.iterator();
+        if (!it.hasNext()) throw new java.util.NoSuchElementException("Collection is empty.");
+        Object only = it.next();
+        if (it.hasNext()) throw new IllegalArgumentException("Collection has more than one element.");
+        return only;
+    }
 }

@@ -16,7 +16,7 @@ public final class Lists {
     }
 
     public static void lazyColumn(aq2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
-            boolean reverse, Object overscroll, ValueHandler content, ComposerHandle composer, int changed, int defaults) {
+            boolean reverse, Object overscroll, kotlin.jvm.functions.Function1 content, ComposerHandle composer, int changed, int defaults) {
         Scope scope = new Scope();
         content.invoke(scope);
         for (Function2<Object, Object, Object> item : scope.items) {

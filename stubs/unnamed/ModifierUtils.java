@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged Compose UI helpers under the name the code uses: materializeModifier (a plain chain needs no materializing), background, RectangleShape.
+// Stand-in for shrinker-merged Compose UI helpers under the name the code uses: materializeModifier (a plain chain needs no materializing), background, RectangleShape, a graphics-layer element chained in, Animatable(Float).
 package unnamed;
 
 public final class ModifierUtils {
@@ -10,5 +10,13 @@ public final class ModifierUtils {
 
     public static Modifier background(aq2 modifier, long color, Object shape) {
         return xs4.g(modifier, color, shape);
+    }
+
+    public static AnimatableValue animatable(float initial) {
+        return new AnimatableValue(initial);
+    }
+
+    public static Modifier withLayer(aq2 modifier, aq2 layer) {
+        return modifier.d(layer);
     }
 }

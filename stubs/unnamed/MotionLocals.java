@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalMotionScheme under the name the code uses.
+// Stand-in for material3's LocalMotionScheme under the name the code uses; reducedMotion is the app's reduced-motion flag (false unless provided).
 package unnamed;
 
 public final class MotionLocals {
@@ -6,4 +6,6 @@ public final class MotionLocals {
 
     private MotionLocals() {
     }
+
+    public static final LocalKey reducedMotion = new LocalKey(() -> Boolean.FALSE);
 }

@@ -1,4 +1,4 @@
-// Stand-in for foundation pieces under the name ComposeHelpers.kt and AppUiHelpers use: the chevron icon, rememberScrollState, verticalScroll.
+// Stand-in for foundation pieces under the name ComposeHelpers.kt and AppUiHelpers use: the chevron and close icons, rememberScrollState, verticalScroll, arrangements, window insets, and the lazy layout (nothing measured or drawn).
 package unnamed;
 
 public final class UiKit {
@@ -20,5 +20,20 @@ public final class UiKit {
 
     public static Modifier verticalScroll(aq2 modifier, ScrollPosition state) {
         return xp2.of(modifier, "verticalScroll", state);
+    }
+
+    public static final VerticalArrangement top = (mi) jm2.c;
+    public static final CommonSpecs spaceBetween = (mi) jm2.e;
+    public static final Object rowStart = jm2.a, statusBarInsets = "statusBars", navigationBarInsets = "navigationBars";
+
+    public static VectorIcon closeIcon() {
+        return jm2.l();
+    }
+
+    public static Modifier insetsPadding(aq2 modifier, Object insets) {
+        return xp2.of(modifier, "windowInsetsPadding", insets);
+    }
+
+    public static void lazyLayout(Object itemProvider, aq2 modifier, Object prefetchState, LazyMeasurePolicy measurePolicy, ComposerHandle composer, int changed) {
     }
 }

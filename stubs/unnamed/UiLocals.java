@@ -1,4 +1,4 @@
-// Stand-in for LocalDensity and LocalLayoutDirection under the name the code uses; defaults come from the system display and locale.
+// Stand-in for LocalDensity, LocalLayoutDirection, LocalGraphicsContext (none here) and LocalInspectionMode (false) under the name the code uses; defaults come from the system display and locale.
 package unnamed;
 
 import android.content.res.Resources;
@@ -11,4 +11,6 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+    public static final LocalKey density = DENSITY, graphicsContext = new LocalKey(() -> null), inspectionMode = new LocalKey(() -> Boolean.FALSE);
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under its shrunk name: a gap in dp between children.
 package unnamed;
 
-public class mi implements bu1, ArrangementValue {
+public class mi implements bu1, ArrangementValue, CommonSpecs, VerticalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under its shrunk name; a = copy(color, fontSize, ..., shadow, drawStyle, ...).
 package unnamed;
 
-public class mn4 extends TextStyleValue {
+public class mn4 extends TextStyle {
     public final long color;
     public final h54 shadow;
     public final be4 drawStyle;

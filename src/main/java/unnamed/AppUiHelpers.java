@@ -333,7 +333,7 @@ public abstract class AppUiHelpers {
             composer.updateRememberedValue(remembered);
          }
          Modifier2 titleModifier = SemanticsModifiers.semantics(empty, false, (ComposeEffectBlock) remembered);
-         TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleLarge;
+         TextStyle titleStyle = ((TypographyHolder) composer.consume(TypographyLocals.LocalTypography)).titleLarge;
          Texts.text("Blocked Accounts", titleModifier, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131064);
          composer.endGroup(true);
       } else {
@@ -436,7 +436,7 @@ public abstract class AppUiHelpers {
             NodeUpdater.set(setLocalMap, composer, boxLocalMap);
             ComposeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge;
+            TextStyle bodyStyle = ((TypographyHolder) composer.consume(TypographyLocals.LocalTypography)).bodyLarge;
             Texts.text("No blocked accounts.\nUsers you block will appear here.", null, Palette.textSecondary, 0L, 0L, new TextAlignLambda(3), 0L, 0,
                   false, 0, 0, bodyStyle, composer, 6, 0, 130042);
             composer.endGroup(true);
@@ -553,7 +553,7 @@ public abstract class AppUiHelpers {
          NodeUpdater.set(setModifier, composer, columnMaterialized);
          String displayName = account.displayName;
          CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
-         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+         TextStyle titleStyle = ((TypographyHolder) composer.consume(typographyLocal)).titleMedium;
          Texts.text(displayName, null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
          String secondLine = account.username;
          if (secondLine == null) {
@@ -563,7 +563,7 @@ public abstract class AppUiHelpers {
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-814425375);
-            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            TextStyle bodyStyle = ((TypographyHolder) composer.consume(typographyLocal)).bodyMedium;
             Texts.text(secondLine, null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endGroup(false);
          }
@@ -692,7 +692,7 @@ public abstract class AppUiHelpers {
          } else {
             composer.startReplaceGroup(1525819581);
             Spacers.spacer(composer, SizeModifiers.height(empty, 8.0F));
-            TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium;
+            TextStyle bodyStyle = ((TypographyHolder) composer.consume(TypographyLocals.LocalTypography)).bodyMedium;
             Texts.text(message, null, Palette.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endGroup(false);
          }
@@ -748,7 +748,7 @@ public abstract class AppUiHelpers {
          NodeUpdater.applyHash(composer, applyKeyHash);
          NodeSetter setModifier = UiNodeSetters.setModifier;
          NodeUpdater.set(setModifier, composer, materialized);
-         TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium;
+         TextStyle bodyStyle = ((TypographyHolder) composer.consume(TypographyLocals.LocalTypography)).bodyMedium;
          Texts.text("Earn 80% on supporter Sparks & monthly cash payouts from the 50% Top Drop ad revenue pool.", null,
                Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
          Spacers.spacer(composer, SizeModifiers.height(empty, 12.0F));
@@ -882,9 +882,9 @@ public abstract class AppUiHelpers {
          long success = Palette.success;
          IconViews.icon(checkIcon, null, SizeModifiers.size(empty, 16.0F), success, composer, 432, 0);
          CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
-         Texts.text("Active Creator", null, success, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelMedium, composer, 6, 0, 131066);
+         Texts.text("Active Creator", null, success, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typographyLocal)).labelMedium, composer, 6, 0, 131066);
          composer.endGroup(true);
-         TextStyle cutStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+         TextStyle cutStyle = ((TypographyHolder) composer.consume(typographyLocal)).labelSmall;
          Texts.text("80% direct cut", null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, cutStyle, composer, 6, 0, 131066);
          composer.endGroup(true);
          Spacers.spacer(composer, SizeModifiers.height(empty, 10.0F));
@@ -907,7 +907,7 @@ public abstract class AppUiHelpers {
          balanceStat("Total Earned", creator.totalEarned, composer, 6);
          composer.endGroup(true);
          Spacers.spacer(composer, SizeModifiers.height(empty, 8.0F));
-         TextStyle noteStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+         TextStyle noteStyle = ((TypographyHolder) composer.consume(typographyLocal)).labelSmall;
          Texts.text("Monthly Top Drop payout distributed on the 1st based on engagement score.", null, Palette.textPrimary, 0L, 0L,
                null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
          composer.endGroup(true);
@@ -1046,7 +1046,7 @@ public abstract class AppUiHelpers {
          int shifted = masked >> 3;
          int stateBits = shifted & 0xe;
          int providerBits = dirty1 >> 6 & 0x70 | stateBits;
-         MutableStateHolder latestContent = StateFactories.rememberUpdated(content, composer);
+         MutableValue latestContent = StateFactories.rememberUpdated(content, composer);
          // Only a change of state rebuilds the item provider. Content is read through
          // latestContent, so a new content lambda reaches the existing provider without rebuilding
          // it.
@@ -1183,9 +1183,9 @@ public abstract class AppUiHelpers {
          NodeUpdater.applyHash(composer, UiNodeSetters.applyKeyHash);
          NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
          CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
-         TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+         TextStyle labelStyle = ((TypographyHolder) composer.consume(typographyLocal)).labelSmall;
          Texts.text(label, null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
-         TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+         TextStyle valueStyle = ((TypographyHolder) composer.consume(typographyLocal)).titleMedium;
          // dirty >> 3 & 0xe moves value's slot into the first slot of the text call.
          Texts.text(value, null, Palette.textStrong, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 131066);
          composer.endGroup(true);
@@ -1249,7 +1249,7 @@ public abstract class AppUiHelpers {
             remembered = StateFactories.mutableState(resolvedImages);
             composer.updateRememberedValue(remembered);
          }
-         MutableStateHolder imageState = (MutableStateHolder) remembered;
+         MutableValue imageState = (MutableValue) remembered;
          boolean loadChanged = (imagesBits == 16384 || (dirty3 & 0x8000) != 0 && composer.changedInstance(images)) | composer.changed(imageState) | sourceBits == 4
                | composer.changedInstance(context);
          Object rememberedTask = composer.rememberedValue();
@@ -1469,11 +1469,11 @@ public abstract class AppUiHelpers {
          long accent = Palette.accent;
          IconViews.icon(trophyIcon, null, SizeModifiers.size(empty, 18.0F), accent, composer, 432, 0);
          CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
-         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+         TextStyle titleStyle = ((TypographyHolder) composer.consume(typographyLocal)).titleMedium;
          Texts.text("Top Drop Pool", null, Palette.textStrong, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
          composer.endGroup(true);
          String summary = percent + "% of ad revenue (" + total + " total)";
-         TextStyle summaryStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+         TextStyle summaryStyle = ((TypographyHolder) composer.consume(typographyLocal)).labelSmall;
          Texts.text(summary, null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
          composer.endGroup(true);
          Modifier2 badgeBackground = Backgrounds.background(empty, ColorValue.withAlpha(0.15F, accent), Shapes.rounded(8.0F));
@@ -1492,7 +1492,7 @@ public abstract class AppUiHelpers {
          NodeUpdater.set(setLocalMap, composer, badgeLocalMap);
          ComposeHelpers.updateKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
          NodeUpdater.set(setModifier, composer, badgeMaterialized);
-         Texts.text(amount, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 131066);
+         Texts.text(amount, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 131066);
          composer.endGroup(true);
          composer.endGroup(true);
       } else {
@@ -1549,10 +1549,10 @@ public abstract class AppUiHelpers {
             rememberedProgress = StateFactories.mutableState(null);
             composer.updateRememberedValue(rememberedProgress);
          }
-         MutableStateHolder progress = (MutableStateHolder) rememberedProgress;
+         MutableValue progress = (MutableValue) rememberedProgress;
          // onClose is read through an updated-state holder. The long-running progress task
          // therefore calls the latest onClose without being relaunched.
-         MutableStateHolder latestOnClose = StateFactories.rememberUpdated(onClose, composer);
+         MutableValue latestOnClose = StateFactories.rememberUpdated(onClose, composer);
          boolean closeChanged = composer.changed(latestOnClose);
          Object rememberedTask = composer.rememberedValue();
          if (closeChanged || rememberedTask == emptyMarker) {
@@ -1560,7 +1560,7 @@ public abstract class AppUiHelpers {
             composer.updateRememberedValue(rememberedTask);
          }
          SuspendBlock progressTask = (SuspendBlock) rememberedTask;
-         UnitValue unit = UnitValue.INSTANCE;
+         Object unit = UnitValue.INSTANCE;
          // Keyed on Unit, so the progress task launches once for this position and recomposition
          // does not restart it.
          UiBasics.launchedEffectWithKey(progressTask, composer, unit);
@@ -1705,14 +1705,14 @@ public abstract class AppUiHelpers {
          ComposeHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
          NodeUpdater.set(setModifier, composer, textMaterialized);
          CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
-         Texts.text(senderName, null, onImage, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 131066);
+         Texts.text(senderName, null, onImage, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 131066);
          // The caption line appears only for a non-blank caption, with the elapsed time appended
          // after a middle dot when sentAt was given. An elapsed time without a caption is not
          // shown.
          if (!Strings.isBlank(caption)) {
             composer.startReplaceGroup(1915518246);
             Texts.text(elapsed != null ? StringConcat.join3(caption, " \u00b7 ", elapsed) : caption, null, onImage, 0L, 0L, null, 0L, 0, false, 0, 0,
-                  ((Typography) composer.consume(typographyLocal)).labelMedium, composer, 0, 0, 131066);
+                  ((TypographyHolder) composer.consume(typographyLocal)).labelMedium, composer, 0, 0, 131066);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(1915752327);
@@ -2233,7 +2233,7 @@ public abstract class AppUiHelpers {
                WorkLogger.get().debug(SystemJobTags.TAG, "Created SystemJobScheduler and enabled SystemJobService");
                // The scheduler order is fixed: the system job scheduler comes first, then the
                // greedy scheduler.
-               List schedulers = UiCommons.listOf(new Scheduler[]{systemJobScheduler, new GreedyScheduler(context, configuration, trackers, processor, new WorkLauncher(processor, taskExecutor), taskExecutor)});
+               List schedulers = UiCommons.listOf(new androidx.work.impl.Scheduler[]{systemJobScheduler, new GreedyScheduler(context, configuration, trackers, processor, new WorkLauncher(processor, taskExecutor), taskExecutor)});
                return new WorkManagerImpl(context.getApplicationContext(), configuration, taskExecutor, database, schedulers, processor, trackers);
             }
             StateErrors.requireFailed("Required value was null.");

@@ -1711,6 +1711,17 @@ abstract class ComposeHelpers {
             return icon
         }
 
+        /** Updater's key-hash update, as AppUiHelpers calls it. */
+        @JvmStatic
+        fun updateKeyHash(keyHash: Int, composer: Composer, setKeyHash: Any?, target: Composer, applyKeyHash: Any?) {
+            Inlines.updateKeyHash(keyHash, composer, setKeyHash, target, applyKeyHash)
+        }
+
+        @JvmStatic
+        fun concat(text: String, value: Int): String {
+            return text + value
+        }
+
         /** Flow.toList as a hand-written state machine: collects [target] into a list; SuspendStateMachine2 is its frame. */
         @JvmStatic
         fun collectSuspending(target: TargetScope?, continuation: BaseContinuation): Any? {

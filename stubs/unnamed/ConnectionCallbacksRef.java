@@ -1,0 +1,5 @@
+// Stand-in for GoogleApiClient.ConnectionCallbacks under the name AppUiHelpers uses.
+package unnamed;
+
+public interface ConnectionCallbacksRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for GoogleApiClient.OnConnectionFailedListener under the name AppUiHelpers uses.
+package unnamed;
+
+public interface ConnectionFailedListenerRef {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Room's RoomConnectionManager (configuration and open helper) under the name AppUiHelpers uses.
+package unnamed;
+
+public final class ConnectionManager {
+    public final DatabaseConfig config;
+    private final Object helper;
+
+    public ConnectionManager(DatabaseConfig config, Object helper) {
+        this.config = config;
+        this.helper = helper;
+    }
+
+    public OpenHelperLike openHelper() {
+        return helper instanceof OpenHelperLike ? (OpenHelperLike) helper : null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Room's DelegatingOpenHelper (wraps another helper) under the name AppUiHelpers uses.
+package unnamed;
+
+public interface DelegatingHelper extends OpenHelperLike {
+    OpenHelperLike delegate();
+}

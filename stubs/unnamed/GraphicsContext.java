@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsContext under the name AppUiHelpers uses.
+package unnamed;
+
+public interface GraphicsContext {
+}
