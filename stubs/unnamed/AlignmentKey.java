@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Horizontal (weight = bias, -1 start to 1 end).
 package unnamed;
 
-public class AlignmentKey {
+public class AlignmentKey implements HorizontalAlign {
     public final float weight;
 
     public AlignmentKey(float weight) {

@@ -30,4 +30,8 @@ public final class CompositionHelper {
         while (root.parent != null) root = root.parent;
         return root;
     }
+
+    public static Modifier clickable(aq2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick) {
+        return zt.z(modifier, interactionSource, indication, enabled, role, onClick);
+    }
 }

@@ -11,4 +11,9 @@ public class HostFragment extends android.view.ViewGroup {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
+
+    // The hosted view's insets; no layout position exists here, so they pass through whole.
+    public WindowInsetsCompat onApplyInsets(WindowInsetsCompat insets) {
+        return insets;
+    }
 }

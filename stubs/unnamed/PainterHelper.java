@@ -1,4 +1,4 @@
-// Stand-in for merged helpers: Guava's MoreExecutors.rejectionPropagatingExecutor, and the widget's drop tap parameters.
+// Stand-in for merged helpers: Guava's MoreExecutors.rejectionPropagatingExecutor, the widget's drop tap parameters, and painterResource (the resource id as the painter).
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -20,5 +20,9 @@ public final class PainterHelper {
         return new ActionParams(new ParamEntry(WidgetParams.FIRST_ID, circleId), new ParamEntry(WidgetParams.SECOND_ID, circleName),
                 new ParamEntry(WidgetParams.DROP_ID, dropId), new ParamEntry(WidgetParams.SENDER, senderLabel),
                 new ParamEntry(WidgetParams.EXPIRES_AT, expiresAtIso), new ParamEntry(WidgetParams.OPENED, opened));
+    }
+
+    public static PainterHandle painterResource(int resId, ComposerHandle composer) {
+        return new PainterHandle(resId);
     }
 }

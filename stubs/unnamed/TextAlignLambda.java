@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign (3 = Center) under the name AppUiHelpers uses.
 package unnamed;
 
-public final class TextAlignLambda {
+public class TextAlignLambda {
     public final int value;
 
     public TextAlignLambda(int value) {

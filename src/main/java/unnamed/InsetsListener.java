@@ -47,7 +47,7 @@ public final class InsetsListener extends BaseInsetsHandler {
    }
 
    @Override
-   public final InsetsBounds applyBounds(InsetsAnimation animation, InsetsBounds bounds) {
+   public final AnimationBounds applyBounds(InsetsAnimation animation, AnimationBounds bounds) {
       switch (this.kind) {
          case 0:
             ViewState coordinates = ((HostFragment) this.view).root.nodes.outerCoordinator;
@@ -89,7 +89,7 @@ public final class InsetsListener extends BaseInsetsHandler {
                if (left != 0 || top != 0 || right != 0 || bottom != 0) {
                   // Both the first and second insets of the bounds shrink by the same four
                   // amounts.
-                  bounds = new InsetsBounds(21, InsetsUtil.insetBy((Insets) bounds.first, left, top, right, bottom),
+                  bounds = new AnimationBounds(21, InsetsUtil.insetBy((Insets) bounds.first, left, top, right, bottom),
                           InsetsUtil.insetBy((Insets) bounds.second, left, top, right, bottom), false);
                }
             }
@@ -109,7 +109,7 @@ public final class InsetsListener extends BaseInsetsHandler {
                   int deltaTop = delta.b;
                   int deltaRight = delta.c;
                   int deltaBottom = delta.d;
-                  bounds = new InsetsBounds(21,
+                  bounds = new AnimationBounds(21,
                           WindowInsetsCompat.a((Insets) bounds.first, deltaLeft, deltaTop, deltaRight, deltaBottom),
                           WindowInsetsCompat.a((Insets) bounds.second, deltaLeft, deltaTop, deltaRight, deltaBottom),
                           false);
