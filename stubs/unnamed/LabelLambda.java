@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LabelLambda implements ym1 {
+public final class LabelLambda implements ym1, UnaryFunction {
     public final String label;
     public final int kind;
 
