@@ -29,6 +29,7 @@ import unnamed.Scheduler
 import unnamed.SessionEvent
 import unnamed.SessionState
 import unnamed.SessionViewModel
+import unnamed.SignUpViewModel
 import unnamed.SignedOutStatus
 import unnamed.SuccessResult
 import unnamed.VerificationService
@@ -66,6 +67,17 @@ class SessionTest {
         assertTrue(runBlocking { client.submitForm("kim@example.com", "password1", false, "kim") } is SuccessResult)
         val state = waitFor({ session().state.value }) { it is FixedStatusB }
         assertEquals(FixedStatusB("kim@example.com"), state)
+    }
+
+    // The sign-up form's view model: the handle is trimmed and loses one leading "@"; a taken one gives its message.
+    @Test fun signUpFormNormalizesTheHandleAndReportsATakenOne() {
+        fun submit(email: String, handle: String) = SignUpViewModel(ApiRepository(api)).also {
+            it.update(email, "password1", false, handle)
+            it.submit()
+            waitFor<Boolean>({ it.uiState.value.isSubmitting }) { busy -> !busy }
+        }
+        assertNull(submit("kim@example.com", "  @kim ").uiState.value.errorMessage)
+        assertEquals("That display name is already taken. Try another one.", submit("lee@example.com", "kim").uiState.value.errorMessage)
     }
 
     @Test fun takenHandleWrongPasswordAndExpiredResetGiveTheirMessages() {
