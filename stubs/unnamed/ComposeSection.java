@@ -1,4 +1,4 @@
-// Stand-in for library static helpers under the grab-bag name the code uses; the parcel members are SafeParcelWriter's, collectAsState* are Compose's StateFlow.collectAsState, Spacer is i13.e (the error row's leading icon/spacer).
+// Stand-in for library static helpers under the grab-bag name the code uses; the parcel members are SafeParcelWriter's, collectAsState* are Compose's StateFlow.collectAsState, Spacer is i13.e (the error row's leading icon/spacer); render is RenderLambda's elevated surface, which draws nothing here.
 package unnamed;
 
 import android.os.IBinder;
@@ -10,6 +10,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public class ComposeSection {
     public static void Spacer(aq2 modifier, float size, ComposerHandle composer, int changed, int defaults) {
         i13.e(modifier, size, composer, changed, defaults);
+    }
+
+    public static void render(aq2 modifier, float elevation, ComposerHandle composer, int changed, int defaults) {
     }
 
     public static StateValue collectAsState(kotlinx.coroutines.flow.StateFlow flow, ComposerHandle composer) {
