@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged Kotlin helpers: string templates (StringBuilder chains), R8-unboxed enum ordinals, remember { MutableInteractionSource() }, and Updater's set-compositeKeyHash step.
+// Stand-in for shrinker-merged Kotlin helpers: string templates (StringBuilder chains), R8-unboxed enum ordinals, remember { MutableInteractionSource() }, Updater's set-compositeKeyHash step, and x = restore a pointer transaction's token.
 package unnamed;
 
 public final class RememberHelper {
@@ -76,5 +76,9 @@ public final class RememberHelper {
 
     public static void v(int keyHash, ComposerHandle composer, Object setter, ComposerHandle composer2, Object apply) {
         updateKeyHash(keyHash, composer, setter, composer2, apply);
+    }
+
+    public static void x(Transaction transaction, long token) {
+        transaction.restore(token);
     }
 }

@@ -13,7 +13,7 @@ public final class DragSessionAction extends x92 implements ym1 {
         // Mode 0 sets drag.d and calls drag.f.a(). Any other mode runs the pointer move inside a
         // transaction.
         int index = mode;
-        bv4 unit = bv4.a;
+        Object unit = bv4.a;
         DragSession drag = session;
         switch (index) {
             case 0:

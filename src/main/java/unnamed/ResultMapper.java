@@ -24,7 +24,7 @@ public final class ResultMapper implements Function1 {
             default:
                 // This branch stores a fresh OriginCallback into the holder and returns Unit, not
                 // a result.
-                ResultHolder holder = (ResultHolder) obj;
+                OriginHolder holder = (OriginHolder) obj;
                 holder.value = new OriginCallback(origin, null, 6);
                 return Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ public final class ValueSupplier2 implements ClickHandler {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        StateHolder holder = this.holder;
+        ComputedStateHolder holder = (ComputedStateHolder) this.holder;
         switch (mode) {
             case 0:
                 return holder.state.getValue();
