@@ -27,7 +27,7 @@ public final class DefaultValueSupplier implements ClickHandler {
     @Override
     public final Object invoke() {
         int i = this.index;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0: return new DefaultHolder(EmptyDefault.INSTANCE, 0);
             case 1: return new DefaultHolder(NoOpDefault.INSTANCE, 0);
@@ -92,7 +92,7 @@ public final class DefaultValueSupplier implements ClickHandler {
             case 15:
                 return null;
             case 16:
-                return new Dimension(48.0f);
+                return new Dp(48.0f);
             case 17:
                 // The clock is read on every call, so each invocation returns a new timestamp.
                 return Long.valueOf(System.nanoTime());

@@ -1,0 +1,10 @@
+// Stand-in for a media3 analytics event (ListenerSet.Event lambda) under the name DeferredRunnable uses: the event kind.
+package unnamed;
+
+public final class ListenerSignal {
+    public final int kind;
+
+    public ListenerSignal(int kind) {
+        this.kind = kind;
+    }
+}
