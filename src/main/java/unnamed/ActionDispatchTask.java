@@ -161,7 +161,7 @@ public final class ActionDispatchTask extends AbstractTask implements ClickHandl
                 retval = unit;
                 break;
             case 15:
-                retval = ((DataSource) obj).load();
+                retval = ((DataLoader) obj).load();
                 break;
             case 16:
                 ActionOwner actionOwner = (ActionOwner) obj;

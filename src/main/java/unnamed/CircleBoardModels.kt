@@ -28,6 +28,9 @@ data class ProfileEdit(val id: String)
 data class SettingsError(val edit: ProfileEdit? = null, val saving: Boolean = false, val message: String? = null) {
     // $default form: a set bit takes the field's default (1 edit, 2 saving, 4 message).
     constructor(edit: ProfileEdit?, mask: Int) : this(if (mask and 1 != 0) null else edit)
+
+    // Whether a failure notice is up (ActionDispatchTask keeps a shown one).
+    @JvmField val shown: Boolean = message != null
 }
 
 data class SettingsState(
@@ -36,17 +39,19 @@ data class SettingsState(
     val circleName: String? = null,
     val rows: List<ModelRow> = emptyList(),
     val message: String? = null,
-    val error: SettingsError = SettingsError(),
+    @JvmField val error: SettingsError = SettingsError(),
 ) {
     companion object {
         // copy$default: a set bit keeps the source's field (1 loading, 2 refreshing, 4 circleName, 8 rows, 16 message, 32 error).
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun copy(s: SettingsState, loading: Boolean, refreshing: Boolean, circleName: String?, rows: List<*>?, message: String?,
-                 error: SettingsError?, mask: Int) = SettingsState(
+                 error: Any?, mask: Int) = SettingsState(
             if (mask and 1 != 0) s.loading else loading, if (mask and 2 != 0) s.refreshing else refreshing,
             if (mask and 4 != 0) s.circleName else circleName, if (mask and 8 != 0) s.rows else rows as List<ModelRow>,
-            if (mask and 16 != 0) s.message else message, if (mask and 32 != 0) s.error else error!!,
+            if (mask and 16 != 0) s.message else message,
+            // ErrorState is the editor state under the name ActionDispatchTask uses (ErrorState(null, 7) = the empty one).
+            if (mask and 32 != 0) s.error else if (error is ErrorState) SettingsError(message = error.message) else error as SettingsError,
         )
     }
 }
@@ -88,7 +93,7 @@ class ConfigRequest(val repository: ApiRepository, val circleId: String?, val co
 data class SettingsSnapshot(val members: List<*>?, val style: ConfigRange?, val detail: JsonObject?, val flags: Int)
 
 class SettingsStateHolder(val repository: ApiRepository) : ViewModel() {
-    val state = StateFlowCell(SettingsSnapshot(null, null, null, 0))
+    @JvmField val state = StateFlowCell(SettingsSnapshot(null, null, null, 0))
 }
 
 // Loads circles by id, several at once (SuspendBlock cases 16-17).
