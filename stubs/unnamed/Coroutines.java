@@ -15,7 +15,7 @@ public final class Coroutines {
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
-    public static ContextElements plus(CoroutineContext first, CoroutineContext second) {
-        return ContextElements.of(first.plus(second));
+    public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
     }
 }

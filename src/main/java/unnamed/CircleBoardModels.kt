@@ -54,6 +54,12 @@ data class SettingsState(
             // ErrorState is the editor state under the name ActionDispatchTask uses (ErrorState(null, 7) = the empty one).
             if (mask and 32 != 0) s.error else if (error is ErrorState) SettingsError(message = error.message) else error as SettingsError,
         )
+
+        // The same copy under the name ActionDispatchTask calls from Java.
+        @JvmStatic
+        @JvmName("copy")
+        fun copyFromJava(s: SettingsState, loading: Boolean, refreshing: Boolean, circleName: String?, rows: List<*>?, message: String?,
+                         error: Any?, mask: Int) = copy(s, loading, refreshing, circleName, rows, message, error, mask)
     }
 }
 

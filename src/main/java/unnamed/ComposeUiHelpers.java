@@ -1890,7 +1890,7 @@ public abstract class ComposeUiHelpers {
         return new ContextScope(context.get(ColorsCompanion.JOB_KEY) == null ? context.plus(MiscFactories.newJob()) : context);
     }
 
-    // WispApplication calls createScope under this name, with a plain CoroutineContext.
+    // createScope under the name WispApplication calls, for a plain CoroutineContext.
     public static final ContextScope createCoroutineScope(kotlin.coroutines.CoroutineContext context) {
         return new ContextScope(context.get(ColorsCompanion.JOB_KEY) == null ? context.plus(MiscFactories.newJob()) : context);
     }
@@ -2011,8 +2011,8 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(back);
             }
             ClickHandler onBack = (ClickHandler) back;
-            ComposeUtils.PhotoCaptureContent(cameraState, new UploadCallbacks(onPhotoCaptured, onToggleLens, onRetake, onUpdateCaptions,
-                    onCaptionChange, onTogglePostToFeed, onToggleCircle, onToggleEphemeral, onConfirmPost, onBack), null, composer, 0);
+            ComposeUtilsKt.CameraScreen(cameraState, new UploadCallbacks(onPhotoCaptured, onToggleLens, onRetake, onUpdateCaptions,
+                    onCaptionChange, onTogglePostToFeed, onToggleCircle, onToggleEphemeral, onConfirmPost, onBack), xp2.X, (so1) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

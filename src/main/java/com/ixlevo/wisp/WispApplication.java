@@ -10,7 +10,7 @@ import unnamed.BackgroundTask;
 import unnamed.Checks;
 import unnamed.ClientHolder;
 import unnamed.ComponentOwner;
-import unnamed.ContextScope;
+import unnamed.ComposeUiHelpers;
 import unnamed.Coroutines;
 import unnamed.DefaultOptions;
 import unnamed.DispatcherRegistry;
@@ -57,7 +57,7 @@ public final class WispApplication extends Application implements ComponentOwner
         // scope.
         ParentJob job = JobFactory.supervisorJob();
         TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        scope = new ContextScope(Coroutines.plus(job, IoScheduler.instance));
+        scope = ComposeUiHelpers.createCoroutineScope(Coroutines.plus(job, IoScheduler.instance));
     }
 
     /**
