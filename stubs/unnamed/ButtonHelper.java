@@ -1,4 +1,4 @@
-// Stand-in for library static helpers under the grab-bag name the code uses; equal = com.google.android.gms.common.internal.Objects.equal; supportsFlags = media3 RendererCapabilities.isFormatSupported; format = Guava Strings.lenientFormat; textButton = material3 TextButton with a label (draws nothing here); IconAction = material3 IconButton with an Icon; a = the app's text button (label, or the loading text while loading; clickable when enabled and not loading); button = a.
+// Stand-in for library static helpers under the grab-bag name the code uses; equal = com.google.android.gms.common.internal.Objects.equal; supportsFlags = media3 RendererCapabilities.isFormatSupported; format = Guava Strings.lenientFormat; textButton = material3 TextButton with a label (draws nothing here); IconAction = material3 IconButton with an Icon; a = the app's text button (label, or the loading text while loading; clickable when enabled and not loading); button = ActionButton = a.
 package unnamed;
 
 import com.google.android.gms.common.internal.Objects;
@@ -38,5 +38,10 @@ public class ButtonHelper {
     public static void button(String text, Object onClick, aq2 modifier, ButtonStyle style, ButtonSize size, boolean enabled, boolean loading, String loadingText,
             Object icon, ComposerHandle composer, int changed, int defaults) {
         a(text, onClick, modifier, style, size == null ? ButtonSize.Large : size, enabled, loading, loadingText, icon, composer, changed, defaults);
+    }
+
+    public static void ActionButton(String text, Object onClick, aq2 modifier, ButtonStyle style, ButtonSize size, boolean enabled, boolean loading,
+            String loadingText, Object icon, ComposerHandle composer, int changed, int defaults) {
+        button(text, onClick, modifier, style, size, enabled, loading, loadingText, icon, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's Encoder/CompositeEncoder under the name the code uses (Encoder carries it); packFloats is Compose's packFloats (two floats in a long).
+// Stand-in for kotlinx.serialization's Encoder/CompositeEncoder under the name the code uses (Encoder carries it); packFloats is Compose's packFloats (two floats in a long); sheet = Dialog (wq7.j), boltIcon the cached Icons.Filled.Bolt; showNewDropButton is the app's new-drop button pair (draws nothing here).
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -23,5 +23,14 @@ public abstract class ComposeHelpers4 {
 
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    public static ImageVector boltIcon;
+
+    public static void sheet(wm1 onDismiss, ComposeHostOptions properties, vf0 content, ComposerHandle composer, int changed) {
+        wq7.j(onDismiss, properties, content, composer, changed);
+    }
+
+    public static void showNewDropButton(wm1 onPrimary, wm1 onSecondary, aq2 modifier, ComposerHandle composer, int changed) {
     }
 }

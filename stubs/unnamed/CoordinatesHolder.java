@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator (bounds in the root) under the name StreakUtils uses.
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (bounds in the root, its layout node) under the name StreakUtils uses.
 package unnamed;
 
 public class CoordinatesHolder {
     public BoundsRect bounds = BoundsRect.EMPTY;
     public CoordinatesHolder parent;
+    public LayoutNode layoutNode;
 
     public BoundsRect boundsInRoot() {
         return bounds;

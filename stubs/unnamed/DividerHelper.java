@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under the name StreakUtils uses: the box measure policy and the content-less Box (a leaf, which draws nothing here).
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the name StreakUtils uses: the box measure policy and the content-less Box (a leaf, which draws nothing here); indicator = material3 CircularProgressIndicator (draws nothing here).
 package unnamed;
 
 public final class DividerHelper {
@@ -7,5 +7,9 @@ public final class DividerHelper {
     }
 
     public static void emptyBox(aq2 modifier, ComposerHandle composer, int changed) {
+    }
+
+    public static void indicator(aq2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ComposerHandle composer,
+            int changed, int defaults) {
     }
 }

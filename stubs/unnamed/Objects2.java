@@ -1,4 +1,4 @@
-// Stand-in for Intrinsics.areEqual and kotlinx.coroutines' scope helpers (cancel, isActive, coroutineScope) under the name Objects2.
+// Stand-in for Intrinsics.areEqual and kotlinx.coroutines' scope helpers (cancel, isActive, coroutineScope); spacer = Spacer, under the name Objects2.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -22,5 +22,9 @@ public final class Objects2 {
 
     public static Object coroutineScope(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static void spacer(ComposerHandle composer, aq2 modifier) {
+        c54.a(composer, modifier);
     }
 }

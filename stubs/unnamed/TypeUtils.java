@@ -1,4 +1,4 @@
-// Stand-in for library helpers under the grab-bag name the code uses: getRawType/getParameterUpperBound as in retrofit2.Utils; blockingGet/launch as kotlinx.coroutines' runBlocking and launch on an app-wide IO scope; as a type, coil's ImageSource.Metadata.
+// Stand-in for library helpers under the grab-bag name the code uses: getRawType/getParameterUpperBound as in retrofit2.Utils; blockingGet/launch as kotlinx.coroutines' runBlocking and launch on an app-wide IO scope; Sheet is the feed's text-edit sheet (a plain stand-in: draws nothing); as a type, coil's ImageSource.Metadata.
 package unnamed;
 
 import java.lang.reflect.Array;
@@ -51,5 +51,8 @@ public class TypeUtils {
         }
         Type paramType = types[index];
         return paramType instanceof WildcardType ? ((WildcardType) paramType).getUpperBounds()[0] : paramType;
+    }
+
+    public static void Sheet(Object state, ValueAction onSave, NoArgAction onDismiss, ComposerHandle composer, int changed) {
     }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface ws2 {
     Object getValue();
+
+    void setValue(Object value);
 }

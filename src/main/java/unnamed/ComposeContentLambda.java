@@ -64,7 +64,7 @@ public final class ComposeContentLambda implements mn1 {
    @Override
    public final Object m(Object input, Object extra) {
       tw empty = hh0.a;
-      bv4 unit = bv4.a;
+      Object unit = bv4.a;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
@@ -241,7 +241,7 @@ public final class ComposeContentLambda implements mn1 {
          ComposeHelpers4.showNewDropButton((wm1)second, (wm1)first, (aq2)third, (so1)input, zx4.E(1));
          return unit;
       case 10:
-         ComposeHelpers.CircleCard((ua0)first, (List)third, (wm1)second, (so1)input, zx4.E(9));
+         ComposeHelpers.CircleCard((Circle)first, (List)third, (ClickHandler)second, (so1)input, zx4.E(9));
          return unit;
       case 11:
          zt.g((aq2)first, (rl4)second, (vf0)third, (so1)input, zx4.E(385));

@@ -17,7 +17,7 @@ data class Post(
     @JvmField val sparkCount: Int,
     @JvmField val isFollowing: Boolean,
     @JvmField val isOwn: Boolean,
-) : Item {
+) : Item, SparkSheetData {
     @JvmField val commentsEnabled: Boolean = comments
 
     companion object : PostCompanion {

@@ -10,7 +10,7 @@ public abstract class ReportDialogsKt {
     // Selectable reasons shown when reporting a drop or comment
     public static final List reportReasons = sa5.s(new ReportReason[]{new ReportReason("spam", "Spam or misleading"), new ReportReason("inappropriate", "Inappropriate or graphic content"), new ReportReason("harassment", "Harassment or hate speech"), new ReportReason("violence", "Violence or dangerous acts"), new ReportReason("other", "Other violation")});
 
-    public static final void ReportOptions(final ReportTarget reportTarget, final ClickHandler clickHandler, final ClickHandler clickHandler2, final ClickHandler clickHandler3, final SuspendStateHandler suspendStateHandler, final ClickHandler clickHandler4, so1 composer, int i) {
+    public static final void ReportOptions(final Post reportTarget, final ClickHandler clickHandler, final ClickHandler clickHandler2, final ClickHandler clickHandler3, final SuspendStateHandler suspendStateHandler, final ClickHandler clickHandler4, so1 composer, int i) {
         // reportTarget and the first three handlers must be non-null, since getClass throws
         // NullPointerException otherwise. suspendStateHandler and clickHandler4 are not checked.
         reportTarget.getClass();
@@ -115,7 +115,7 @@ public abstract class ReportDialogsKt {
             gw2.K(ah0.f, composer, valueOf);
             gw2.J(composer, ah0.g);
             gw2.K(ah0.c, composer, materialized);
-            ReportTarget reportTarget = reportState.optionsTarget;
+            Post reportTarget = reportState.optionsTarget;
             tw empty = hh0.a;
             if (reportTarget == null) {
                 // Each branch opens with its own key and closes with p(false). The null and
@@ -160,13 +160,13 @@ public abstract class ReportDialogsKt {
                     composer.j0(L4);
                 }
                 ClickHandler clickHandler4 = (ClickHandler) L4;
-                ReportTarget.Companion companion = ReportTarget.Companion;
+                PostCompanion companion = Post.Companion;
                 ReportOptions(reportTarget, clickHandler, clickHandler2, clickHandler3, suspendStateHandler, clickHandler4, composer, 8);
                 composer.p(false);
             }
             // The sheet is drawn on every pass, whatever the report targets hold.
             TypeUtils.Sheet(reportState.sheetState, feedActions.onSheetAction, feedActions.onSheetDismiss, composer, 8);
-            ReportTarget reportTarget2 = reportState.reasonTarget;
+            Post reportTarget2 = reportState.reasonTarget;
             if (reportTarget2 == null) {
                 composer.Y(1840302136);
                 composer.p(false);
@@ -185,7 +185,7 @@ public abstract class ReportDialogsKt {
                 ReasonList(suspendStateHandler2, (ym1) L5, composer, 0);
                 composer.p(false);
             }
-            ReportTarget reportTarget3 = reportState.blockTarget;
+            Post reportTarget3 = reportState.blockTarget;
             if (reportTarget3 == null) {
                 composer.Y(1840544029);
                 composer.p(false);
@@ -306,7 +306,7 @@ public abstract class ReportDialogsKt {
         }
     }
 
-    public static final void SelectableChip(final String str, final boolean z, final ClickHandler clickHandler, so1 composer, int i) {
+    public static final void SelectableChip(final String str, final boolean z, final wm1 clickHandler, so1 composer, int i) {
         composer.a0(-1317923362);
         int i2 = i | (composer.f(str) ? 4 : 2) | (composer.g(z) ? 32 : 16) | (composer.h(clickHandler) ? 256 : 128);
         if (composer.O(i2 & 1, (i2 & 147) != 146)) {

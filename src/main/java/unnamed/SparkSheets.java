@@ -224,7 +224,7 @@ public abstract class SparkSheets {
                 stateValue = MutableStateHelper.mutableStateOf("");
                 composer.updateRememberedValue(stateValue);
             }
-            Scheduler scheduler = (Scheduler) stateValue;
+            ws2 scheduler = (ws2) stateValue;
             // This is 1 only when enabled's bits read as changed (32) or handler's bits read as
             // changed (256).
             int inputsChanged = ((flags & 0x70) == 32 ? 1 : 0) | ((flags & 0x380) == 256 ? 1 : flags2);

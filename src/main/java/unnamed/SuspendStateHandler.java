@@ -42,7 +42,7 @@ public final class SuspendStateHandler extends AbstractTask implements ClickHand
                 case 2:
                     RecordingHolder recordingHolder3 = (RecordingHolder) obj;
                     MutableStateFlow mutableStateFlow3 = recordingHolder3.stateFlow;
-                    Drop drop = ((ProfileUiState) mutableStateFlow3.getValue()).dropToDelete;
+                    ProfileDrop drop = ((ProfileUiState) mutableStateFlow3.getValue()).dropToDelete;
                     // With no drop selected, this does nothing and launches no job.
                     if (drop != null) {
                         mutableStateFlow3.update(null, ProfileUiState.copy$default((ProfileUiState) mutableStateFlow3.getValue(), null, false, null, null, null, null, null, null, 0, 0, false, null, false, null, null, false, null, null, null, false, null, false, false, false, null, 66846719));
@@ -72,7 +72,7 @@ public final class SuspendStateHandler extends AbstractTask implements ClickHand
                 case 8:
                     NativeAdLoaderViewModel nativeAdLoaderViewModel = (NativeAdLoaderViewModel) obj;
                     MutableStateFlow mutableStateFlow9 = nativeAdLoaderViewModel.uiState;
-                    Drop drop2 = ((NativeAdUiState) mutableStateFlow9.getValue()).adToRemove;
+                    Post drop2 = ((NativeAdUiState) mutableStateFlow9.getValue()).adToRemove;
                     // Nothing happens unless an ad is marked for removal.
                     if (drop2 != null) {
                         Iterable ads = ((NativeAdUiState) mutableStateFlow9.getValue()).ads;
@@ -80,7 +80,7 @@ public final class SuspendStateHandler extends AbstractTask implements ClickHand
                         // Entries are matched by id with null-safe equality, so every entry
                         // sharing that id is dropped, duplicates included.
                         for (Object obj2 : ads) {
-                            if (!ComposeUiHelpers.equalsNullSafe(((Drop) obj2).id, drop2.id)) {
+                            if (!ComposeUiHelpers.equalsNullSafe(((Post) obj2).id, drop2.id)) {
                                 arrayList.add(obj2);
                             }
                         }
@@ -96,7 +96,7 @@ public final class SuspendStateHandler extends AbstractTask implements ClickHand
                 case 9:
                     NativeAdLoaderViewModel nativeAdLoaderViewModel2 = (NativeAdLoaderViewModel) obj;
                     MutableStateFlow mutableStateFlow10 = nativeAdLoaderViewModel2.uiState;
-                    Drop drop3 = ((NativeAdUiState) mutableStateFlow10.getValue()).pendingRemove;
+                    Post drop3 = ((NativeAdUiState) mutableStateFlow10.getValue()).pendingRemove;
                     // With nothing pending, the state stays untouched and no job starts.
                     if (drop3 != null) {
                         mutableStateFlow10.update(null, NativeAdUiState.copy$default((NativeAdUiState) mutableStateFlow10.getValue(), null, null, null, 0, false, false, null, null, null, null, false, null, false, null, false, null, null, null, null, null, null, false, false, null, null, 67108607));
@@ -148,11 +148,11 @@ public final class SuspendStateHandler extends AbstractTask implements ClickHand
                 case 17:
                     NativeAdLoaderViewModel nativeAdLoaderViewModel5 = (NativeAdLoaderViewModel) obj;
                     MutableStateFlow mutableStateFlow18 = nativeAdLoaderViewModel5.uiState;
-                    Drop drop4 = ((NativeAdUiState) mutableStateFlow18.getValue()).pendingLoad;
+                    Post drop4 = ((NativeAdUiState) mutableStateFlow18.getValue()).pendingLoad;
                     // Without a pending load nothing changes; the job gets only the drop's key.
                     if (drop4 != null) {
                         mutableStateFlow18.update(null, NativeAdUiState.copy$default((NativeAdUiState) mutableStateFlow18.getValue(), null, null, null, 0, false, false, null, null, null, null, true, null, false, null, false, null, null, null, null, null, null, false, false, null, null, 67102719));
-                        String str2 = drop4.key;
+                        String str2 = drop4.id;
                         ComposeUtils.launch(ScopeProvider.scopeOf(nativeAdLoaderViewModel5), null, null, new LoadAdJob(nativeAdLoaderViewModel5, str2, null), 3);
                     }
                     return unit;

@@ -1,0 +1,9 @@
+package unnamed;
+
+// A search status (see SearchUiState).
+public final class StateLoading {
+    public static final StateLoading INSTANCE = new StateLoading();
+
+    private StateLoading() {
+    }
+}
