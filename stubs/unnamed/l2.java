@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged lambda of BasicText under its shrunk name; case 8 gives the text with the link styles applied; case 23 (the report dialog's reason chip) selects its key.
+// Stand-in for a shrinker-merged lambda of BasicText under its shrunk name; case 8 gives the text with the link styles applied; made from (expanded, editing) it opens a new caption in the editor; case 23 (the report dialog's reason chip) selects its key.
 package unnamed;
 
 public final class l2 implements wm1 {
@@ -24,7 +24,20 @@ public final class l2 implements wm1 {
         this.target = target;
     }
 
+    public ws2 expanded, editing;
+
+    public l2(ws2 expanded, ws2 editing) {
+        this((vm4) null, -1, (xf) null);
+        this.expanded = expanded;
+        this.editing = editing;
+    }
+
     public Object a() {
+        if (editing != null) {
+            ((MutableValue) expanded).setValue(false);
+            ((MutableValue) editing).setValue(new l40(null, "", CaptionStyle.values()[0], CaptionColor.values()[0]));
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 23) return c;
         target.setValue(key);
         return kotlin.Unit.INSTANCE;
