@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged helpers: the settings row, switch row, divider and app profile-status composables (leaves, which draw nothing here), rememberComposableLambda, Throwable.addSuppressed, kotlin's collection-to-array helpers, and (memoryCache) Glance's TestTag semantics key as DataUtil.withTag uses it; requestRemeasure is a node's invalidateDraw (nothing draws here).
+// Stand-in for shrinker-merged helpers: the settings row, switch row, divider and app profile-status composables (leaves, which draw nothing here), rememberComposableLambda, Throwable.addSuppressed, kotlin's collection-to-array helpers, and (memoryCache) Glance's TestTag semantics key as DataUtil.withTag uses it; requestRemeasure is a node's invalidateDraw (nothing draws here); Section is a section composable with a header and content (draws nothing here).
 package unnamed;
 
 import java.util.Collection;
@@ -38,5 +38,8 @@ public final class ComposeSupport {
     }
 
     public static void requestRemeasure(Object node) {
+    }
+
+    public static void Section(aq2 modifier, mn1 header, vf0 content, ComposerHandle composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a material icon getter under its shrunk name (m = Icons.Filled.Send, the destination icon); n = Glance's inflateViewStub.
+// Stand-in for a material icon getter under its shrunk name (m = Icons.Filled.Send, the destination icon; l = Icons.Filled.Notifications); n = Glance's inflateViewStub.
 package unnamed;
 
 public final class ly2 {
@@ -10,7 +10,12 @@ public final class ly2 {
         return id;
     }
 
-    private static gz1 send;
+    private static gz1 send, notifications;
+
+    public static gz1 l() {
+        if (notifications == null) notifications = new gz1("Filled.Notifications");
+        return notifications;
+    }
 
     public static gz1 m() {
         if (send == null) send = new gz1("Filled.Send");

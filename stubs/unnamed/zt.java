@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ClickableKt under its shrunk name: B and z are clickable elements that keep their onClick; G is focusRequester; a is Box(modifier, alignment, propagate, content), which composes its content in the box scope; M is the ArrowBack icon; P = a semantics node is hidden.
+// Stand-in for androidx.compose.foundation.ClickableKt under its shrunk name: B and z are clickable elements that keep their onClick; G is focusRequester; a is Box(modifier, alignment, propagate, content), which composes its content in the box scope; M is the ArrowBack icon; P = a semantics node is hidden; g is a container composable taking a state and content (a plain stand-in: draws nothing).
 package unnamed;
 
 public final class zt {
@@ -27,5 +27,8 @@ public final class zt {
 
     public static void a(aq2 modifier, Object contentAlignment, boolean propagateMinConstraints, vf0 content, ComposerHandle composer, int changed, int defaults) {
         content.invokeWithScope(tu.a, composer, changed >> 6 & 0xe);
+    }
+
+    public static void g(aq2 modifier, rl4 state, vf0 content, ComposerHandle composer, int changed) {
     }
 }

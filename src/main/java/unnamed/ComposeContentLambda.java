@@ -223,16 +223,16 @@ public final class ComposeContentLambda implements mn1 {
          ListComposables.TitledList((String)first, (List)second, (aq2)third, (so1)input, zx4.E(1));
          return unit;
       case 4:
-         AppUiHelpers.BlockedAccountItem((vs)first, (wm1)second, (wm1)third, (so1)input, zx4.E(1));
+         AppUiHelpers.blockedAccountRow((BlockedAccount)first, (Thunk)second, (Thunk)third, (so1)input, zx4.E(1));
          return unit;
       case 5:
-         CaptionEditorKt.CaptionLabel((String)first, (c50)second, (j40)third, (so1)input, zx4.E(1));
+         CaptionEditorKt.CaptionLabel((String)first, (CaptionStyle)second, (CaptionColor)third, (so1)input, zx4.E(1));
          return unit;
       case 6:
-         CaptionEditorKt.CaptionStyleSwitcher((c50)first, (j40)third, (wm1)second, (so1)input, zx4.E(1));
+         CaptionEditorKt.CaptionStyleSwitcher((CaptionStyle)first, (CaptionColor)third, (wm1)second, (so1)input, zx4.E(1));
          return unit;
       case 7:
-         CaptionEditorKt.CaptionColorPicker((j40)first, (ym1)second, (aq2)third, (so1)input, zx4.E(1));
+         CaptionEditorKt.CaptionColorPicker((CaptionColor)first, (ym1)second, (aq2)third, (so1)input, zx4.E(1));
          return unit;
       case 8:
          AppUtils2.CameraPermissionPrompt((String)first, (String)third, (wm1)second, (so1)input, zx4.E(55));
@@ -247,10 +247,10 @@ public final class ComposeContentLambda implements mn1 {
          zt.g((aq2)first, (rl4)second, (vf0)third, (so1)input, zx4.E(385));
          return unit;
       case 12:
-         ComposeUtils.ShareItemRow((lc1)first, (vb1)second, (aq2)third, (so1)input, zx4.E(1));
+         ComposeUtilsKt.CameraScreen((CameraState)first, (CameraActions)second, (aq2)third, (so1)input, zx4.E(1));
          return unit;
       case 13:
-         ComposeUtils.DescriptionField((String)first, (ym1)second, (aq2)third, (so1)input, zx4.E(385));
+         ComposeUtilsKt.DescriptionField((String)first, (ym1)second, (aq2)third, (so1)input, zx4.E(385));
          return unit;
       case 14:
          ReportDialogsKt.TextWithIcon((String)first, (SuspendStateHandler)second, (aq2)third, (so1)input, zx4.E(1));
