@@ -34,4 +34,9 @@ public class ButtonHelper {
         aq2 button = zt.B(modifier == null || (defaults & 8) != 0 ? xp2.X : modifier, (defaults & 16) != 0 || enabled, null, null, onClick, 0);
         if (icon instanceof ImageVector) xx1.a((ImageVector) icon, contentDescription, button, 0L, composer, 0, 0);
     }
+
+    public static void render(String text, Object onClick, aq2 modifier, ButtonStyle style, ButtonSize size, boolean enabled, boolean loading, String loadingText,
+            Object icon, ComposerHandle composer, int changed, int defaults) {
+        a(text, onClick, modifier, style, size, enabled, loading, loadingText, icon, composer, changed, defaults);
+    }
 }

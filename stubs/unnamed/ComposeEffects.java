@@ -59,4 +59,16 @@ public final class ComposeEffects {
     public static Modifier paddingSymmetricDefault(aq2 modifier, float horizontal, float vertical, int mask) {
         return o13.E(modifier, horizontal, vertical, mask);
     }
+
+    public static void bindEffect(Function0<?> effect, ComposerHandle composer) {
+        sideEffect(effect, composer);
+    }
+
+    public static Modifier elevation(aq2 modifier, float start, float top, float end, float bottom, int mask) {
+        return o13.G(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier clip(aq2 modifier, float cornerRadius) {
+        return xp2.of(modifier, "clip", tt3.a(cornerRadius));
+    }
 }

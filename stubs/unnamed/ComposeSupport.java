@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged helpers: the settings row, switch row, divider and app profile-status composables (leaves, which draw nothing here), rememberComposableLambda, Throwable.addSuppressed, kotlin's collection-to-array helpers, and (memoryCache) Glance's TestTag semantics key as DataUtil.withTag uses it; requestRemeasure is a node's invalidateDraw (nothing draws here).
+// Stand-in for shrinker-merged helpers: the settings row, switch row, divider and app profile-status composables (leaves, which draw nothing here), rememberComposableLambda, Throwable.addSuppressed, kotlin's collection-to-array helpers, and (memoryCache) Glance's TestTag semantics key as DataUtil.withTag uses it; requestRemeasure is a node's invalidateDraw (nothing draws here). ComposeHelpers3 also calls ButtonHelper.a as render, and ComposeSupport.renderLoadingSpinner (the illustration box: composes its content).
 package unnamed;
 
 import java.util.Collection;
@@ -38,5 +38,9 @@ public final class ComposeSupport {
     }
 
     public static void requestRemeasure(Object node) {
+    }
+
+    public static void renderLoadingSpinner(float size, Object modifier, Object color, ComposableLambda2 content, ComposerHandle composer, int changed, int defaults) {
+        content.invoke(composer, changed >> 9 & 0xe);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer.Empty: the answer for a slot not yet filled.
 package unnamed;
 
-public final class EmptyMarker extends SentinelToken implements Marker, tw, MarkerObject, EmptySentinel, EmptyValue {
+public final class EmptyMarker extends SentinelToken implements Marker, tw, MarkerObject, EmptySentinel, EmptyValue, EmptyToken {
     public static final EmptyMarker EMPTY = new EmptyMarker();
     public static final EmptyMarker VALUE = EMPTY, a = EMPTY, value = EMPTY, INSTANCE = EMPTY, Empty = EMPTY;
 

@@ -5,4 +5,8 @@ public class HeaderKey extends Feature {
     public HeaderKey(String name, long version) {
         super(name, version);
     }
+
+    public HeaderKey(String name) {
+        this(name, 1L);
+    }
 }

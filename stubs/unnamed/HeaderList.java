@@ -11,4 +11,16 @@ public final class HeaderList {
     public String get(String name) {
         return raw.get(name);
     }
+
+    public int size() {
+        return raw.size();
+    }
+
+    public String name(int index) {
+        return raw.name(index);
+    }
+
+    public String value(int index) {
+        return raw.value(index);
+    }
 }

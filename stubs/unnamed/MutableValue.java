@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a plain mutable holder (this composer never recomposes, so writes are not observed).
 package unnamed;
 
-public class MutableValue implements StateValue, ws2, ReadableValue {
+public class MutableValue implements StateValue, ws2, ReadableValue, ValueState {
     private Object value;
     private final Object policy;
 

@@ -1,4 +1,4 @@
-// Stand-in for the stdlib's error helpers (error, require, check, when-exhaustion) under the name StateErrors (shared ones inherited from Logger2); new StateErrors(kind) is the spacedBy alignment lambda.
+// Stand-in for the stdlib's error helpers (error, require, check, when-exhaustion) under the name StateErrors (shared ones inherited from Logger2); new StateErrors(kind) is the spacedBy alignment lambda. StateErrors.EMPTY is Composer.Empty (PopFocusRing).
 package unnamed;
 
 public final class StateErrors extends Logger2 {
@@ -33,4 +33,6 @@ public final class StateErrors extends Logger2 {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
 }

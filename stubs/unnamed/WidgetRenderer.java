@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics helpers: Color.toArgb and IntSize.toSize (packed longs), Modifier.testTag and the Filled.Verified icon.
+// Stand-in for Compose graphics helpers: Color.toArgb and IntSize.toSize (packed longs), Modifier.testTag, the Filled.Verified and Filled.Shield icons, and the app's render composable (ContentRenderer's default kind; plain, draws nothing).
 package unnamed;
 
 public final class WidgetRenderer {
@@ -25,5 +25,15 @@ public final class WidgetRenderer {
     public static IconImage verifiedIcon() {
         if (verified == null) verified = new IconImage("Filled.Verified");
         return verified;
+    }
+
+    private static IconImage shield;
+
+    public static IconImage shieldIcon() {
+        if (shield == null) shield = new IconImage("Filled.Shield");
+        return shield;
+    }
+
+    public static void render(int changed, ClickHandler onClick, ComposerHandle composer, aq2 modifier, boolean ownProfile) {
     }
 }

@@ -24,7 +24,7 @@ public final class CaptureGuidelinesContent implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj2, Object obj3) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Marker marker = EmptyMarker.INSTANCE;
         Window window = null;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -36,7 +36,7 @@ public abstract class ComposeHelpers3 {
    public static final HeaderKey[] appSetIdSignals;
    public static VectorIcon editIconCache;
    public static final EmptyStateHolder emptyStateHolder;
-   public static final SizeSpec sizeSpec27;
+   public static final LayoutSpec sizeSpec27;
    public static final byte[] emptyStateValue;
    public static final StateHolderImpl stateHolder;
    public static final TimingSpec timingSpecFive;
@@ -46,6 +46,8 @@ public abstract class ComposeHelpers3 {
    public static final HeaderKey appSetIdSignal;
    public static final HeaderKey videoCsiSignal;
    public static final HeaderKey[] videoCsiSignals;
+   // Arrangement.Top under the names CaptureGuidelinesContent, ComposeContentLambda and SparkSheets read.
+   public static final RowArrangement verticalArrangement = new RowArrangement(0), top = verticalArrangement, c = verticalArrangement;
 
    static {
       DEFAULT_INDEX = 0;
@@ -53,7 +55,7 @@ public abstract class ComposeHelpers3 {
       arrangementTwo = new RowArrangement(2);
       emptyStateHolder = new EmptyStateHolder();
       cellSpec27 = new CellSpec(27);
-      sizeSpec27 = new SizeSpec(27);
+      sizeSpec27 = new LayoutSpec(27);
       LambdaBody firstBody = new LambdaBody(5);
       hashedLambdaA = new ComposableLambda2(1961771534, firstBody, false);
       LambdaBody secondBody = new LambdaBody(6);
@@ -208,7 +210,7 @@ public abstract class ComposeHelpers3 {
 
    }
 
-   public static final void showDualActionRow(DualActionKind kind, UnaryFunction firstAction, UnaryFunction secondAction, ClickHandler firstClick, ClickHandler secondClick, String label, UiComposer composer, int changed) {
+   public static final void showDualActionRow(CircleFormState kind, ym1 firstAction, ym1 secondAction, wm1 firstClick, wm1 secondClick, String label, UiComposer composer, int changed) {
       composer.startRestartGroup(1869696985);
       // Each parameter owns three bits in flags, starting at bit 1. The low bit of a slot's pair
       // means "same" and the next means "changed", so the first argument contributes 2 or 4 and
@@ -322,7 +324,7 @@ public abstract class ComposeHelpers3 {
 
    }
 
-   public static final void showUserHandleRow(UserSummary summary, FeedActions actions, UiComposer composer, int changed) {
+   public static final void showUserHandleRow(PostAuthor summary, FeedActions actions, UiComposer composer, int changed) {
       String handle = summary.handle;
       composer.startRestartGroup(-1621913033);
       int flags = changed | (composer.changed(summary) ? 4 : 2) | (composer.changedInstance(actions) ? 32 : 16);
@@ -452,7 +454,7 @@ public abstract class ComposeHelpers3 {
 
    }
 
-   public static final void showSelectableChipRow(ChipRowModel model, UnaryFunction onSelect, ClickHandler onDismiss, UiComposer composer, int changed) {
+   public static final void showSelectableChipRow(ChipRowModel model, ym1 onSelect, wm1 onDismiss, UiComposer composer, int changed) {
       composer.startRestartGroup(751318736);
       int flags = (composer.changedInstance(model) ? 4 : 2) | changed | (composer.changed(onSelect) ? 32 : 16) | (composer.changed(onDismiss) ? 256 : 128);
       if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
@@ -508,7 +510,7 @@ public abstract class ComposeHelpers3 {
    }
 
    public static final void showDropsSummary(float bottomPadding, String message, ComposeFunction2 action, UiComposer composer, int changed) {
-      ComposableLambda2 illustration = DropUiHelpers.defaultSpec;
+      Object illustration = DropUiHelpers.defaultSpec;
       composer.startRestartGroup(-1043941824);
       int flags;
       if ((changed & 6) == 0) {
@@ -909,7 +911,7 @@ public abstract class ComposeHelpers3 {
     * sensor or manager is available.
     */
    public static final SensorReading rememberAccelerometerValue(UiComposer composer) {
-      SensorReading initial = ComposeUtils.INITIAL_VALUE;
+      SensorReading initial = SensorReading.INITIAL;
       composer.startReplaceGroup(-1111976404);
       boolean disabled;
       // Either flag disables sensor reading. Distinct replace group keys keep the two branches'
@@ -1135,6 +1137,16 @@ public abstract class ComposeHelpers3 {
       } else {
          return Math.round(value);
       }
+   }
+
+   // tween(durationMillis, defaults, easing) under the name PopFocusRing calls; same defaults as createSwipeState.
+   public static SwipeState tween(int duration, int defaults, EasingCurve easing) {
+      return createSwipeState(duration, defaults, easing);
+   }
+
+   // The Filled.Edit icon under the name ComposeContentLambda calls.
+   public static ImageVector m() {
+      return (ImageVector) getEditIcon();
    }
 
    public static BoundsHolder createDefaultHolder() {

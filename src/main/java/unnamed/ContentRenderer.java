@@ -18,7 +18,7 @@ public final class ContentRenderer implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean ownProfile = this.isOwnProfile;
         switch (this.kind) {
             case 0:

@@ -17,7 +17,7 @@ public abstract class PopFocusRing {
      * The higher bit of a slot is set when the composer reports a new value, the lower when
      * unchanged. A set defaults bit marks both bits, and the value is filled in below.
      */
-    public static final void drawPopFocusRing(ClickHandler onClick, ShapeSpec shape, long color, Modifier2 modifier, boolean enabled, float elevation, float pressedElevation, float liftHeight, float ringWidth, long shadowColor, long ringColor, long disabledColor, StateHolder interactionSource, ComposableLambda2 content, so1 composer, int changed, int changed1, int defaults) {
+    public static final void drawPopFocusRing(ClickHandler onClick, k54 shape, long color, Modifier2 modifier, boolean enabled, float elevation, float pressedElevation, float liftHeight, float ringWidth, long shadowColor, long ringColor, long disabledColor, StateHolder interactionSource, ComposableLambda2 content, so1 composer, int changed, int changed1, int defaults) {
         onClick.getClass();
         shape.getClass();
         composer.a0(1930046755);
@@ -314,7 +314,7 @@ public abstract class PopFocusRing {
         }
     }
 
-    public static Modifier2 focusRing(Modifier2 modifier, boolean visible, ShapeSpec shape) {
+    public static Modifier2 focusRing(Modifier2 modifier, boolean visible, k54 shape) {
         long ringColor = RingColors.RING;
         modifier.getClass();
         shape.getClass();
@@ -322,33 +322,38 @@ public abstract class PopFocusRing {
         return DrawModifiers.drawOver(SemanticsModifiers.semantics(modifier, false, new FlagSemantics(visible, 3)), new FocusRingDrawer(visible, shape, ringColor));
     }
 
-    public static final Modifier2 popShadow(float elevation, long color, Modifier2 modifier, ShapeSpec shape) {
+    public static final Modifier2 popShadow(float elevation, long color, Modifier2 modifier, k54 shape) {
         modifier.getClass();
         shape.getClass();
         FixedShadowBlock block = new FixedShadowBlock(elevation);
         return DrawModifiers.drawBehind(modifier, new ShadowDrawer(block, shape, color));
     }
 
-    public static final Modifier2 ring(float width, long color, Modifier2 modifier, ShapeSpec shape) {
+    public static final Modifier2 ring(float width, long color, Modifier2 modifier, k54 shape) {
         modifier.getClass();
         shape.getClass();
         return a9.m(width, color, modifier, shape);
     }
 
-    public static Modifier2 ringWithDefaults(Modifier2 modifier, ShapeSpec shape, long color, int mask) {
+    public static Modifier2 ringWithDefaults(Modifier2 modifier, k54 shape, long color, int mask) {
         // Width is fixed at 2.5. Mask bit 4 selects the default ring colour.
         return ring(2.5f, (mask & 4) != 0 ? RingColors.RING : color, modifier, shape);
     }
 
-    public static final Modifier2 popOutline(Modifier2 modifier, ShapeSpec shape, long color, float elevation, float ringWidth, long shadowColor, long ringColor) {
+    public static final Modifier2 popOutline(Modifier2 modifier, k54 shape, long color, float elevation, float ringWidth, long shadowColor, long ringColor) {
         modifier.getClass();
         shape.getClass();
         return ring(ringWidth, ringColor, Backgrounds.fill(popShadow(elevation, shadowColor, modifier, shape), color, shape), shape);
     }
 
-    public static Modifier2 popOutlineWithDefaults(Modifier2 modifier, ShapeSpec shape, long color, float elevation, long shadowColor, long ringColor, int mask) {
+    public static Modifier2 popOutlineWithDefaults(Modifier2 modifier, k54 shape, long color, float elevation, long shadowColor, long ringColor, int mask) {
         // Mask 0x10 selects the default shadow colour and 0x20 the default ring colour. Width is
         // fixed at 2.5.
         return popOutline(modifier, shape, color, elevation, 2.5f, (mask & 0x10) != 0 ? RingColors.SHADOW : shadowColor, (mask & 0x20) != 0 ? RingColors.RING : ringColor);
+    }
+
+    // popOutlineWithDefaults under the name CaptureGuidelinesContent and ComposeContentLambda call.
+    public static Modifier2 withDefaultBorderAndOffset(Modifier2 modifier, k54 shape, long color, float elevation, long shadowColor, long ringColor, int mask) {
+        return popOutlineWithDefaults(modifier, shape, color, elevation, shadowColor, ringColor, mask);
     }
 }

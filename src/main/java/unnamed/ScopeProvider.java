@@ -43,4 +43,16 @@ public final class ScopeProvider extends ScopeBase {
     public static TaskContext mergeContexts(kotlin.coroutines.CoroutineContext current, kotlin.coroutines.CoroutineContext added, boolean isNewCoroutine) {
         return TaskContext.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(current, added));
     }
+
+    // The capture-guidelines card's header row (CaptureGuidelinesContent); plain, it draws nothing here.
+    public static void header(int changed, UiComposer composer) {
+    }
+
+    // A guideline row of the capture-guidelines card: icon, title and description (CaptureGuidelinesContent).
+    public static void textBlock(VectorIcon icon, String title, String description, UiComposer composer, int changed) {
+        TypographyHolder type = (TypographyHolder) composer.consume(TypographyKey.KEY);
+        IconComposable.icon(icon, null, SizeHelper.size(xp2.X, 24.0F), ColorCompanion.ACCENT, composer, 432, 0);
+        TextComposable.text(title, null, ColorCompanion.PRIMARY_TEXT, 0L, 0L, null, 0L, 0, false, 0, 0, type.titleSmall, composer, 0, 0, 131066);
+        TextComposable.text(description, null, ColorCompanion.SECONDARY_TEXT, 0L, 0L, null, 0L, 0, false, 0, 0, type.bodySmall, composer, 0, 0, 131066);
+    }
 }

@@ -105,8 +105,8 @@ public final class ScreenContent implements nn1 {
         // The second argument is false only when bits 0x11 equal exactly 0x10: changed 0x10 gives
         // false, 0x11 or 0x00 gives true. When O returns false only composer.R() runs.
         if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
-            boolean loading = state.loading;
-            List items = state.items;
+            boolean loading = state.getLoading();
+            List items = state.getRows();
             // Order matters: the spinner shows only while loading with no items, and the error
             // only with no items; a non-empty list renders even while loading or after an error.
             if (loading && items.isEmpty()) {
@@ -138,9 +138,9 @@ public final class ScreenContent implements nn1 {
                 fw.d(null, null, 0L, composer, 0, 7);
                 composer.p(true);
                 composer.p(false);
-            } else if (state.error != null && items.isEmpty()) {
+            } else if (state.getMessage() != null && items.isEmpty()) {
                 composer.Y(717364275);
-                String error = state.error;
+                String error = state.getMessage();
                 float spacing = Dimens.spacing;
                 aq2 padding = o13.G(xp2.X, 0.0F, 0.0F, 0.0F, 108.0F, 7);
                 InputField.render(error, this.primaryAction, padding, null, false, composer, 384, 24);
@@ -153,7 +153,7 @@ public final class ScreenContent implements nn1 {
                 composer.p(false);
             } else {
                 composer.Y(23158486);
-                Dimens.itemList(state.items, listItemFactory, this.modifier, listActions, composer, 0);
+                Dimens.itemList(state.getRows(), listItemFactory, this.modifier, listActions, composer, 0);
                 composer.p(false);
             }
         } else {

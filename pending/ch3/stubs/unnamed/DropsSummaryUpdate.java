@@ -1,0 +1,13 @@
+// Stand-in for the restart lambda of ComposeHelpers3.showDropsSummary under the name the code uses.
+package unnamed;
+
+public final class DropsSummaryUpdate extends RestartCall {
+    public DropsSummaryUpdate(Object... args) {
+        super(args);
+    }
+
+    @Override
+    protected void call(so1 composer, Object[] a) {
+        ComposeHelpers3.showDropsSummary((Float) a[0], (String) a[1], (ComposeFunction2) a[2], composer, flags(a[3]));
+    }
+}
