@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Throwable.addSuppressed helper under the name the code uses; Section is ComposeHelpers3's card section, which composes its content in a column scope.
+// Stand-in for kotlin's Throwable.addSuppressed helper under the name the code uses, foundation's Image(painter) (draws nothing here), and ComposeHelpers3's card Section (composes its content in a column scope).
 package unnamed;
 
 public final class ImageComposable {
@@ -7,6 +7,10 @@ public final class ImageComposable {
 
     public static void addSuppressedSafe(Throwable error, Throwable suppressed) {
         if (error != suppressed) error.addSuppressed(suppressed);
+    }
+
+    public static void ImageContent(PainterHandle painter, String contentDescription, aq2 modifier, Object alignment, Object contentScale, float alpha,
+            ColorFilterHelper colorFilter, ComposerHandle composer, int changed, int defaults) {
     }
 
     private static final xd0 COLUMN = new xd0() {
