@@ -8,6 +8,6 @@ public final class DualActionUpdate extends RestartCall {
 
     @Override
     protected void call(so1 composer, Object[] a) {
-        ComposeHelpers3.showDualActionRow((CircleFormState) a[0], (ym1) a[1], (ym1) a[2], (wm1) a[3], (wm1) a[4], (String) a[5], composer, flags(a[6]));
+        ComposeHelpers3.showDualActionRow((CircleFormState) a[0], (ym1) a[1], (ym1) a[2], (ClickHandler) a[3], (ClickHandler) a[4], (String) a[5], composer, flags(a[6]));
     }
 }

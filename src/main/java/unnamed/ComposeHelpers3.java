@@ -210,7 +210,7 @@ public abstract class ComposeHelpers3 {
 
    }
 
-   public static final void showDualActionRow(CircleFormState kind, ym1 firstAction, ym1 secondAction, wm1 firstClick, wm1 secondClick, String label, UiComposer composer, int changed) {
+   public static final void showDualActionRow(CircleFormState kind, ym1 firstAction, ym1 secondAction, ClickHandler firstClick, ClickHandler secondClick, String label, UiComposer composer, int changed) {
       composer.startRestartGroup(1869696985);
       // Each parameter owns three bits in flags, starting at bit 1. The low bit of a slot's pair
       // means "same" and the next means "changed", so the first argument contributes 2 or 4 and

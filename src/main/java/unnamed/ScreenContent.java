@@ -188,7 +188,7 @@ public final class ScreenContent implements nn1 {
                 composer.p(false);
             }
             WorkStateMapper.sectionHeader("Circle style", null, 0L, composer, 6, 6);
-            AppUtils.showColorRow(state.style, onStyleChange, state.styleOptions, this.primaryAction, null, composer, 0);
+            AppUtils.showColorRow(state.style, onStyleChange, state.styleOptions, (ClickHandler) this.primaryAction, null, composer, 0);
             WorkStateMapper.sectionHeader("Preview", null, 0L, composer, 6, 6);
             String previewName = state.name;
             // Only the local copy becomes the literal "Preview" when td4.W holds for the name;
