@@ -16,4 +16,8 @@ public final class BoxLayouts {
 
     public static void emptyBox(aq2 modifier, ComposerHandle composer, int changed) {
     }
+
+    public static void box(aq2 modifier, ComposerHandle composer, int changed) {
+        emptyBox(modifier, composer, changed);
+    }
 }

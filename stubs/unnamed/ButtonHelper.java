@@ -1,4 +1,4 @@
-// Stand-in for library static helpers under the grab-bag name the code uses; equal = com.google.android.gms.common.internal.Objects.equal; supportsFlags = media3 RendererCapabilities.isFormatSupported; format = Guava Strings.lenientFormat; textButton = material3 TextButton with a label (draws nothing here); IconAction = material3 IconButton with an Icon; a = the app's text button (label, or the loading text while loading; clickable when enabled and not loading).
+// Stand-in for library static helpers under the grab-bag name the code uses; equal = com.google.android.gms.common.internal.Objects.equal; supportsFlags = media3 RendererCapabilities.isFormatSupported; format = Guava Strings.lenientFormat; textButton = material3 TextButton with a label (draws nothing here); IconAction (iconButton) = material3 IconButton with an Icon; button = the app's button with (loading, enabled) in that order; a = the app's text button (label, or the loading text while loading; clickable when enabled and not loading).
 package unnamed;
 
 import com.google.android.gms.common.internal.Objects;
@@ -33,5 +33,15 @@ public class ButtonHelper {
             ComposerHandle composer, int changed, int defaults) {
         aq2 button = zt.B(modifier == null || (defaults & 8) != 0 ? xp2.X : modifier, (defaults & 16) != 0 || enabled, null, null, onClick, 0);
         if (icon instanceof ImageVector) xx1.a((ImageVector) icon, contentDescription, button, 0L, composer, 0, 0);
+    }
+
+    public static void iconButton(VectorIcon icon, String contentDescription, Object onClick, aq2 modifier, boolean enabled, float size, float iconSize,
+            ComposerHandle composer, int changed, int defaults) {
+        IconAction(icon, contentDescription, onClick, modifier, enabled, size, iconSize, composer, changed, defaults);
+    }
+
+    public static void button(String text, Object onClick, aq2 modifier, ButtonStyle style, ButtonSize size, boolean loading, boolean enabled,
+            String loadingText, Object icon, ComposerHandle composer, int changed, int defaults) {
+        a(text, onClick, modifier, style, size, enabled, loading, loadingText, icon, composer, changed, defaults & ~0x60 | (defaults & 0x20) << 1 | (defaults & 0x40) >> 1);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged helpers: the settings row, switch row, divider and app profile-status composables (leaves, which draw nothing here), rememberComposableLambda, Throwable.addSuppressed, kotlin's collection-to-array helpers, and (memoryCache) Glance's TestTag semantics key as DataUtil.withTag uses it; requestRemeasure is a node's invalidateDraw (nothing draws here).
+// Stand-in for shrinker-merged helpers: the settings row, switch row, divider and app profile-status composables (leaves, which draw nothing here), rememberComposableLambda, updateTransition / createDeferredAnimation for AnimatedContent (as TransitionHelpers), Throwable.addSuppressed, kotlin's collection-to-array helpers, and (memoryCache) Glance's TestTag semantics key as DataUtil.withTag uses it; requestRemeasure is a node's invalidateDraw (nothing draws here).
 package unnamed;
 
 import java.util.Collection;
@@ -38,5 +38,26 @@ public final class ComposeSupport {
     }
 
     public static void requestRemeasure(Object node) {
+    }
+
+    public static MutableState2 updateTransition(Object target, String label, ComposerHandle composer, int changed, int defaults) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.EMPTY) {
+            slot = new MutableState2(new InitialTransitionState(target), label);
+            composer.updateRememberedValue(slot);
+        }
+        MutableState2 transition = (MutableState2) slot;
+        transition.animateTo(target);
+        return transition;
+    }
+
+    public static PainterResult createDeferredAnimation(TransitionState transition, ValueConverter converter, String label, ComposerHandle composer,
+            int changed, int defaults) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.EMPTY) {
+            slot = new PainterResult(transition, converter, label);
+            composer.updateRememberedValue(slot);
+        }
+        return (PainterResult) slot;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name the code uses: four corner sizes in dp.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name the code uses: four corner sizes in dp (or percent, from CornerPercent).
 package unnamed;
 
 public class CornerShape implements st3, hv1, IconSize, ShapeValue {
@@ -9,5 +9,9 @@ public class CornerShape implements st3, hv1, IconSize, ShapeValue {
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
+    }
+
+    public CornerShape(CornerPercent topStart, CornerPercent topEnd, CornerPercent bottomEnd, CornerPercent bottomStart) {
+        this(topStart.percent, topEnd.percent, bottomEnd.percent, bottomStart.percent);
     }
 }

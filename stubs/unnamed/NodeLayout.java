@@ -27,4 +27,5 @@ public class NodeLayout {
     public void requestRemeasure() {
         remeasureRequests++;
     }
+    public CompositionLocalMap localMap;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a node property setter of androidx.compose.ui.node.ComposeUiNode.Companion under the name the code uses.
+// Stand-in for a node property setter of androidx.compose.ui.node.ComposeUiNode.Companion under the name the code uses; DEFAULT is the default size-animation spec SizeTransform gets.
 package unnamed;
 
 public interface NodeSetter {
@@ -7,5 +7,7 @@ public interface NodeSetter {
         public Object invoke(Object current, Object target) {
             return current == target && target == EnterExitState.PostExit;
         }
+    };
+    NodeSetter DEFAULT = new NodeSetter() {
     };
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.ModifierNodeElement; create/update are second names for createNode/updateNode.
 package unnamed;
 
-public abstract class NodeSpec {
+public abstract class NodeSpec implements Modifier {
     public NodeState createNode() {
         return create();
     }

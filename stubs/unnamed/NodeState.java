@@ -14,4 +14,5 @@ public abstract class NodeState {
 
     public void onReset() {
     }
+    public NodeLayout layoutNode;
 }

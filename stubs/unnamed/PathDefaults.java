@@ -3,4 +3,5 @@ package unnamed;
 
 public final class PathDefaults {
     public static final int FILL_TYPE = 0;
+    public static final int fillType = FILL_TYPE;
 }

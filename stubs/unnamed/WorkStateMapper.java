@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.model.WorkTypeConverters under the name the code uses; hands on to it. iteratorOf = kotlin.sequences.iterator { }. H is the Mobile Ads error fallback (code when no error was given). sectionHeader is a Compose section title that draws nothing here.
+// Stand-in for androidx.work.impl.model.WorkTypeConverters under the name the code uses; hands on to it. iteratorOf = kotlin.sequences.iterator { }. H is the Mobile Ads error fallback (code when no error was given). sectionHeader (also sectionLabel) is a Compose section title that draws nothing here.
 package unnamed;
 
 import androidx.work.impl.model.WorkTypeConverters;
@@ -23,5 +23,9 @@ public final class WorkStateMapper {
     }
 
     public static void sectionHeader(String title, aq2 modifier, long color, ComposerHandle composer, int changed, int defaults) {
+    }
+
+    public static void sectionLabel(String title, aq2 modifier, long color, ComposerHandle composer, int changed, int defaults) {
+        sectionHeader(title, modifier, color, composer, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its shrunk name; nothing is measured.
 package unnamed;
 
-public class yv3 implements LayoutPolicy, MeasurePolicy, RowPolicy, RowMeasurePolicy {
+public class yv3 implements LayoutPolicy, MeasurePolicy, RowPolicy, RowMeasurePolicy, ContentLayout {
     public final Object arrangement, alignment;
 
     public yv3(Object arrangement, Object alignment) {

@@ -142,7 +142,7 @@ public abstract class AppUtils {
         return bundle;
     }
 
-    public static final List findChangedIndices(SizeProvider prevState, IndexedList oldItems, WorkConfig newItems) {
+    public static final List findChangedIndices(SizeProvider prevState, IndexedList oldItems, BeyondBoundsInfo newItems) {
         MutableVec pinned = (MutableVec) newItems.value;
         int pinnedCount = pinned.size;
         int index = 0;
@@ -291,7 +291,7 @@ public abstract class AppUtils {
     }
 
     public static final Object readCompositionLocal(ModifierNodeRef nodeRef, Key key) {
-        if (!((NodeState) nodeRef).node.attached) {
+        if (!((NodeState) nodeRef).node.isAttached) {
             RuntimeChecks.throwIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         CompositionLocalMap localMap = (CompositionLocalMap) ComposeNodes.requireLayoutNode(nodeRef).localMap;
@@ -535,7 +535,7 @@ public abstract class AppUtils {
             ComposeNodeSetter.set(setModifier, composer, outerModifier);
             Modifier2 circleSize = SizeHelper.size(modifierCompanion, 28.0F);
             long scrim = ColorCompanion.scrim;
-            Modifier2 circleModifier = BorderHelper.background(circleSize, ColorDefaults.withAlpha(0.6F, scrim), ShapeFactory.circle);
+            Modifier2 circleModifier = Backgrounds.background(circleSize, ColorDefaults.withAlpha(0.6F, scrim), ShapeFactory.circle);
             MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(center, false);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
@@ -563,7 +563,7 @@ public abstract class AppUtils {
                 long badgeColor = ColorDefaults.withAlpha(0.6F, scrim);
                 CornerPercent corner = new CornerPercent(50.0F);
                 TextComposable.text(countText,
-                        ComposeEffects.paddingSymmetricDefault(BorderHelper.background(badgePosition, badgeColor, new CornerShape(corner, corner, corner, corner)), 3.0F, 0.0F, 2),
+                        ComposeEffects.paddingSymmetricDefault(Backgrounds.background(badgePosition, badgeColor, new CornerShape(corner, corner, corner, corner)), 3.0F, 0.0F, 2),
                         white, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131064);
                 composer.end(false);
             } else {
@@ -580,7 +580,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static Headers headersOf(String... namesAndValues) {
+    public static okhttp3.Headers headersOf(String... namesAndValues) {
         try {
             if (namesAndValues.length % 2 == 0) {
                 String[] copy = (String[]) namesAndValues.clone();
@@ -607,7 +607,7 @@ public abstract class AppUtils {
                         index += 2;
                     }
                 }
-                return new Headers(copy);
+                return okhttp3.Headers.of(copy);
             }
             Logger2.throwRequirementError("Expected alternating header names and values");
             return null;
@@ -972,7 +972,7 @@ public abstract class AppUtils {
             TextStyleValue titleStyle = ((TypographyHolder) composer.consume(typography)).titleSmall;
             TextComposable.text("Background colour ", null, ColorCompanion.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             TextStyleValue hintStyle = ((TypographyHolder) composer.consume(typography)).titleSmall;
-            TextComposable.text("\u00b7 dark shades only", null, ((Palette) composer.consume(ThemeHolder.localPalette)).mutedText, 0L, 0L, null, 0L, 0, false, 0,
+            TextComposable.text("\u00b7 dark shades only", null, ((CirclePalette) composer.consume(ThemeHolder.localPalette)).mutedText, 0L, 0L, null, 0L, 0, false, 0,
                     0, hintStyle, composer, 6, 0, 131066);
             composer.end(true);
             Modifier2 rowModifier = ComposeEffects.paddingSymmetricDefault(SizeHelper.fillMaxWidth(modifierCompanion, 1.0F), 4.0F, 0.0F, 2);
@@ -1014,7 +1014,7 @@ public abstract class AppUtils {
                 if (!selected) {
                     borderWidth = 0.0F;
                 }
-                Modifier2 filled = BorderHelper.background(ComposeEffects.padding(outlined, borderWidth), option.color, ShapeFactory.rounded(12.0F));
+                Modifier2 filled = Backgrounds.background(ComposeEffects.padding(outlined, borderWidth), option.color, ShapeFactory.rounded(12.0F));
                 long lightIcon = ColorCompanion.lightIcon;
                 Modifier2 swatchModifier = BorderFactory.border(2.0F, ColorDefaults.withAlpha(0.32F, lightIcon), filled, ShapeFactory.rounded(12.0F));
                 MeasurePolicy swatchPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
@@ -1145,7 +1145,7 @@ public abstract class AppUtils {
                 if (!selected) {
                     borderWidth = 0.0F;
                 }
-                Modifier2 swatchModifier = BorderHelper.background(ComposeEffects.padding(outlined, borderWidth), option.color, ShapeFactory.circle);
+                Modifier2 swatchModifier = Backgrounds.background(ComposeEffects.padding(outlined, borderWidth), option.color, ShapeFactory.circle);
                 MeasurePolicy swatchPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                 int swatchHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap swatchLocals = composer.currentCompositionLocalMap();
@@ -1325,7 +1325,7 @@ public abstract class AppUtils {
     }
 
     public static final View getViewOf(AnimatedRef animatedRef) {
-        if (!((NodeState) animatedRef).node.attached) {
+        if (!((NodeState) animatedRef).node.isAttached) {
             RuntimeChecks.throwIllegalState("Cannot get View because the Modifier node is not currently attached.");
         }
         return (View) ViewHelper.viewOf(ComposeNodes.requireLayoutNode(animatedRef));
@@ -1342,9 +1342,9 @@ public abstract class AppUtils {
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onCustomise) ? 32 : 16) : dirty) | 0x180;
         Modifier2 usedModifier;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            Palette palette = ThemeHolder.paletteFor(config);
+            CirclePalette palette = ThemeHolder.paletteFor(config);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 cardBackground = BorderHelper.background(SizeHelper.fillMaxWidth(modifierCompanion, 1.0F), ColorCompanion.surface, ShapeFactory.rounded(14.0F));
+            Modifier2 cardBackground = Backgrounds.background(SizeHelper.fillMaxWidth(modifierCompanion, 1.0F), ColorCompanion.surface, ShapeFactory.rounded(14.0F));
             long outline = ColorCompanion.outline;
             Modifier2 cardModifier = ComposeEffects.paddingSymmetric(CompositionHelper.clickable(
                     BorderFactory.border(1.0F, ColorDefaults.withAlpha(0.2F, outline), cardBackground, ShapeFactory.rounded(14.0F)), false, null, null,
@@ -1391,7 +1391,7 @@ public abstract class AppUtils {
             Modifier2 previewSize = SizeHelper.size(modifierCompanion, 32.0F);
             long background = palette.background;
             long border = palette.border;
-            Modifier2 previewModifier = BorderFactory.border(1.5F, border, BorderHelper.background(previewSize, background, ShapeFactory.rounded(8.0F)),
+            Modifier2 previewModifier = BorderFactory.border(1.5F, border, Backgrounds.background(previewSize, background, ShapeFactory.rounded(8.0F)),
                     ShapeFactory.rounded(8.0F));
             MeasurePolicy previewPolicy = BoxLayouts.measurePolicy(topStart, false);
             int previewHash = Long.hashCode(composer.compoundKeyHash);
@@ -1408,7 +1408,7 @@ public abstract class AppUtils {
             ComposeShortcuts.setHashAndApply(previewHash, composer, setHash, composer, reuse);
             ComposeNodeSetter.set(setModifier, composer, previewMaterialized);
             BiasAligner bottomCenter = Alignments.bottomCenter;
-            BoxLayouts.box(BorderFactory.border(1.0F, border, BorderHelper.background(SizeHelper.height(SizeHelper.fillMaxWidth(
+            BoxLayouts.box(BorderFactory.border(1.0F, border, Backgrounds.background(SizeHelper.height(SizeHelper.fillMaxWidth(
                     ComposeEffects.padding(BoxScope.INSTANCE.align(modifierCompanion, bottomCenter), 3.0F), 1.0F), 14.0F), palette.accentFill,
                     ShapeFactory.rounded(5.0F)), ShapeFactory.rounded(5.0F)), composer, 0);
             composer.end(true);
@@ -1483,7 +1483,7 @@ public abstract class AppUtils {
                 }
                 return;
             }
-            Palette palette = ThemeHolder.paletteFor(config);
+            CirclePalette palette = ThemeHolder.paletteFor(config);
             SheetHelpers.bottomSheet(onDismiss, new ComposeHostConfig(3), AbstractComponent.rememberLambda(1672589061,
                     new PickerSheetContent(palette, onDismiss, circleName, config, expanded, saveEnabled, onPaletteChange, onToggle, onSave), composer),
                     composer, dirty >> 24 & 0xe | 0x1b0);
@@ -1522,7 +1522,7 @@ public abstract class AppUtils {
                 | (composer.changedInstance(onToggle) ? 131072 : 65536) | (composer.changedInstance(onSave) ? 1048576 : 524288)
                 | (composer.changedInstance(onClose) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Palette current = (Palette) composer.consume(ThemeHolder.localPalette);
+            CirclePalette current = (CirclePalette) composer.consume(ThemeHolder.localPalette);
             InsetsSpec insets = Arrangements.navigationBars;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 sheetWidth = SizeHelper.fillMaxWidth(Arrangements.insetsPadding(modifierCompanion, insets), 1.0F);
@@ -1561,7 +1561,7 @@ public abstract class AppUtils {
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             HorizontalAligner centerHorizontally = Alignments.centerHorizontally;
-            BoxLayouts.box(BorderHelper.background(SizeHelper.rectSize(new AnchorSpecHolder(centerHorizontally), 44.0F, 5.0F),
+            BoxLayouts.box(Backgrounds.background(SizeHelper.rectSize(new AnchorSpecHolder(centerHorizontally), 44.0F, 5.0F),
                     ColorDefaults.withAlpha(0.6F, current.mutedText), ShapeFactory.rounded(3.0F)), composer, 0);
             Modifier2 headerModifier = SizeHelper.fillMaxWidth(modifierCompanion, 1.0F);
             VerticalAligner centerVertically = Alignments.centerVertically;
@@ -1636,12 +1636,12 @@ public abstract class AppUtils {
             ComposeNodeSetter.set(ComposeNodeKeys.setModifier, composer, materialized);
             ImageVector infoIcon = InfoIcons.info();
             CompositionLocalKey localPalette = ThemeHolder.localPalette;
-            long mutedText = ((Palette) composer.consume(localPalette)).mutedText;
+            long mutedText = ((CirclePalette) composer.consume(localPalette)).mutedText;
             ButtonHelper2.icon(infoIcon, null, ComposeEffects.paddingDefault(SizeHelper.size(modifierCompanion, 16.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13), mutedText,
                     composer, 432, 0);
             TextStyleValue bodySmall = ((TypographyHolder) composer.consume(TypographyKey.local)).bodySmall;
             TextComposable.text("Light backgrounds would wash out text, so only dark shades are offered. Every choice keeps text above 6:1 contrast.",
-                    null, ((Palette) composer.consume(localPalette)).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
+                    null, ((CirclePalette) composer.consume(localPalette)).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1687,7 +1687,7 @@ public abstract class AppUtils {
                 borderTint = ColorCompanion.highlight;
             } else {
                 composer.startReplaceGroup(-478282762);
-                borderTint = ((Palette) composer.consume(ThemeHolder.localPalette)).border;
+                borderTint = ((CirclePalette) composer.consume(ThemeHolder.localPalette)).border;
                 composer.end(false);
             }
             long secondaryTint;
@@ -1697,7 +1697,7 @@ public abstract class AppUtils {
                 secondaryTint = ColorCompanion.highlight;
             } else {
                 composer.startReplaceGroup(-478280200);
-                secondaryTint = ((Palette) composer.consume(ThemeHolder.localPalette)).borderSecondary;
+                secondaryTint = ((CirclePalette) composer.consume(ThemeHolder.localPalette)).borderSecondary;
                 composer.end(false);
             }
             AnimatedValue rotation = FloatAnimations.animateFloat(expanded ? -90.0F : 90.0F, null, "customChevronRotation", composer, 3072, 22);
@@ -1706,7 +1706,7 @@ public abstract class AppUtils {
             CornerShape shape = Shapes.rounded;
             CompositionLocalKey localPalette = ThemeHolder.localPalette;
             Modifier2 cardModifier = ComposeEffects.paddingSymmetric(SurfaceStyles.styledSurfaceDefault(fullWidth, shape,
-                    ((Palette) composer.consume(localPalette)).accentFill, 5.0F, secondaryTint, borderTint, 8), 14.0F, 12.0F);
+                    ((CirclePalette) composer.consume(localPalette)).accentFill, 5.0F, secondaryTint, borderTint, 8), 14.0F, 12.0F);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new Logger2(4));
             HorizontalAligner start = Alignments.start;
             ColumnLayout columnPolicy = ColumnLayouts.columnMeasurePolicy(spacing, start, composer, 6);
@@ -1773,7 +1773,7 @@ public abstract class AppUtils {
             if (!expanded) {
                 composer.startReplaceGroup(-2002499493);
                 TextStyleValue bodySmall = ((TypographyHolder) composer.consume(typography)).bodySmall;
-                TextComposable.text("Pick your own border and background", null, ((Palette) composer.consume(localPalette)).mutedText, 0L, 0L, null, 0L, 0,
+                TextComposable.text("Pick your own border and background", null, ((CirclePalette) composer.consume(localPalette)).mutedText, 0L, 0L, null, 0L, 0,
                         false, 0, 0, bodySmall, composer, 6, 0, 131066);
                 composer.end(false);
             } else {
@@ -1896,7 +1896,7 @@ public abstract class AppUtils {
             Modifier2 circleSize = SizeHelper.size(usedModifier, 24.0F);
             long circleColor = ColorDefaults.withAlpha(0.6F, ColorCompanion.scrim);
             CornerShape circle = ShapeFactory.circle;
-            Modifier2 circleModifier = BorderFactory.border(1.0F, borderColor, BorderHelper.background(circleSize, circleColor, circle), circle);
+            Modifier2 circleModifier = BorderFactory.border(1.0F, borderColor, Backgrounds.background(circleSize, circleColor, circle), circle);
             MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(center, false);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
@@ -1911,7 +1911,7 @@ public abstract class AppUtils {
             ComposeNodeSetter.set(setLocals, composer, innerLocals);
             ComposeShortcuts.setHashAndApply(innerHash, composer, setHash, composer, reuse);
             ComposeNodeSetter.set(setModifier, composer, innerMaterialized);
-            ImageVector addIcon = BorderHelper.cachedAddIcon;
+            ImageVector addIcon = AddIcons.cachedAddIcon;
             if (addIcon == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathDefaults.fillType;
@@ -1933,7 +1933,7 @@ public abstract class AppUtils {
                 pathBuilder.close();
                 ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
                 addIcon = imageVectorBuilder.build();
-                BorderHelper.cachedAddIcon = addIcon;
+                AddIcons.cachedAddIcon = addIcon;
             }
             String description = following ? "Unfollow creator" : "Follow creator";
             long tint = following ? ColorCompanion.accent : ColorCompanion.lightIcon;
@@ -2002,7 +2002,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void showSwatchItem(Palette palette, boolean selected, ClickHandler onClick, Composer composer, int changed) {
+    public static final void showSwatchItem(CirclePalette palette, boolean selected, ClickHandler onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1501820876);
         int dirty = changed | (composer.changed(palette) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2061,17 +2061,17 @@ public abstract class AppUtils {
             ComposeNodeSetter.set(setModifier, composer, swatchMaterialized);
             BiasAligner bottomCenter = Alignments.bottomCenter;
             BoxScope boxScope = BoxScope.INSTANCE;
-            BoxLayouts.box(BorderFactory.border(2.0F, border, BorderHelper.background(SizeHelper.height(SizeHelper.fillMaxWidth(
+            BoxLayouts.box(BorderFactory.border(2.0F, border, Backgrounds.background(SizeHelper.height(SizeHelper.fillMaxWidth(
                     ComposeEffects.paddingDefault(boxScope.align(modifierCompanion, bottomCenter), 6.0F, 0.0F, 6.0F, 6.0F, 2), 1.0F), 20.0F),
                     palette.accentFill, ShapeFactory.rounded(8.0F)), ShapeFactory.rounded(8.0F)), composer, 0);
-            BoxLayouts.box(BorderHelper.background(SizeHelper.rectSize(ComposeEffects.paddingDefault(boxScope.align(modifierCompanion, topStart), 10.0F, 9.0F,
+            BoxLayouts.box(Backgrounds.background(SizeHelper.rectSize(ComposeEffects.paddingDefault(boxScope.align(modifierCompanion, topStart), 10.0F, 9.0F,
                     0.0F, 0.0F, 12), 20.0F, 6.0F), palette.titleText, ShapeFactory.rounded(3.0F)), composer, 0);
             if (selected) {
                 composer.startReplaceGroup(-1405058397);
                 Modifier2 checkSize = SizeHelper.size(ComposeUtilities.offset(boxScope.align(modifierCompanion, Alignments.topEnd), 6.0F, -6.0F), 22.0F);
                 long highlight = ColorCompanion.highlight;
                 CornerShape circle = ShapeFactory.circle;
-                Modifier2 checkBackground = BorderHelper.background(checkSize, highlight, circle);
+                Modifier2 checkBackground = Backgrounds.background(checkSize, highlight, circle);
                 long scrim = ColorCompanion.scrim;
                 Modifier2 checkModifier = BorderFactory.border(2.0F, scrim, checkBackground, circle);
                 MeasurePolicy checkPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
@@ -2114,7 +2114,7 @@ public abstract class AppUtils {
         composer.startRestartGroup(1415208032);
         int dirty = (composer.changed(selectedKey) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Iterable presets = ListFactory.listOf(new Palette[]{Palette.PRESET_ONE, Palette.PRESET_TWO, Palette.PRESET_THREE, Palette.PRESET_FOUR});
+            Iterable presets = ListFactory.listOf(new CirclePalette[]{CirclePalette.PRESET_ONE, CirclePalette.PRESET_TWO, CirclePalette.PRESET_THREE, CirclePalette.PRESET_FOUR});
             Modifier2 rowModifier = ComposeEffects.paddingSymmetricDefault(SizeHelper.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 4.0F, 0.0F, 2);
             ContentLayout rowPolicy = ContentLayoutHelper.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -2134,7 +2134,7 @@ public abstract class AppUtils {
             ComposeNodeSetter.apply(composer, ComposeNodeKeys.reuseAction);
             ComposeNodeSetter.set(ComposeNodeKeys.setModifier, composer, materialized);
             composer.startReplaceGroup(-996657196);
-            for (Palette preset : (Iterable<Palette>) presets) {
+            for (CirclePalette preset : (Iterable<CirclePalette>) presets) {
                 boolean selected = StringExt.equalsIgnoringCase(selectedKey, preset.key, true);
                 boolean clickInvalid = (dirty & 0x70) == 32 | composer.changedInstance(preset);
                 Object remembered = composer.rememberedValue();
@@ -2143,7 +2143,7 @@ public abstract class AppUtils {
                     composer.updateRememberedValue(remembered);
                 }
                 ClickHandler onClick = (ClickHandler) remembered;
-                Palette firstPreset = Palette.PRESET_ONE;
+                CirclePalette firstPreset = CirclePalette.PRESET_ONE;
                 showSwatchItem(preset, selected, onClick, composer, 0);
             }
             composer.end(false);
@@ -2172,7 +2172,7 @@ public abstract class AppUtils {
             dirty |= ((changed & 0x200) == 0 ? composer.changed(sectionInfo) : composer.changedInstance(sectionInfo)) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 boxModifier = BorderHelper.background(SizeHelper.fillMaxSize, ColorCompanion.background, BorderHelper.rectangle);
+            Modifier2 boxModifier = Backgrounds.background(SizeHelper.fillMaxSize, ColorCompanion.background, Backgrounds.rectangle);
             BiasAligner topStart = Alignments.topStart;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -2286,9 +2286,9 @@ public abstract class AppUtils {
                 usedModifier = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
-            Palette resolved = ThemeHolder.paletteFor(palette);
+            CirclePalette resolved = ThemeHolder.paletteFor(palette);
             ComposableLambda2 body = AbstractComponent.rememberLambda(966083699, new ContentUpdater(usedModifier, title, usedMembers, usedCount, 5), composer);
-            Palette firstPreset = Palette.PRESET_ONE;
+            CirclePalette firstPreset = CirclePalette.PRESET_ONE;
             ThemeHolder.providePalette(resolved, body, composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -2303,7 +2303,7 @@ public abstract class AppUtils {
     }
 
     public static final void addPointerSample(TrackerHolder trackerHolder, PointerEvent pointerEvent, Orientation orientation, ScrollAxis scrollAxis,
-            SampleBuffer sampleBuffer, long offset) {
+            PointerSampleBuffer sampleBuffer, long offset) {
         SampleList samples = (SampleList) sampleBuffer.samples;
         float x = Float.intBitsToFloat((int) (pointerEvent.position >> 32));
         float y = Float.intBitsToFloat((int) (pointerEvent.position & 0xffffffffL));

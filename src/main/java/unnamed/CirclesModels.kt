@@ -27,6 +27,11 @@ data class ConfigError(override val id: String, val displayName: String?, val us
 data class ConfigRange(@JvmField val kind: String = "graphite", val borderColor: String? = null, val bgColor: String? = null) {
     constructor(defaults: Int, borderColor: String?, bgColor: String?) :
         this("graphite", if (defaults and 2 != 0) null else borderColor, if (defaults and 4 != 0) null else bgColor)
+
+    // The names AppUtils' style picker reads the three values by.
+    @JvmField val styleKey: String = kind
+    @JvmField val borderHex: String? = borderColor
+    @JvmField val backgroundHex: String? = bgColor
 }
 
 data class Circle(

@@ -3,10 +3,10 @@ package unnamed;
 final class NodeElement<S> extends NodeSpec {
 
   public final NodeHandler firstValue;
-  public final NodeKey secondValue;
+  public final MutableValue secondValue;
   public final NodeConfig thirdValue;
 
-  public NodeElement(NodeHandler firstValue, NodeKey secondValue, NodeConfig thirdValue) {
+  public NodeElement(NodeHandler firstValue, MutableValue secondValue, NodeConfig thirdValue) {
     this.firstValue = firstValue;
     this.secondValue = secondValue;
     this.thirdValue = thirdValue;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment under the name AppUtils uses; BiasAligner extends it.
+package unnamed;
+
+public interface Aligner {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.animation.SizeTransform (clip + size animation spec) under the name the code uses.
+package unnamed;
+
+public final class ColorHolder {
+    public final boolean clip = true;
+    public final NodeSetter sizeAnimationSpec;
+
+    public ColorHolder(NodeSetter sizeAnimationSpec) {
+        this.sizeAnimationSpec = sizeAnimationSpec;
+    }
+}
