@@ -44,4 +44,9 @@ public class ButtonHelper {
             String loadingText, Object icon, ComposerHandle composer, int changed, int defaults) {
         a(text, onClick, modifier, style, size, enabled, loading, loadingText, icon, composer, changed, defaults & ~0x60 | (defaults & 0x20) << 1 | (defaults & 0x40) >> 1);
     }
+
+    public static void render(String text, Object onClick, aq2 modifier, ButtonStyle style, ButtonSize size, boolean enabled, boolean loading, String loadingText,
+            Object icon, ComposerHandle composer, int changed, int defaults) {
+        a(text, onClick, modifier, style, size, enabled, loading, loadingText, icon, composer, changed, defaults);
+    }
 }
