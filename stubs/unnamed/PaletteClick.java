@@ -1,8 +1,6 @@
 // The click lambda of one preset swatch: hands the preset's key to onSelect.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class PaletteClick implements ClickHandler {
     private final Function1 onSelect;
     private final CirclePalette preset;

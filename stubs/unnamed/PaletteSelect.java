@@ -1,9 +1,7 @@
 // The style picker's preset callback: a picked preset key becomes the circle's style (no custom colours).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class PaletteSelect implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PaletteSelect implements Function1 {
     private final Function1 onPaletteChange;
 
     public PaletteSelect(int kind, Function1 onPaletteChange) {

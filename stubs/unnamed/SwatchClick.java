@@ -1,8 +1,6 @@
 // The click lambda of one custom-colour swatch: picks the "custom" style with this border (kind 4) or this background (kind 5), keeping the other colour.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class SwatchClick implements ClickHandler {
     private final Function1 onChange;
     private final String borderKey, backgroundKey;

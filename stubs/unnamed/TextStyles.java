@@ -1,4 +1,4 @@
-// Stand-in for the app's mention text style (an @handle) under the name ComposeHelpers3 uses.
+// Stand-in for the app's mention text style (an @handle) under the name ComposeHelpers3 uses; caption is the swatch label style AppUtils uses.
 package unnamed;
 
 public final class TextStyles {
@@ -6,4 +6,5 @@ public final class TextStyles {
 
     private TextStyles() {
     }
+    public static final TextStyleValue caption = new TextStyleValue(12.0F);
 }

@@ -364,8 +364,8 @@ public abstract class AppUtils {
     }
 
     public static final void handleCoroutineException(CoroutineScope scope, Throwable throwable) {
-        if (throwable instanceof ExportJob) {
-            throwable = ((ExportJob) throwable).wrapped;
+        if (throwable instanceof DispatchException) {
+            throwable = ((DispatchException) throwable).wrapped;
         }
         try {
             CoroutineExceptionHandler handler = (CoroutineExceptionHandler) scope.get(ValueKinds.exceptionHandlerKey);
@@ -455,7 +455,7 @@ public abstract class AppUtils {
             ListBuilder builder = list.builder();
             Object result = block.invoke(builder);
             PersistentListBase updated = builder.build();
-            if (!ComposeUiHelpers.areEqual(updated, list)) {
+            if (!ComposeUiHelpers.equalsNullSafe(updated, list)) {
                 StateRecord first = recordHolder.firstRecord;
                 Snapshot snapshot;
                 boolean written;
@@ -675,8 +675,8 @@ public abstract class AppUtils {
                 visible.clear();
                 visible.add(state.getCurrentState());
             }
-            if (ComposeUiHelpers.areEqual(state.getCurrentState(), target.getValue())) {
-                if (visible.size() != 1 || !ComposeUiHelpers.areEqual(visible.get(0), state.getCurrentState())) {
+            if (ComposeUiHelpers.equalsNullSafe(state.getCurrentState(), target.getValue())) {
+                if (visible.size() != 1 || !ComposeUiHelpers.equalsNullSafe(visible.get(0), state.getCurrentState())) {
                     visible.clear();
                     visible.add(state.getCurrentState());
                 }
@@ -685,7 +685,7 @@ public abstract class AppUtils {
                 }
                 scope.contentAlignment = contentAlignment;
             }
-            if (!ComposeUiHelpers.areEqual(state.getCurrentState(), target.getValue()) && !visible.contains(target.getValue())) {
+            if (!ComposeUiHelpers.equalsNullSafe(state.getCurrentState(), target.getValue()) && !visible.contains(target.getValue())) {
                 ListIterator iterator = visible.listIterator();
                 int position = 0;
                 while (true) {
@@ -694,7 +694,7 @@ public abstract class AppUtils {
                         position = -1;
                         break;
                     }
-                    if (ComposeUiHelpers.areEqual(contentKey.invoke(wrapper.next()), contentKey.invoke(target.getValue()))) {
+                    if (ComposeUiHelpers.equalsNullSafe(contentKey.invoke(wrapper.next()), contentKey.invoke(target.getValue()))) {
                         break;
                     }
                     position++;
@@ -737,7 +737,7 @@ public abstract class AppUtils {
             }
             MutableValue animating = (MutableValue) rememberedFlag;
             MutableValue sizeTransform = StateFactory.rememberUpdatedState(contentTransform.sizeTransform, composer);
-            if (ComposeUiHelpers.areEqual(scopeTransition.transitionState.getCurrentState(), scopeTransition.targetState.getValue())) {
+            if (ComposeUiHelpers.equalsNullSafe(scopeTransition.transitionState.getCurrentState(), scopeTransition.targetState.getValue())) {
                 animating.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 animating.setValue(Boolean.TRUE);
@@ -1792,7 +1792,7 @@ public abstract class AppUtils {
             ButtonHelper2.icon(SheetHelpers.chevronIcon(), expanded ? "Collapse custom swatches" : "Expand custom swatches",
                     Transforms.rotate(SizeHelper.size(modifierCompanion, 24.0F), ((Number) rotation.getValue()).floatValue()), textPrimary, composer, 0, 0);
             composer.end(true);
-            ComposeUiHelpers.animatedVisibility(expanded, null, null, null, null, AbstractComponent.rememberLambda(-1150294528,
+            ComposeUiHelpers.animatedVisibilityFlag(expanded, null, null, null, null, AbstractComponent.rememberLambda(-1150294528,
                     new CustomSwatchContent(0, borderColor, backgroundColor, onPaletteChange, isCustom), composer), composer, 0x180006 | dirty2 & 0x70);
             composer.end(true);
         } else {
@@ -2245,7 +2245,7 @@ public abstract class AppUtils {
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 ValueTypes structuralPolicy = ValueTypes.structuralPolicy;
-                ValueState state = new ValueState(null, structuralPolicy);
+                ValueState state = new MutableValue(null, structuralPolicy);
                 composer.updateRememberedValue(state);
                 remembered = state;
             }
@@ -2256,7 +2256,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(rememberedSetter);
             }
             ViewHolder viewHolder = rememberViewState((ClickHandler) rememberedSetter, composer, 0);
-            ComposeUiHelpers.provideLocals(ViewRegistry.LOCAL.provides(viewHolder),
+            ComposeUiHelpers.provideSingleLocal(ViewRegistry.LOCAL.provides(viewHolder),
                     AbstractComponent.rememberLambda(-291176396, new ComposeContentLambda(modifier2, viewState, content, 2), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
