@@ -9,8 +9,4 @@ public final class BundleWrapper {
     public BundleWrapper(Map map) {
         this.map = map;
     }
-
-    public Object get(BundleKey key) {
-        return map.get(key);
-    }
 }

@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.animation.SizeTransform (clip + size animation spec) under the name the code uses.
+// Stand-in for androidx.compose.animation.SizeTransform (its size animation spec) under the name the code uses.
 package unnamed;
 
 public final class ColorHolder {
-    public final boolean clip = true;
     public final NodeSetter sizeAnimationSpec;
 
     public ColorHolder(NodeSetter sizeAnimationSpec) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name the code uses: four corner sizes in dp (or percent, from CornerPercent).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name the code uses: four corner sizes in dp (a CornerPercent corner keeps its number).
 package unnamed;
 
 public class CornerShape implements st3, hv1, IconSize, ShapeValue {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ScatterDefaults {
-    public static final long[] emptyGroup = {0x80808080_80808080L | 0xFFL, -1L};
+    public static final long[] emptyGroup = {0x80808080808080FFL, -1L};
 }

@@ -7,6 +7,6 @@ public final class SurfaceStyles {
     }
 
     public static Modifier styledSurfaceDefault(aq2 modifier, Object shape, long background, float borderWidth, long innerColor, long borderColor, int defaults) {
-        return styledSurface(modifier, shape, background, borderWidth, 3.0F, innerColor, borderColor);
+        return xp2.of(modifier, "styledSurface", shape, background, borderWidth, innerColor, borderColor);
     }
 }

@@ -13,9 +13,4 @@ public final class VelocityTracker {
         positions[index] = position;
         if (count < times.length) count++;
     }
-
-    public void resetTracking() {
-        index = -1;
-        count = 0;
-    }
 }

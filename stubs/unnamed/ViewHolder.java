@@ -14,8 +14,4 @@ public final class ViewHolder {
         this.owner = owner;
         this.stateProvider = stateProvider;
     }
-
-    public Object currentState() {
-        return stateProvider.invoke();
-    }
 }
