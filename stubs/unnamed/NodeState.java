@@ -16,4 +16,5 @@ public abstract class NodeState {
 
     public void onReset() {
     }
+    public NodeLayout layoutNode;
 }
