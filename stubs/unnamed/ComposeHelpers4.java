@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's Encoder/CompositeEncoder under the name the code uses (Encoder carries it); packFloats is Compose's packFloats (two floats in a long); sheet = Dialog (wq7.j), boltIcon the cached Icons.Filled.Bolt; showNewDropButton, showEmptyFeedMessage, showDropItem and showCommentItem are the app's feed composables and observeLifecycleEvent a lifecycle effect (plain stand-ins: they draw and observe nothing here).
+// Stand-in for kotlinx.serialization's Encoder/CompositeEncoder under the name the code uses (Encoder carries it); packFloats is Compose's packFloats (two floats in a long); sheet = Dialog (wq7.j), boltIcon the cached Icons.Filled.Bolt; showNewDropButton, showEmptyFeedMessage, showDropItem and showCommentItem are the app's feed composables and observeLifecycleEvent a lifecycle effect (plain stand-ins: they draw and observe nothing here); showFeedFilterMenu is the feed's filter menu (draws nothing here).
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -44,5 +44,9 @@ public abstract class ComposeHelpers4 {
     }
 
     public static void observeLifecycleEvent(xf2 event, ig2 owner, wm1 onEvent, ComposerHandle composer, int changed) {
+    }
+
+    public static void showFeedFilterMenu(String selected, FeedFilterState state, FilterOption first, FilterOption second, aq2 modifier,
+            ComposerHandle composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.model.WorkTypeConverters under the name the code uses; hands on to it. iteratorOf = kotlin.sequences.iterator { }. H is the Mobile Ads error fallback (code when no error was given). sectionHeader (also sectionLabel) is a Compose section title that draws nothing here.
+// Stand-in for androidx.work.impl.model.WorkTypeConverters under the name the code uses; hands on to it. iteratorOf = kotlin.sequences.iterator { }. H is the Mobile Ads error fallback (code when no error was given). sectionHeader (also sectionLabel) is a Compose section title that draws nothing here; SectionTitle and InvitesList are the invites screen's composables (draw nothing here).
 package unnamed;
 
 import androidx.work.impl.model.WorkTypeConverters;
@@ -27,5 +27,12 @@ public final class WorkStateMapper {
 
     public static void sectionLabel(String title, aq2 modifier, long color, ComposerHandle composer, int changed, int defaults) {
         sectionHeader(title, modifier, color, composer, changed, defaults);
+    }
+
+    public static void SectionTitle(String title, aq2 modifier, long color, ComposerHandle composer, int changed, int defaults) {
+    }
+
+    public static void InvitesList(java.util.List invites, String processingId, ComposeEffectBlock onAccept, ComposeEffectBlock onDecline, aq2 modifier,
+            ComposerHandle composer, int changed) {
     }
 }

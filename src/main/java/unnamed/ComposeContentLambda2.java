@@ -42,7 +42,7 @@ public final class ComposeContentLambda2 implements ComposeFunction2 {
                 ClickHandler secondHandler = (ClickHandler) this.arg2;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).getClass();
-                AppUiHelpers.BlockedAccountsContent(state, firstHandler, firstEffect, secondEffect, secondHandler, composer, DataUtil.interleaveBits(9));
+                AppUiHelpers.blockedAccountsScreen(state, (Thunk) firstHandler, firstEffect, secondEffect, (Thunk) secondHandler, composer, DataUtil.interleaveBits(9));
                 return Unit.a;
             }
             case 1: {
@@ -57,14 +57,14 @@ public final class ComposeContentLambda2 implements ComposeFunction2 {
                 return Unit.a;
             }
             case 2: {
-                CameraPreviewState previewState = (CameraPreviewState) this.arg0;
+                tg4 previewState = (tg4) this.arg0;
                 Modifier2 modifier = (Modifier2) this.arg1;
-                CameraPreviewConfig config = (CameraPreviewConfig) this.arg2;
-                Aligner aligner = (Aligner) this.arg3;
-                CameraPreviewCallbacks callbacks = (CameraPreviewCallbacks) this.arg4;
+                zz1 config = (zz1) this.arg2;
+                h6 aligner = (h6) this.arg3;
+                ok0 callbacks = (ok0) this.arg4;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).getClass();
-                ComposeUtils.CameraPreviewContent(previewState, modifier, config, aligner, callbacks, composer, DataUtil.interleaveBits(1));
+                ComposeUtilsKt.CameraPreview(previewState, modifier, config, aligner, callbacks, (so1) composer, DataUtil.interleaveBits(1));
                 return Unit.a;
             }
             case 3: {
@@ -106,7 +106,7 @@ public final class ComposeContentLambda2 implements ComposeFunction2 {
                 return Unit.a;
             }
             case 4: {
-                LikeTarget target = (LikeTarget) this.arg0;
+                DropState target = (DropState) this.arg0;
                 ClickHandler firstHandler = (ClickHandler) this.arg1;
                 ClickHandler secondHandler = (ClickHandler) this.arg2;
                 ClickHandler thirdHandler = (ClickHandler) this.arg3;
@@ -142,7 +142,7 @@ public final class ComposeContentLambda2 implements ComposeFunction2 {
                 int v1 = (Integer) changed;
                 Modifier2 modifier = (Modifier2) this.arg0;
                 ClickHandler clickHandler = (ClickHandler) this.arg1;
-                Scheduler scheduler = (Scheduler) this.arg2;
+                ws2 scheduler = (ws2) this.arg2;
                 ComposableLambda2 content = (ComposableLambda2) this.arg3;
                 OverlaySlot slot = (OverlaySlot) this.arg4;
                 Composer composer = (Composer) composerObject;
@@ -240,7 +240,7 @@ public final class ComposeContentLambda2 implements ComposeFunction2 {
      * Fixed to caseIndex 7. The scheduler lands in arg2 and the click handler in arg1, matching
      * that branch's reads.
      */
-    public ComposeContentLambda2(Modifier2 modifier, Scheduler scheduler, ComposableLambda2 content, OverlaySlot slot, ClickHandler clickHandler) {
+    public ComposeContentLambda2(Modifier2 modifier, ws2 scheduler, ComposableLambda2 content, OverlaySlot slot, ClickHandler clickHandler) {
         this.caseIndex = 7;
         this.arg0 = modifier;
         this.arg2 = scheduler;
