@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (NonZero = 0) under the name AppUiHelpers uses.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (NonZero = 0; also as a) under the name AppUiHelpers uses.
 package unnamed;
 
 public final class VectorDefaults {
     public static final int defaultFillType = 0;
+    public static final int a = defaultFillType;
 }

@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements nn1 {
         int index = kind;
         ModifierCompanion companion = ModifierCompanion.X;
         SentinelToken sentinel = EmptyMarker.a;
-        bv4 unit = bv4.a;
+        Object unit = bv4.a;
         boolean noFlag = false;
         Object thirdValue = third;
         Object secondValue = second;
@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements nn1 {
                         // The rule text is always passed as supporting text. When td4.W(name) is
                         // false and nameState.b() fails, the same text is also passed as the
                         // error.
-                        StreakUtils.p(name, onChange, "Display name", null, "3\u201320 letters, numbers, _ or .", !td4.W(name) && !nameState.b() ? "3\u201320 letters, numbers, _ or ." : null, null, false, composer, 24960, 200);
+                        StringUtils.textField(name, onChange, "Display name", null, "3\u201320 letters, numbers, _ or .", !td4.W(name) && !nameState.b() ? "3\u201320 letters, numbers, _ or ." : null, null, false, composer, 24960, 200);
                         if (nameState.c != null) {
                             // Every Y(key) here is closed by p(false) in the same branch. Each
                             // branch uses its own key, so the two layouts stay in separate groups.
@@ -304,7 +304,7 @@ public final class ScreenContentLambda implements nn1 {
                             composer.p(false);
                         } else {
                             composer.Y(-725424219);
-                            StreakUtils.p(email, onChange, "Email", null, null, null, null, false, composer, 384, 248);
+                            StringUtils.textField(email, onChange, "Email", null, null, null, null, false, composer, 384, 248);
                             if (resetState.d != null) {
                                 composer.Y(-725219340);
                                 SpacingKey spacingKey = ColorsCompanion.l0;
@@ -373,7 +373,7 @@ public final class ScreenContentLambda implements nn1 {
                         // The hint is dropped whenever there is an error, so the two are never
                         // shown at the same time.
                         String supporting = error == null ? "Paste the invite link a friend sent you, or type the code" : null;
-                        StreakUtils.p(link, onChange, "Invite link or code", SizeHelper.c(companion1, 1.0f), supporting, error, null, false, composer, 3456, 192);
+                        StringUtils.textField(link, onChange, "Invite link or code", SizeHelper.c(companion1, 1.0f), supporting, error, null, false, composer, 3456, 192);
                         // The check runs on td4.m0(joinState.a), not on the raw text, so the
                         // result of m0 decides whether the button is enabled.
                         boolean enabled = !td4.W(td4.m0(joinState.a).toString()) && !joinState.b;
