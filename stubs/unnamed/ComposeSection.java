@@ -1,4 +1,4 @@
-// Stand-in for library static helpers under the grab-bag name the code uses; the parcel members are SafeParcelWriter's, collectAsState* are Compose's StateFlow.collectAsState, Spacer is i13.e (the error row's leading icon/spacer); show is a layout wrapper StepAction restarts (lays out its content).
+// Stand-in for library static helpers under the grab-bag name the code uses; the parcel members are SafeParcelWriter's, collectAsState* are Compose's StateFlow.collectAsState, Spacer = e is i13.e (the error row's leading icon/spacer); show is a layout wrapper StepAction restarts (lays out its content).
 package unnamed;
 
 import android.os.IBinder;
@@ -65,5 +65,9 @@ public class ComposeSection {
 
     public static void show(Modifier2 modifier, ComposableLambda2 content, ComposerHandle composer, int changed) {
         content.invoke(composer, changed >> 3 & 0xe);
+    }
+
+    public static void e(aq2 modifier, float size, ComposerHandle composer, int changed, int defaults) {
+        Spacer(modifier, size, composer, changed, defaults);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the app's loading-indicator placement under the name the code uses.
+package unnamed;
+
+public enum PageIndicatorStyle {
+    Inline, FullScreen
+}
