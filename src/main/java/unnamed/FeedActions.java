@@ -44,7 +44,12 @@ public final class FeedActions {
     public final PostAction onEditText;
     public final ValueAction onSaveText;
     public final NoArgAction onCloseTextEdit;
-    public final NoArgAction onConfirmBlock, onDismissBlock, onDismissDelete, onDismissMessage, onDismissOptions, onDismissReasons;
+    public final NoArgAction onConfirmBlock, onDismissBlock, onDismissDelete;
+    // ReportDialogsKt takes these three as the view model's bound actions (SuspendStateHandler); other callbacks give null.
+    public final SuspendStateHandler onDismissMessage, onDismissOptions, onDismissReasons;
+    // The text-edit sheet the report overlay draws: save and close.
+    public final ValueAction onSheetAction;
+    public final NoArgAction onSheetDismiss;
 
     /**
      * Stores every argument as given, with no null checks. Every argument must still be non-null,
@@ -127,7 +132,8 @@ public final class FeedActions {
         this.onEditText = onEditText;
         this.onSaveText = onSaveText;
         this.onCloseTextEdit = onCloseTextEdit;
-        onConfirmBlock = onConfirmBlockUser; onDismissBlock = onCancelBlockUser; onDismissDelete = onCancelDelete; onDismissMessage = onDismissInfoMessage; onDismissOptions = onCloseOptions; onDismissReasons = onCloseReport;
+        onConfirmBlock = onConfirmBlockUser; onDismissBlock = onCancelBlockUser; onDismissDelete = onCancelDelete; onDismissMessage = bound(onDismissInfoMessage); onDismissOptions = bound(onCloseOptions); onDismissReasons = bound(onCloseReport);
+        onSheetAction = onSaveText; onSheetDismiss = onCloseTextEdit;
     }
 
     @Override
@@ -272,5 +278,9 @@ public final class FeedActions {
         // Each callback is printed with its own toString, so the output depends on how those
         // callbacks render themselves. Field order matches the declaration order.
         return "FeedActions(onScopeChange=" + onScopeChange + ", onOpenCapture=" + onOpenCapture + ", onOpenUserProfile=" + onOpenUserProfile + ", onToggleLike=" + onToggleLike + ", onToggleFollow=" + onToggleFollow + ", onOpenShare=" + onOpenShare + ", onCloseShare=" + onCloseShare + ", onShareToCircles=" + onShareToCircles + ", onOpenComments=" + onOpenComments + ", onCloseComments=" + onCloseComments + ", onPostComment=" + onPostComment + ", onDeleteComment=" + onDeleteComment + ", onToggleCommentsEnabled=" + onToggleCommentsEnabled + ", onOpenOptions=" + onOpenOptions + ", onCloseOptions=" + onCloseOptions + ", onOpenReport=" + onOpenReport + ", onCloseReport=" + onCloseReport + ", onSubmitReport=" + onSubmitReport + ", onPromptBlockUser=" + onPromptBlockUser + ", onCancelBlockUser=" + onCancelBlockUser + ", onConfirmBlockUser=" + onConfirmBlockUser + ", onPromptDelete=" + onPromptDelete + ", onConfirmDelete=" + onConfirmDelete + ", onCancelDelete=" + onCancelDelete + ", onDismissInfoMessage=" + onDismissInfoMessage + ", onOpenTip=" + onOpenTip + ", onCloseTip=" + onCloseTip + ", onSendTip=" + onSendTip + ", onOpenSettings=" + onOpenSettings + ", onRefresh=" + onRefresh + ", onRetry=" + onRetry + ", onRetryComments=" + onRetryComments + ", onOpenLiveInfo=" + onOpenLiveInfo + ", onCloseLiveInfo=" + onCloseLiveInfo + ", onEditText=" + onEditText + ", onSaveText=" + onSaveText + ", onCloseTextEdit=" + onCloseTextEdit + ")";
+    }
+
+    private static SuspendStateHandler bound(Object action) {
+        return action instanceof SuspendStateHandler ? (SuspendStateHandler) action : null;
     }
 }
