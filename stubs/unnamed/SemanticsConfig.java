@@ -1,13 +1,8 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (its property map) under the name the code uses.
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration under the name the code uses (X = props = its property map, Z = isMergingSemanticsOfDescendants).
 package unnamed;
 
 public class SemanticsConfig {
-
-    public final Props props = new Props();
-
-    public static final class Props extends java.util.LinkedHashMap<Object, Object> {
-        public boolean contains(Object key) {
-            return containsKey(key);
-        }
-    }
+    public final SemanticsValues X = new SemanticsValues();
+    public final SemanticsValues props = X;
+    public boolean Z;
 }

@@ -64,7 +64,7 @@ public final class ComposeContentLambda implements mn1 {
    @Override
    public final Object m(Object input, Object extra) {
       tw empty = hh0.a;
-      bv4 unit = bv4.a;
+      Object unit = bv4.a;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
@@ -223,16 +223,16 @@ public final class ComposeContentLambda implements mn1 {
          ListComposables.TitledList((String)first, (List)second, (aq2)third, (so1)input, zx4.E(1));
          return unit;
       case 4:
-         AppUiHelpers.BlockedAccountItem((vs)first, (wm1)second, (wm1)third, (so1)input, zx4.E(1));
+         AppUiHelpers.blockedAccountRow((BlockedAccount)first, (Thunk)second, (Thunk)third, (so1)input, zx4.E(1));
          return unit;
       case 5:
-         CaptionEditorKt.CaptionLabel((String)first, (c50)second, (j40)third, (so1)input, zx4.E(1));
+         CaptionEditorKt.CaptionLabel((String)first, (CaptionStyle)second, (CaptionColor)third, (so1)input, zx4.E(1));
          return unit;
       case 6:
-         CaptionEditorKt.CaptionStyleSwitcher((c50)first, (j40)third, (wm1)second, (so1)input, zx4.E(1));
+         CaptionEditorKt.CaptionStyleSwitcher((CaptionStyle)first, (CaptionColor)third, (wm1)second, (so1)input, zx4.E(1));
          return unit;
       case 7:
-         CaptionEditorKt.CaptionColorPicker((j40)first, (ym1)second, (aq2)third, (so1)input, zx4.E(1));
+         CaptionEditorKt.CaptionColorPicker((CaptionColor)first, (ym1)second, (aq2)third, (so1)input, zx4.E(1));
          return unit;
       case 8:
          AppUtils2.CameraPermissionPrompt((String)first, (String)third, (wm1)second, (so1)input, zx4.E(55));
@@ -241,16 +241,16 @@ public final class ComposeContentLambda implements mn1 {
          ComposeHelpers4.showNewDropButton((wm1)second, (wm1)first, (aq2)third, (so1)input, zx4.E(1));
          return unit;
       case 10:
-         ComposeHelpers.CircleCard((ua0)first, (List)third, (wm1)second, (so1)input, zx4.E(9));
+         ComposeHelpers.CircleCard((Circle)first, (List)third, (ClickHandler)second, (so1)input, zx4.E(9));
          return unit;
       case 11:
          zt.g((aq2)first, (rl4)second, (vf0)third, (so1)input, zx4.E(385));
          return unit;
       case 12:
-         ComposeUtils.ShareItemRow((lc1)first, (vb1)second, (aq2)third, (so1)input, zx4.E(1));
+         ComposeUtilsKt.CameraScreen((CameraState)first, (CameraActions)second, (aq2)third, (so1)input, zx4.E(1));
          return unit;
       case 13:
-         ComposeUtils.DescriptionField((String)first, (ym1)second, (aq2)third, (so1)input, zx4.E(385));
+         ComposeUtilsKt.DescriptionField((String)first, (ym1)second, (aq2)third, (so1)input, zx4.E(385));
          return unit;
       case 14:
          ReportDialogsKt.TextWithIcon((String)first, (SuspendStateHandler)second, (aq2)third, (so1)input, zx4.E(1));
