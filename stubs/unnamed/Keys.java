@@ -1,6 +1,7 @@
-// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler.Key under the name Keys (DEFAULT).
+// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler.Key under the name Keys (DEFAULT); also the Mobile Ads dispatch flag key.
 package unnamed;
 
 public final class Keys {
     public static final kotlin.coroutines.CoroutineContext.Key DEFAULT = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+    public static final ConfigFlag dispatchFlag = new ConfigFlag("dispatch_mode", false);
 }

@@ -31,16 +31,16 @@ public final class ResultDispatcher implements ResultListener, WebErrorListener,
     public ResultDispatcher(AppComponent component, Context context, String name, Settings settings) {
         super();
         this.kind = 1;
-        ValueHolder contextHolder = ValueHolder.of(context);
-        ValueHolder settingsHolder = ValueHolder.of(settings);
-        ValueHolder nameHolder = ValueHolder.of(name);
+        InstanceFactory contextHolder = InstanceFactory.of(context);
+        InstanceFactory settingsHolder = InstanceFactory.of(settings);
+        InstanceFactory nameHolder = InstanceFactory.of(name);
         Provider2 source = component.sourceProvider;
         // The same supplier and delegating providers feed both the bundle and the builder.
         Provider2 supplier = Provider2.cached(new Supplier2(source, 15));
         Provider2 delegate = component.delegateProvider;
         Provider2 delegating = Provider2.cached(new DelegatingFactory(delegate, 1));
         Provider2 contextProvider = component.contextProvider;
-        ValueHolder applicationHolder = component.applicationHolder;
+        InstanceFactory applicationHolder = component.applicationHolder;
         Provider2 bundle = Provider2.cached(new FactoryBundle(contextHolder, contextProvider, applicationHolder, supplier, delegating, 19));
         SharedFactory shared = component.sharedFactory;
         Provider2 configProvider = component.configProvider;
@@ -90,19 +90,19 @@ public final class ResultDispatcher implements ResultListener, WebErrorListener,
         switch(this.kind) {
             case 9: {
                 PlaybackSession session = (PlaybackSession)this.target;
-                Result result = (Result)token;
+                PlaybackResult result = (PlaybackResult)token;
                 // Under the session lock the previous result is released before the new one is
                 // installed, so at most one result stays current. The event is posted before
                 // start.
                 synchronized(session) {
-                    Result previous = ((PlaybackSession)this.target).currentResult;
+                    PlaybackResult previous = ((PlaybackSession)this.target).currentResult;
                     if(previous != null) {
                         previous.release();
                     }
 
                     PlaybackSession current = (PlaybackSession)this.target;
                     current.currentResult = result;
-                    Callback callback = result.callback;
+                    AttachCallback callback = result.callback;
                     if(callback != null) {
                         callback.attach(current);
                     }
@@ -203,8 +203,8 @@ public final class ResultDispatcher implements ResultListener, WebErrorListener,
     public final void updateCacheEntry(RootBuilder builder) {
         // Builders are rebuilt from the entry outward. Each ensureMutable comes before its set,
         // and each inner build before the outer set.
-        MessageBuilder sectionBuilder = (CacheSectionBuilder)((RootMessage)builder.target).getCacheSection().toBuilder();
-        MessageBuilder entryBuilder = (CacheEntryBuilder)((RootMessage)builder.target).getCacheSection().getEntry().toBuilder();
+        CacheSectionBuilder sectionBuilder = (CacheSectionBuilder)((RootMessage)builder.target).getCacheSection().toBuilder();
+        CacheEntryBuilder entryBuilder = (CacheEntryBuilder)((RootMessage)builder.target).getCacheSection().getEntry().toBuilder();
         String key = ((KeyInfo)((KeySource)this.target).holder.value).key;
         entryBuilder.ensureMutable();
         ((CacheEntry)entryBuilder.target).setKey(key);
@@ -233,7 +233,7 @@ public final class ResultDispatcher implements ResultListener, WebErrorListener,
             }
             // Only pair.target reaches the receiver.
             case 11: {
-                ValuePair pair = (ValuePair)value;
+                ListenerPair pair = (ListenerPair)value;
                 ValueReceiver receiver = (ValueReceiver)listener;
                 PairHead head = (PairHead)pair.source;
                 receiver.receive(pair.target);

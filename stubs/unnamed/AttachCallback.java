@@ -1,0 +1,6 @@
+// Stand-in for a Mobile Ads result callback told which session shows the result.
+package unnamed;
+
+public interface AttachCallback {
+    void attach(PlaybackSession session);
+}
