@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ActionTask implements wm1 {
    public final int kind;
-   public final SettingsStateHolder sessionHolder;
+   public final ListController sessionHolder;
    public final IdCallback callbackHolder;
    public final String primaryId;
    public final String secondaryId;
 
-   public ActionTask(SettingsStateHolder holder, IdCallback callback, String primaryId, String secondaryId, int kind) {
+   public ActionTask(ListController holder, IdCallback callback, String primaryId, String secondaryId, int kind) {
       this.kind = kind;
       this.sessionHolder = holder;
       this.callbackHolder = callback;
@@ -18,11 +18,11 @@ public final class ActionTask implements wm1 {
    @Override
    public final Object a() {
       int action = this.kind;
-      bv4 unit = bv4.a;
+      Object unit = bv4.a;
       String secondary = this.secondaryId;
       String primary = this.primaryId;
       IdCallback callback = this.callbackHolder;
-      SettingsStateHolder holder = this.sessionHolder;
+      ListController holder = this.sessionHolder;
       switch (action) {
          case 0:
             holder.load();

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -35,10 +38,14 @@ class ListUiState(
     }
 }
 
-class ListController(@JvmField val repository: ApiRepository, @JvmField val listId: String) {
+// The comments sheet's view model: load() starts the first load; ActionTask starts one refresh (loadStarted).
+class ListController(@JvmField val repository: ApiRepository, @JvmField val listId: String) : ViewModel() {
     @JvmField val state = ListStateHolder(ListUiState(false, false, listId, emptyList<CommentDto>(), null, null))
     @JvmField var isLoading = false
+    @JvmField var loadStarted = false
     val messages = MutableSharedFlow<String>(extraBufferCapacity = 8)
+
+    fun load(): Job = kq0.z(viewModelScope, null, null, FetchContinuation(this, null, 0), 3)
 
     // Shows the failure in the state and as a message; written for FetchContinuation's hand-made state machine.
     fun handleError(error: ApiError, callback: SwitchCallback, continuation: Continuation<Any?>): Any? {

@@ -19,7 +19,7 @@ class FetchContinuation : CoroutineLambda, TwoArgFunction {
     @JvmField
     val controller: ListController
 
-    constructor(controller: ListController, completion: ContinuationHandle, mode: Int) : super(2, completion) {
+    constructor(controller: ListController, completion: ContinuationHandle?, mode: Int) : super(2, completion) {
         this.mode = mode
         this.controller = controller
     }
