@@ -5,4 +5,5 @@ public final class AdsServices {
     public static final AdsServices instance = new AdsServices();
     public final WebViewUtils webViewUtils = new WebViewUtils();
     public final AdUtils utils = new AdUtils();
+    public final AdEnvironment environment = new AdEnvironment();
 }

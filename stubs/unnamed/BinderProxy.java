@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class BinderProxy implements IInterface {
+public abstract class BinderProxy implements IInterface, RemoteProxy {
     public final IBinder binder;
     public final String descriptor;
     public final int kind;

@@ -1,12 +1,8 @@
-// Stand-in for a Mobile Ads config flag (key with a default value) under the name the code uses.
+// Stand-in for a Mobile Ads config flag (key and default value) under the name the code uses; read through the shared flag store.
 package unnamed;
 
-public final class ConfigFlag {
-    public final String key;
-    public final Object defaultValue;
-
+public final class ConfigFlag extends AdFlag {
     public ConfigFlag(String key, Object defaultValue) {
-        this.key = key;
-        this.defaultValue = defaultValue;
+        super(key, defaultValue);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the Mobile Ads error log under the name the code uses.
+// Stand-in for the Mobile Ads error log under the name the code uses; hands on to AdLog.
 package unnamed;
-
-import android.util.Log;
 
 public final class DebugLog {
     public static void error(String message, Throwable error) {
-        Log.e("Ads", message, error);
+        AdLog.error(message, error);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class Keys {
     public static final kotlin.coroutines.CoroutineContext.Key DEFAULT = kotlinx.coroutines.CoroutineExceptionHandler.Key;
-    public static final ConfigFlag dispatchFlag = new ConfigFlag("dispatch_mode", false);
+    public static final ConfigFlag dispatchFlag = new ConfigFlag("gads:dispatch:copy_mode", false);
 }

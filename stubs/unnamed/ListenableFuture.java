@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public interface ListenableFuture extends com.google.common.util.concurrent.ListenableFuture {
+public interface ListenableFuture extends PendingFuture {
     default void a(Runnable listener, Executor executor) {
         addListener(listener, executor);
     }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class PlayerCore {
+    public static int instanceCount;
     public final yz7 analytics = new yz7();
     public final ListenerGroup listeners = new ListenerGroup();
     public Object output;
+
+    public PlayerCore() {
+        instanceCount++;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's missing-field error under the name the code uses; ConfirmDialog is a confirm/cancel alert composable (draws nothing).
+// Stand-in for kotlinx.serialization's missing-field error under the name the code uses; ConfirmDialog is a confirm/cancel alert composable (draws nothing); failedResult = Tasks.forException.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,5 +11,9 @@ public final class SerialUtils {
 
     public static void ConfirmDialog(String text, String confirmLabel, String dismissLabel, wm1 onConfirm, wm1 onDismiss,
             aq2 modifier, String title, boolean destructive, ComposerHandle composer, int changed, int defaults) {
+    }
+
+    public static com.google.android.gms.tasks.Task failedResult(Exception error) {
+        return com.google.android.gms.tasks.Tasks.forException(error);
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the Mobile Ads flag registry singleton under the name the code uses.
+// Stand-in for the Mobile Ads flag-store holder under the name the code uses (the same holder as FlagConfig).
 package unnamed;
 
 public final class Settings2 {
-    public static final Settings2 instance = new Settings2();
-    public final FlagReader reader = new FlagReader();
+    public static final FlagConfig instance = FlagConfig.instance;
 }

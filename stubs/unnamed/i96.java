@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-public final class i96 implements Executor {
+public final class i96 implements AdExecutor {
     public final Executor executor;
 
     public i96(Executor executor) {

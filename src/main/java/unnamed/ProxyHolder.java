@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * holds. Each method casts payload to the type it expects, so calling a method that does not match
  * the type throws ClassCastException.
  */
-public final class ProxyHolder implements ResultCallback, VersionInfoSource, SplitStrategy, AdViewCallback, TaskContinuation, ComponentSource, ListenerInvoker, ComponentLoader, CipherProvider, ValueSupplier, AsyncRequestHandler, AdapterInitializer {
+public final class ProxyHolder implements AdLoadHandler, VersionInfoSource, SplitStrategy, AdViewCallback, TaskContinuation, ComponentSource, ListenerInvoker, ComponentLoader, CipherProvider, ValueSupplier, AsyncRequestHandler, AdapterInitializer {
     public final int type;
     public Object payload;
 
@@ -72,7 +72,7 @@ public final class ProxyHolder implements ResultCallback, VersionInfoSource, Spl
     @Override
     public Iterator findMatches(TextSplitter splitter, CharSequence sequence) {
         CharPredicate matcher = (CharPredicate) this.payload;
-        return new SplitIterator(sequence, matcher, 0);
+        return new CharSplitIterator(sequence, matcher, 0);
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class ProxyHolder implements ResultCallback, VersionInfoSource, Spl
         return new MediaRenderer[]{audioRenderer, videoRenderer};
     }
 
-    public PendingFuture createObservable(RequestContext imageRequest, ComponentFactory imageRequester, RequestComponent channelInput) {
+    public PendingFuture createObservable(RequestContext imageRequest, AdComponentFactory imageRequester, RequestComponent channelInput) {
         ComponentBuilder builder = imageRequester.builder((RequestParams) imageRequest.params);
         ModuleConfig config = new ModuleConfig();
         int variant = builder.variant;
@@ -179,7 +179,7 @@ public final class ProxyHolder implements ResultCallback, VersionInfoSource, Spl
         TaskAdapter step = new TaskAdapter(holder, 11, loader);
         InlineExecutor executor = InlineExecutor.INSTANCE;
         // InlineExecutor runs both steps on whichever thread completes the previous stage.
-        return DataUtil.submitTask(DataUtil.submitAsync(source, step, executor), new ResultMapper(8, holder), executor);
+        return DataUtil.submitTransform(DataUtil.submitAsync(source, step, executor), new HolderMapper(8, holder), executor);
     }
 
     @Override
@@ -197,7 +197,7 @@ public final class ProxyHolder implements ResultCallback, VersionInfoSource, Spl
         // listed falls to the default branch, including 23 from the player constructor.
         switch (this.type) {
             case 3:
-                AdEventListener eventListener = (AdEventListener) generic;
+                AdSignalListener eventListener = (AdSignalListener) generic;
                 eventListener.onAdEvent((AdSignal) this.payload);
                 return;
             case 4:
@@ -205,7 +205,7 @@ public final class ProxyHolder implements ResultCallback, VersionInfoSource, Spl
                 loadListener.onAdLoaded((AdHandle) this.payload);
                 return;
             case 5:
-                ErrorListener errorListener = (ErrorListener) generic;
+                AdErrorListener errorListener = (AdErrorListener) generic;
                 errorListener.onError((AdFailure) this.payload);
                 return;
             case 15:
@@ -230,12 +230,12 @@ public final class ProxyHolder implements ResultCallback, VersionInfoSource, Spl
     }
 
     @Override
-    public PendingFuture createWithDefaults(RequestContext imageRequest, ComponentFactory imageRequester) {
+    public PendingFuture createWithDefaults(RequestContext imageRequest, AdComponentFactory imageRequester) {
         return createObservable(imageRequest, imageRequester, null);
     }
 
     public void reportNativeCreationFailure(long currentTimeMillis) {
-        RequestHeaders event = new RequestHeaders("creation");
+        AdWebEvent event = new AdWebEvent("creation");
         event.timestamp = currentTimeMillis;
         event.errorCode = "nativeObjectNotCreated";
         dispatchEvent(event);
@@ -291,7 +291,7 @@ public final class ProxyHolder implements ResultCallback, VersionInfoSource, Spl
 
     @Override
     public PendingFuture loadAd(SignalRequest request) {
-        FailedFuture failed;
+        PendingFuture failed;
         SignalLoader loader = (SignalLoader) this.payload;
         // All checks and state changes happen under loader.lock.
         synchronized (loader.lock) {
@@ -333,8 +333,8 @@ public final class ProxyHolder implements ResultCallback, VersionInfoSource, Spl
         }
     }
 
-    public void dispatchEvent(RequestHeaders events) {
-        String jsonString = RequestHeaders.toJson(events);
+    public void dispatchEvent(AdWebEvent events) {
+        String jsonString = AdWebEvent.toJson(events);
         AdLog.debug("Dispatching AFMA event on publisher webview: ".concat(jsonString));
         RemoteProxy publisherWebMessageChannel = (PublisherChannel) payload;
         Parcel parcel = publisherWebMessageChannel.obtainData();

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.Pair under the name ValuePair.
-package unnamed
-
-typealias ValuePair = Pair<Any?, Any?>
