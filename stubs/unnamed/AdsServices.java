@@ -6,4 +6,9 @@ public final class AdsServices {
     public final WebViewUtils webViewUtils = new WebViewUtils();
     public final AdUtils utils = new AdUtils();
     public final AdEnvironment environment = new AdEnvironment();
+    public final AdRuntime runtime = new AdRuntime();
+
+    public AdRuntime getRuntime() {
+        return runtime;
+    }
 }
