@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged helpers: the settings row, switch row, divider and app profile-status composables (leaves, which draw nothing here), rememberComposableLambda, Throwable.addSuppressed, kotlin's collection-to-array helpers, and (memoryCache) Glance's TestTag semantics key as DataUtil.withTag uses it; requestRemeasure is a node's invalidateDraw (nothing draws here).
+// Stand-in for shrinker-merged helpers: the settings row, switch row, divider and app profile-status composables (leaves, which draw nothing here), rememberComposableLambda, updateTransition / createDeferredAnimation for AnimatedContent (as TransitionHelpers), Throwable.addSuppressed, kotlin's collection-to-array helpers, and (memoryCache) Glance's TestTag semantics key as DataUtil.withTag uses it; requestRemeasure is a node's invalidateDraw (nothing draws here). ComposeHelpers3 also calls ButtonHelper.a as render, and ComposeSupport.renderLoadingSpinner (the illustration box: composes its content); Section is a section composable with a header and content (draws nothing here); LevelProgress is a progress composable with slots (draws nothing here).
 package unnamed;
 
 import java.util.Collection;
@@ -38,5 +38,37 @@ public final class ComposeSupport {
     }
 
     public static void requestRemeasure(Object node) {
+    }
+
+    public static void Section(aq2 modifier, mn1 header, vf0 content, ComposerHandle composer, int changed) {
+    }
+
+    public static MutableState2 updateTransition(Object target, String label, ComposerHandle composer, int changed, int defaults) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.EMPTY) {
+            slot = new MutableState2(new InitialTransitionState(target), label);
+            composer.updateRememberedValue(slot);
+        }
+        MutableState2 transition = (MutableState2) slot;
+        transition.animateTo(target);
+        return transition;
+    }
+
+    public static PainterResult createDeferredAnimation(TransitionState transition, ValueConverter converter, String label, ComposerHandle composer,
+            int changed, int defaults) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.EMPTY) {
+            slot = new PainterResult(transition, converter, label);
+            composer.updateRememberedValue(slot);
+        }
+        return (PainterResult) slot;
+    }
+
+    public static void renderLoadingSpinner(float size, Object modifier, Object color, ComposableLambda2 content, ComposerHandle composer, int changed, int defaults) {
+        content.invoke(composer, changed >> 9 & 0xe);
+    }
+
+    public static void LevelProgress(aq2 modifier, ComposeFunction3 first, ComposeFunction2 second, ComposeFunction2 third, ComposableLambda2 content,
+            ComposerHandle composer, int changed) {
     }
 }

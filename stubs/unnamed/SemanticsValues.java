@@ -1,4 +1,4 @@
-// Stand-in for the property map of androidx.compose.ui.semantics.SemanticsConfiguration (a MutableScatterMap): g = getOrNull, c = contains.
+// Stand-in for the property map of androidx.compose.ui.semantics.SemanticsConfiguration (a MutableScatterMap): g = getOrNull, c and contains = contains.
 package unnamed;
 
 import java.util.HashMap;
@@ -9,6 +9,10 @@ public final class SemanticsValues extends HashMap<Object, Object> {
     }
 
     public boolean c(Object key) {
+        return containsKey(key);
+    }
+
+    public boolean contains(Object key) {
         return containsKey(key);
     }
 }
