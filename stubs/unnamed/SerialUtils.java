@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's missing-field error under the name the code uses; ConfirmDialog is a confirm/cancel alert composable (draws nothing); TitledItem is a titled item composable (draws nothing).
+// Stand-in for kotlinx.serialization's missing-field error under the name the code uses; ConfirmDialog is a confirm/cancel alert composable (draws nothing); TitledItem is a titled item composable (draws nothing); failedResult = Tasks.forException.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,5 +14,9 @@ public final class SerialUtils {
     }
 
     public static void TitledItem(String title, eb4 item, aq2 modifier, ComposerHandle composer, int changed) {
+    }
+
+    public static com.google.android.gms.tasks.Task failedResult(Exception error) {
+        return com.google.android.gms.tasks.Tasks.forException(error);
     }
 }
