@@ -38,6 +38,8 @@ public abstract class AppUiHelpers {
    public static ImageVector cameraAltIcon;
    public static ImageVector unusedIcon;
    public static ImageVector placeholderIcon;
+   // The Filled.Email vector that ComposeContentLambda builds on first use.
+   public static gz1 J;
    public static final int levelNine = 9;
    public static final int levelTen = 10;
    public static final int levelTwelve = 12;
