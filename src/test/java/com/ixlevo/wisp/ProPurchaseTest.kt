@@ -1,7 +1,6 @@
 package com.ixlevo.wisp
 
 import android.app.Activity
-import android.app.Application
 import com.android.billingclient.api.*
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -22,13 +21,16 @@ import unnamed.PurchaseSuccess
 import unnamed.PurchaseVerifier
 import unnamed.SafeRunner
 import unnamed.SuccessResult
+import unnamed.EntitlementState
+import unnamed.SingletonGraph
+import unnamed.StartupTask
 import unnamed.WispApiClient
 import wisp.server.StandInServer
 import java.io.File
 
 // Issue 12: entitlement sync and the Pro purchase, through the app's verifier and the stand-in server.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = WispApplication::class)
 class ProPurchaseTest {
     private val ctx = RuntimeEnvironment.getApplication()
     private val server = StandInServer().start()
@@ -47,11 +49,14 @@ class ProPurchaseTest {
         field.set(repo, lazyOf(PaidBillingClient(token)))
     }
 
-    @Test fun newAccountSyncsAsFree() {
-        val v = verifier(account("ann@example.com"))
-        val synced = runBlocking { v.syncEntitlement() } as SuccessResult
-        assertEquals("free", synced.value.tier)
-        assertFalse(v.entitlementStore.state.value.adFree)
+    // The app's start task 13 syncs the signed-in account's entitlement from the server and stores it.
+    @Test fun startSyncsTheEntitlementAsFree() {
+        val app = ctx as WispApplication
+        val graph = app.generatedComponent() as SingletonGraph
+        runBlocking { graph.remoteDataClient.submitForm("ann@example.com", "password1", false, "ann") }
+        runBlocking { StartupTask(app, null, 13).invoke(this) }
+        assertEquals(EntitlementState.FREE, graph.entitlementStore.storage.load())
+        assertFalse(graph.entitlementStore.state.value.adFree)
     }
 
     @Test fun unpaidBillingLeavesAccountFree() {
