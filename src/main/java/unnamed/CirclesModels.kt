@@ -25,8 +25,10 @@ data class ConfigError(override val id: String, val displayName: String?, val us
 
 // A circle style: a preset theme key, or "custom" with border and background colours.
 data class ConfigRange(@JvmField val kind: String = "graphite", val borderColor: String? = null, val bgColor: String? = null) {
-    constructor(defaults: Int, borderColor: String?, bgColor: String?) :
-        this("graphite", if (defaults and 2 != 0) null else borderColor, if (defaults and 4 != 0) null else bgColor)
+    // Defaults-mask form: bit 1 leaves kind at its default, bit 2 the border; the background keeps its default.
+    // (7, null, null) is the default style, (6, key, null) a preset picked by its theme key.
+    constructor(defaults: Int, kind: String?, borderColor: String?) :
+        this(if (defaults and 1 != 0 || kind == null) "graphite" else kind, if (defaults and 2 != 0) null else borderColor)
 
     // The names AppUtils' style picker reads the three values by.
     @JvmField val styleKey: String = kind
