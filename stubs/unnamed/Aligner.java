@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Aligner {
+    long align(long size, long space, LayoutDir layoutDirection);
 }

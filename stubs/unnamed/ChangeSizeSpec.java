@@ -5,10 +5,12 @@ public final class ChangeSizeSpec {
     public final Object alignment;
     public final Object size;
     public final Object animationSpec;
+    public final ComposeEffectBlock transform;
 
     public ChangeSizeSpec(Object alignment, Object size, Object animationSpec) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;
+        this.transform = (ComposeEffectBlock) size;
     }
 }

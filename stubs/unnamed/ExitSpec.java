@@ -4,9 +4,11 @@ package unnamed;
 public final class ExitSpec {
     public static final ExitSpec NONE = new ExitSpec(new TransitionData(null, null, null, null, null, 63));
     public final TransitionData data;
+    public final TransitionData state;
 
     public ExitSpec(TransitionData data) {
         this.data = data;
+        this.state = data;
     }
 
     public ExitSpec plus(ExitSpec other) {

@@ -7,6 +7,8 @@ public final class TransitionData {
     public final ChangeSizeSpec changeSize;
     public final Object scale;
     public final Object effects;
+    public final SlideSpec slideSpec;
+    public final ChangeSizeSpec holder;
 
     public TransitionData(Object fade, SlideSpec slide, ChangeSizeSpec changeSize, Object scale, Object effects, int defaults) {
         this.fade = fade;
@@ -14,6 +16,8 @@ public final class TransitionData {
         this.changeSize = changeSize;
         this.scale = scale;
         this.effects = effects;
+        this.slideSpec = slide;
+        this.holder = changeSize;
     }
 
     public TransitionData plus(TransitionData other) {

@@ -8,4 +8,12 @@ public class or implements BoxAlign, BiasAligner, Align, BoxAlignment, h6 {
         this.horizontal = horizontal;
         this.vertical = vertical;
     }
+
+    @Override
+    public long align(long size, long space, LayoutDir layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        float bias = layoutDirection == LayoutDir.Ltr ? horizontal : -horizontal;
+        return LongValue.pack(Math.round(centerX * (1 + bias)), Math.round(centerY * (1 + vertical)));
+    }
 }

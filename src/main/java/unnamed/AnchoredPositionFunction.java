@@ -32,14 +32,14 @@ public final class AnchoredPositionFunction extends AbstractFunction1 implements
                             StateErrors.noWhenBranchMatched();
                             return null;
                         }
-                        ResultHolder resultHolder = this.owner.endSide.state.holder;
+                        ChangeSizeSpec resultHolder = this.owner.endSide.state.holder;
                         if (resultHolder != null) {
                             ComposeEffectBlock composeEffectBlock = resultHolder.transform;
                             j = composeEffectBlock == null ? j : ((PackedOffset) composeEffectBlock.invoke(new PackedOffset(j))).value;
                         }
                     }
                 } else {
-                    ResultHolder resultHolder2 = this.owner.startSide.state.holder;
+                    ChangeSizeSpec resultHolder2 = this.owner.startSide.state.holder;
                     if (resultHolder2 != null) {
                         ComposeEffectBlock composeEffectBlock2 = resultHolder2.transform;
                         j = composeEffectBlock2 == null ? j : ((PackedOffset) composeEffectBlock2.invoke(new PackedOffset(j))).value;
@@ -60,7 +60,7 @@ public final class AnchoredPositionFunction extends AbstractFunction1 implements
                             StateErrors.noWhenBranchMatched();
                             return null;
                         }
-                        ResultHolder resultHolder3 = owner2.endSide.state.holder;
+                        ChangeSizeSpec resultHolder3 = owner2.endSide.state.holder;
                         if (resultHolder3 != null) {
                             long j2 = this.startOffset;
                             // Unlike case 0, transform is not null-checked here, so an end-side
