@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.WindowInsetsAnimationCompat under the name InsetsListener uses; wraps the real one.
+// Stand-in for androidx.core.view.WindowInsetsAnimationCompat under the name InsetsListener uses; wraps the real one; setCallback hands on to ViewCompat.
 package unnamed;
 
 public final class InsetsAnimation {
@@ -6,5 +6,9 @@ public final class InsetsAnimation {
 
     public InsetsAnimation(androidx.core.view.WindowInsetsAnimationCompat real) {
         this.real = real;
+    }
+
+    public static void setCallback(android.view.View view, androidx.core.view.WindowInsetsAnimationCompat.Callback callback) {
+        androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, callback);
     }
 }
