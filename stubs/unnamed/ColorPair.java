@@ -1,11 +1,8 @@
-// Stand-in for Glance's DayNightColorProvider (ColorProvider(day, night)); colors are packed Compose colors.
+// Stand-in for Glance's DayNightColorProvider (ColorProvider(day, night)) under the name DataUtil uses (SpanColor carries it).
 package unnamed;
 
-public final class ColorPair implements ColorProvider {
-    public final long day, night;
-
+public final class ColorPair extends SpanColor {
     public ColorPair(long day, long night) {
-        this.day = day;
-        this.night = night;
+        super(day, night);
     }
 }

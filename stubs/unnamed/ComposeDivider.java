@@ -1,4 +1,4 @@
-// Stand-in for two layout wrappers StepAction restarts under the name the code uses (render, renderInset): each lays out its content; nothing draws here.
+// Stand-in for two layout wrappers StepAction restarts under the name the code uses (render, renderInset): each lays out its content; nothing draws here. c is Glance's Spacer (draws nothing here).
 package unnamed;
 
 public final class ComposeDivider {
@@ -8,5 +8,8 @@ public final class ComposeDivider {
 
     public static void renderInset(Modifier2 modifier, ComposableLambda2 content, ComposerHandle composer, int changed) {
         content.invoke(composer, changed >> 3 & 0xe);
+    }
+
+    public static void c(UiModifier modifier, ComposerHandle composer, int changed) {
     }
 }

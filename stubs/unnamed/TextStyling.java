@@ -1,7 +1,7 @@
 // Stand-in for androidx.glance.text.TextStyle (color, font size in sp, bold); withColors = copy(color = ...).
 package unnamed;
 
-public final class TextStyling {
+public final class TextStyling extends StyleMerger {
     public final ColorProvider color;
     public final float fontSize;
     public final boolean bold;

@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements nn1 {
                             ComposeHelpers2.updateIfChanged(ComposeNodeKeys.f, composer, hashValue);
                             ComposeHelpers2.scheduleCallback(composer, ComposeNodeKeys.g);
                             ComposeHelpers2.updateIfChanged(ComposeNodeKeys.c, composer, modifier);
-                            gz1 icon = ComposeHelpers.getErrorOutlineIcon();
+                            gz1 icon = (gz1) ComposeHelpers.errorOutlineIcon();
                             long colorIcon = ColorCompanion.m;
                             IconHelper.a(icon, null, SizeHelper.h(companion, 20.0f), colorIcon, composer, 432, 0);
                             String statusText = ((ResendPending) status).a;
@@ -473,30 +473,30 @@ public final class ScreenContentLambda implements nn1 {
             default:
                 {
                     // The default case is reached by any kind outside 0 to 5. Its fields must be
-                    // the text, a DropState and a DropDetails, or these casts throw
+                    // the text, an ActiveDropState and a CardArt, or these casts throw
                     // ClassCastException.
                     String text = (String) firstValue;
-                    DropState dropState = (DropState) secondValue;
-                    DropDetails dropDetails = (DropDetails) thirdValue;
+                    ActiveDropState dropState = (ActiveDropState) secondValue;
+                    CardArt dropDetails = (CardArt) thirdValue;
                     DropScope dropScope = (DropScope) scope;
                     so1 composer = (so1) composerValue;
                     int changed = (int) changedValue;
                     dropScope.getClass();
                     if (composer.O(1 & changed, (changed & 0x11) != 16)) {
-                        StyleMerger spanStyle = AnimationSpecs.a;
+                        StyleMerger spanStyle = WidgetTextStyles.sender;
                         long colorSender = ColorCompanion.c;
                         StyleMerger senderStyle = StyleMerger.a(spanStyle, new SpanColor(colorSender, colorSender));
                         StyleModifier modifier = StyleModifier.a;
-                        TextRenderer.e(text, DataUtil.C(modifier, "sender"), senderStyle, 1, composer, 3072, 0);
-                        // String.concat throws NullPointerException if dropState.b is null, so it
+                        TextRenderer.e(text, DataUtil.withTag(modifier, "sender"), senderStyle, 1, composer, 3072, 0);
+                        // String.concat throws NullPointerException if dropState.secondaryId is null, so it
                         // must be set.
-                        String subText = "sent a Drop \u00b7 ".concat(dropState.b);
-                        StyleMerger subSpanStyle = AnimationSpecs.c;
+                        String subText = "sent a Drop \u00b7 ".concat(dropState.secondaryId);
+                        StyleMerger subSpanStyle = WidgetTextStyles.subline;
                         long colorSub = ColorCompanion.r;
                         StyleMerger subStyle = StyleMerger.a(subSpanStyle, new SpanColor(colorSub, colorSub));
-                        TextRenderer.e(subText, DataUtil.C(modifier, "sub"), subStyle, 1, composer, 3072, 0);
-                        ComposeDivider.c(DataUtil.y(modifier, 4.0f), composer, 0);
-                        DataUtil.k(dropState.h, dropDetails.c, composer, 0);
+                        TextRenderer.e(subText, DataUtil.withTag(modifier, "sub"), subStyle, 1, composer, 3072, 0);
+                        ComposeDivider.c(DataUtil.withSize(modifier, 4.0f), composer, 0);
+                        DataUtil.progressBar(dropState.bars, dropDetails.tint, composer, 0);
                     } else {
                         composer.R();
                     }
