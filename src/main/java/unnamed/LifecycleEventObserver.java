@@ -35,7 +35,7 @@ public final class LifecycleEventObserver implements LifecycleObserver {
         switch (i) {
             case 0:
                 ResultRegistry registry = (ResultRegistry) obj;
-                ResultCallback resultCallback = (ResultCallback) callback;
+                ActivityResultListener resultCallback = (ActivityResultListener) callback;
                 ContractCallback contractCallback = (ContractCallback) caller;
 
                 registry.getClass();
@@ -82,7 +82,7 @@ public final class LifecycleEventObserver implements LifecycleObserver {
                     recorder.record(StringUtils.isEmpty(key) ? null : key, str2);
                     // The export job runs in the scope tied to screenModel, so its lifetime
                     // follows that model.
-                    ComposeUtils.launch(ScopeUtils.scopeOf(screenModel), null, null, new ExportJob(screenModel, null, 29), 3);
+                    ComposeUtils.launch(ScopeProvider.scopeOf(screenModel), null, null, new ExportJob(screenModel, null, 29), 3);
                     return;
                 }
                 return;
