@@ -1,4 +1,4 @@
-// Stand-in for two layout wrappers StepAction restarts under the name the code uses (render, renderInset): each lays out its content; nothing draws here. insetsFor is WindowInsetsHolder.current: the holder of a view.
+// Stand-in for two layout wrappers StepAction restarts under the name the code uses (render, renderInset): each lays out its content; nothing draws here. insetsFor is WindowInsetsHolder.current: the holder of a view. c is Glance's Spacer (draws nothing here).
 package unnamed;
 
 public final class ComposeDivider {
@@ -19,5 +19,8 @@ public final class ComposeDivider {
 
     public static void renderInset(Modifier2 modifier, ComposableLambda2 content, ComposerHandle composer, int changed) {
         content.invoke(composer, changed >> 3 & 0xe);
+    }
+
+    public static void c(UiModifier modifier, ComposerHandle composer, int changed) {
     }
 }
