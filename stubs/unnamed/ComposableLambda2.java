@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a keyed composable lambda that invokes its block (a Function2 or Function3).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a keyed composable lambda that invokes its block (a Function2 or Function3; render: five parameters, a Function7).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -39,6 +39,12 @@ public class ComposableLambda2 implements ComposeFunction2, ComposeFunction3, mn
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         return invoke(scope, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object render(Object p1, Object p2, Object p3, Object p4, Object p5, ComposerHandle composer, int changed) {
+        return ((kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>) block)
+                .invoke(p1, p2, p3, p4, p5, composer, changed);
     }
 
     public Object invokeContent(ComposerHandle composer, int changed) {

@@ -28,6 +28,9 @@ public final class ComposeEffects {
         disposableEffect(java.util.Arrays.asList(lifecycleOwner, key1, key2), effect, composer);
     }
 
+    public static void subcomposeLayout(SubcomposeStateHolder state, aq2 modifier, ComposeFunction2 measure, ComposerHandle composer, int changed) {
+    }
+
     public static void sideEffect(Function0<?> effect, ComposerHandle composer) {
         effect.invoke();
     }

@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged Compose UI helpers under the name the code uses: materializeModifier (a plain chain needs no materializing), background, RectangleShape, a graphics-layer element chained in, Animatable(Float).
+// Stand-in for shrinker-merged Compose UI helpers under the name the code uses: materializeModifier (a plain chain needs no materializing), background, RectangleShape, a graphics-layer element chained in, Animatable(Float), drawWithContent (withEffect).
 package unnamed;
 
 public final class ModifierUtils {
@@ -18,5 +18,9 @@ public final class ModifierUtils {
 
     public static Modifier withLayer(aq2 modifier, aq2 layer) {
         return modifier.d(layer);
+    }
+
+    public static Modifier withEffect(aq2 modifier, ComposeEffectBlock onDraw) {
+        return xp2.of(modifier, "drawWithContent", onDraw);
     }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PrefetchState {
+    public Object handle;
 }

@@ -52,11 +52,11 @@ public final class ComposeLambda2 implements ComposeFunction3 {
             ItemContentFactory factory = (ItemContentFactory) cachedFactory;
             Object cachedHolder = composer.L();
             if (cachedHolder == empty) {
-               cachedHolder = new SubcomposeLayoutHolder(new SlotPolicy(factory));
+               cachedHolder = new SubcomposeStateHolder(new SlotPolicy(factory));
                composer.j0(cachedHolder);
             }
 
-            SubcomposeLayoutHolder holder = (SubcomposeLayoutHolder) cachedHolder;
+            SubcomposeStateHolder holder = (SubcomposeStateHolder) cachedHolder;
             if (prefetchState != null) {
                // Every Y opens a group that a later p(false) must close; the three opened here
                // close at 188, 189 and 199.
@@ -224,12 +224,12 @@ public final class ComposeLambda2 implements ComposeFunction3 {
             return result;
          }
          default: {
-            StickerEntry entry = (StickerEntry) this.content;
-            StickerDetails details = (StickerDetails) this.state;
-            BadgeClickHandler badgeClickHandler = (BadgeClickHandler) this.callback;
+            CardArt entry = (CardArt) this.content;
+            ActiveDropState details = (ActiveDropState) this.state;
+            TextStyling badgeClickHandler = (TextStyling) this.callback;
             String title = (String) this.params;
             ContentScope scope = (ContentScope) receiver;
-            Composer composer = (Composer) composerArg;
+            UiComposer composer = (UiComposer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
             if ((changed & 6) == 0) {
@@ -240,13 +240,13 @@ public final class ComposeLambda2 implements ComposeFunction3 {
             if (composer.O(changed & 1, (changed & 19) != 18)) {
                // The icon, a 12dp spacer, the screen content, another 12dp spacer and the badge
                // render in this order.
-               DataUtil.StickerIcon(entry.icon, 44.0F, composer, 48);
-               ComposeDivider.spacer(DataUtil.dpModifier(12.0F), composer, 0);
-               AppUtils2.ViewModelScreen(ContentScope.create(),
+               DataUtil.sticker(entry.sticker, 44.0F, composer, 48);
+               ComposeDivider.c(DataUtil.dpModifier(12.0F), composer, 0);
+               VerticalStack.place(ContentScope.create(), 0,
                        FwUtils.rememberCachedSlot(1489950015, new ScreenContentLambda(title, details, entry, 6), composer),
                        composer, 3072, 6);
-               ComposeDivider.spacer(DataUtil.dpModifier(12.0F), composer, 0);
-               DataUtil.DropBadge(details.badge, entry.drop, badgeClickHandler, composer, 0);
+               ComposeDivider.c(DataUtil.dpModifier(12.0F), composer, 0);
+               DataUtil.pillLabel(details.timeLabel, entry.pill, badgeClickHandler, composer, 0);
             } else {
                composer.R();
             }

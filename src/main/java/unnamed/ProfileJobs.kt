@@ -36,12 +36,13 @@ class UpdateRecordingJob(private val owner: Any, private val value: Any?, privat
     }
 }
 
-// kind 2 reloads a model; kind 25 loads the following sheet.
+// kind 2 reloads a model; kind 25 loads the following sheet; kind 29 blinks a text field's cursor.
 class ReloadJob(private val owner: Any, continuation: Any?, private val kind: Int) : ComposeFunction2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startJob(continuation) {
         when (kind) {
             2 -> (owner as ModelHolder).reload()
             25 -> (owner as RecordingHolder).loadFollowing()
+            29 -> (owner as BooleanState).blink()
             else -> throw IllegalArgumentException("ReloadJob kind $kind")
         }
     }
