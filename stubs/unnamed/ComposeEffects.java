@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged Compose runtime/foundation helpers under the name the Java composables use: LaunchedEffect (the block runs in the composition's scope), DisposableEffect and SideEffect (run once, as this composer composes once), and padding; telemetryHeaderKeys = the Play services telemetry feature list.
+// Stand-in for shrinker-merged Compose runtime/foundation helpers under the name the Java composables use: LaunchedEffect (the block runs in the composition's scope), DisposableEffect and SideEffect (run once, as this composer composes once), padding, and SubcomposeLayout (lays out nothing here); telemetryHeaderKeys = the Play services telemetry feature list.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
