@@ -7,15 +7,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class BoxComposable {
     public static void LaunchedEffect(Object block, ComposerHandle composer, Object key) {
-        composer.launchEffect(block);
+        composer.launchEffect(block, key);
     }
 
     public static void DisposableEffect(Object key1, Object key2, Object key3, Function1<Object, ?> effect, ComposerHandle composer) {
-        effect.invoke(ComposeEffects.SCOPE);
+        composer.disposableEffect(java.util.Arrays.asList(key1, key2, key3), effect);
     }
 
     public static void disposableEffect(Object key, Function1<Object, ?> effect, ComposerHandle composer) {
-        effect.invoke(ComposeEffects.SCOPE);
+        ComposeEffects.disposableEffect(key, effect, composer);
     }
 
     public static void sideEffect(Function0<?> effect, ComposerHandle composer) {

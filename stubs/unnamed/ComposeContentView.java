@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView: the composition root. Once attached to a window it composes its content once with a fresh composer whose locals hold the context, the view and the view tree's lifecycle owner; it draws nothing.
+// Stand-in for androidx.compose.ui.platform.ComposeView: the composition root. Once attached to a window it composes its content with a composer whose locals hold the context, the view and the view tree's lifecycle owner, and composes it again (same composer, kept slots) on the main thread after a state it may read has changed; it draws nothing.
 package unnamed;
 
 import android.content.Context;
@@ -29,12 +29,57 @@ public class ComposeContentView extends ComposeOwner {
         if (composer == null && content != null) compose();
     }
 
+    private static final java.util.Set<ComposeContentView> LIVE = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+    private static boolean pending, composing;
+
+    // A state changed: every attached composition composes again once the main thread is free.
+    public static void invalidateAll() {
+        synchronized (LIVE) {
+            if (pending || LIVE.isEmpty() || composing && android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) return;
+            pending = true;
+        }
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            java.util.List<ComposeContentView> views;
+            synchronized (LIVE) {
+                pending = false;
+                views = new java.util.ArrayList<>(LIVE);
+            }
+            for (ComposeContentView view : views) if (view.isAttachedToWindow()) view.compose();
+        });
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        synchronized (LIVE) {
+            LIVE.remove(this);
+        }
+        if (composer != null) composer.dispose();
+        composer = null;
+    }
+
     private void compose() {
+        synchronized (LIVE) {
+            LIVE.add(this);
+            composing = true;
+        }
+        try {
+            if (composer == null) newComposer();
+            composer.beginPass();
+            content.invoke(composer, 0);
+            composer.endPass();
+        } finally {
+            synchronized (LIVE) {
+                composing = false;
+            }
+        }
+    }
+
+    private void newComposer() {
         LocalsMap locals = LocalsMap.EMPTY.putValue(AndroidCompositionLocals_androidKt.LocalContext, getContext())
                 .putValue(AndroidCompositionLocals_androidKt.f, this)
                 .putValue(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), ViewTreeLifecycleOwner.get(this));
         composer = new so1(locals);
         composer.applier = new UiApplier(this);
-        content.invoke(composer, 0);
     }
 }

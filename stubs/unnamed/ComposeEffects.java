@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged Compose runtime/foundation helpers under the name the Java composables use: LaunchedEffect (the block runs in the composition's scope), DisposableEffect and SideEffect (run once, as this composer composes once), padding, and SubcomposeLayout (lays out nothing here); telemetryHeaderKeys = the Play services telemetry feature list.
+// Stand-in for shrinker-merged Compose runtime/foundation helpers under the name the Java composables use: LaunchedEffect (the block runs in the composition's scope, once per key), DisposableEffect (once per key) and SideEffect (every pass), padding, and SubcomposeLayout (lays out nothing here); telemetryHeaderKeys = the Play services telemetry feature list.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -13,15 +13,15 @@ public final class ComposeEffects {
     }
 
     public static void launchedEffect(Object block, ComposerHandle composer, Object key) {
-        composer.launchEffect(block);
+        composer.launchEffect(block, key);
     }
 
     public static void launchedEffect(Object key1, Object key2, Object block, ComposerHandle composer) {
-        composer.launchEffect(block);
+        composer.launchEffect(block, java.util.Arrays.asList(key1, key2));
     }
 
     public static void disposableEffect(Object key, Function1<Object, ?> effect, ComposerHandle composer) {
-        effect.invoke(SCOPE);
+        composer.disposableEffect(key, effect);
     }
 
     public static void lifecycleEffect(Object lifecycleOwner, Object key1, Object key2, Function1<Object, ?> effect, ComposerHandle composer) {

@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged helpers: the settings row, switch row, divider and app profile-status composables (leaves, which draw nothing here), rememberComposableLambda, updateTransition / createDeferredAnimation for AnimatedContent (as TransitionHelpers), Throwable.addSuppressed, kotlin's collection-to-array helpers, and (memoryCache) Glance's TestTag semantics key as DataUtil.withTag uses it; requestRemeasure is a node's invalidateDraw (nothing draws here). ComposeHelpers3 also calls ButtonHelper.a as render, and ComposeSupport.renderLoadingSpinner (the illustration box: composes its content); Section is a section composable with a header and content (draws nothing here); LevelProgress is a progress composable with slots (draws nothing here).
+// Stand-in for shrinker-merged helpers: the settings row, switch row and divider composables (leaves, which draw nothing here), the app's signed-in root ProfileStatus (its body is the app's SessionSwitch), rememberComposableLambda, updateTransition / createDeferredAnimation for AnimatedContent (as TransitionHelpers), Throwable.addSuppressed, kotlin's collection-to-array helpers, and (memoryCache) Glance's TestTag semantics key as DataUtil.withTag uses it; requestRemeasure is a node's invalidateDraw (nothing draws here). ComposeHelpers3 also calls ButtonHelper.a as render, and ComposeSupport.renderLoadingSpinner (the illustration box: composes its content); Section is a section composable with a header and content (draws nothing here); LevelProgress is a progress composable with slots (draws nothing here).
 package unnamed;
 
 import java.util.Collection;
@@ -35,6 +35,7 @@ public final class ComposeSupport {
     }
 
     public static void ProfileStatus(ScreenState state, SessionViewModel viewModel, ComposerHandle composer, int changed) {
+        SessionSwitch.ProfileStatus(state, viewModel, composer, changed);
     }
 
     public static void requestRemeasure(Object node) {

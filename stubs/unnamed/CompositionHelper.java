@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ClickableKt under the name the Java composables use; clickables are plain elements that keep their onClick; also the app's session switch composable SessionContent (a leaf that draws nothing here) and boundsOf (a coordinator's LayoutBounds).
+// Stand-in for androidx.compose.foundation.ClickableKt under the name the Java composables use; clickables are plain elements that keep their onClick; also the app's session switch composable SessionContent (its body is the app's SessionSwitch) and boundsOf (a coordinator's LayoutBounds).
 package unnamed;
 
 public final class CompositionHelper {
@@ -15,6 +15,7 @@ public final class CompositionHelper {
     }
 
     public static void SessionContent(ScreenState state, SessionViewModel viewModel, ComposerHandle composer, int changed) {
+        SessionSwitch.SessionContent(state, viewModel, composer, changed);
     }
 
     public static LayoutBounds boundsOf(NodeCoordinator coordinator) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a plain mutable holder (this composer never recomposes, so writes are not observed).
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a mutable holder; a write of a new value asks the compositions to recompose.
 package unnamed;
 
 public class MutableValue implements StateValue, ws2, ReadableValue, ValueState {
@@ -16,7 +16,9 @@ public class MutableValue implements StateValue, ws2, ReadableValue, ValueState 
     }
 
     public void setValue(Object value) {
+        if (java.util.Objects.equals(this.value, value)) return;
         this.value = value;
+        ComposeContentView.invalidateAll();
     }
 
     @Override

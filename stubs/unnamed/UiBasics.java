@@ -13,11 +13,11 @@ public final class UiBasics {
     }
 
     public static void launchedEffectWithKey(Object block, ComposerHandle composer, Object key) {
-        composer.launchEffect(block);
+        composer.launchEffect(block, key);
     }
 
     public static void launchedEffectWithKeys(Object key1, Object key2, Object block, ComposerHandle composer) {
-        composer.launchEffect(block);
+        composer.launchEffect(block, java.util.Arrays.asList(key1, key2));
     }
 
     public static Modifier padding(aq2 modifier, float all) {

@@ -4,7 +4,8 @@ package unnamed
 object g13 {
     @JvmStatic
     fun u(producer: mn1, composer: ComposerHandle, initial: Any?): ws2 {
-        val state = MutableValue(initial, null)
+        val slot = composer.rememberedValue()
+        val state = if (slot is MutableValue) slot else MutableValue(initial, null).also { composer.updateRememberedValue(it) }
         composer.launchEffect(ProduceBlock(producer, state))
         return state
     }

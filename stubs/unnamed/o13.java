@@ -7,11 +7,11 @@ public final class o13 {
     }
 
     public static void j(Object block, ComposerHandle composer, Object key) {
-        composer.launchEffect(block);
+        composer.launchEffect(block, key);
     }
 
     public static void d(Object key, kotlin.jvm.functions.Function1<Object, ?> effect, ComposerHandle composer) {
-        effect.invoke(ComposeEffects.SCOPE);
+        composer.disposableEffect(key, effect);
     }
 
     public static void r(kotlin.jvm.functions.Function0<?> effect, ComposerHandle composer) {

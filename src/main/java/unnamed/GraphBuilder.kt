@@ -26,6 +26,7 @@ open class GraphBuilder(appGraph: Any?, @JvmField val kind: Int, @JvmField val r
             13 -> SharedStatusViewModel(purchaseVerifier, entitlementStore)
             14 -> RecordingHolder(apiRepository)
             15 -> ConfigHolder(apiRepository)
+            16 -> SignUpViewModel(apiRepository)
             else -> throw IllegalArgumentException("No view model bound to $key")
         }
     }
@@ -38,7 +39,7 @@ open class GraphBuilder(appGraph: Any?, @JvmField val kind: Int, @JvmField val r
             VerificationService::class.java.name, AccountSettingsModel::class.java.name, BlockedAccountsModel::class.java.name,
             CreatorProgramModel::class.java.name, InvitesViewModel::class.java.name, ActionOwner::class.java.name,
             ProfilePhotoViewModel::class.java.name, SharedStatusViewModel::class.java.name,
-            RecordingHolder::class.java.name, ConfigHolder::class.java.name,
+            RecordingHolder::class.java.name, ConfigHolder::class.java.name, SignUpViewModel::class.java.name,
         )
     }
 }

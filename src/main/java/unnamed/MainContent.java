@@ -34,9 +34,9 @@ public final class MainContent implements mn1 {
         SessionViewModel session = (SessionViewModel) activity.sessionViewModel.getValue();
         ScreenViewModel screen = (ScreenViewModel) activity.screenViewModel.getValue();
         // Each effect runs when its key first appears or changes, as LaunchedEffect(key) would.
-        if (c.changed(joinToken) && joinToken != null) {
+        if (joinToken != null) {
             c.launchEffect((Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, continuation) ->
-                    session.onTokenRefreshed(joinToken, continuation));
+                    session.onTokenRefreshed(joinToken, continuation), joinToken);
         }
         if (c.changed(resetToken) && resetToken != null) {
             screen.getResetToken().setValue(resetToken);
