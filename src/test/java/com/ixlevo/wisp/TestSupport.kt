@@ -1,11 +1,22 @@
 package com.ixlevo.wisp
 
+import android.content.Intent
 import android.os.Looper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenViewModel
+import unnamed.SessionState
+import unnamed.SessionViewModel
+import unnamed.SingletonGraph
 import unnamed.WispApiClient
 
-// Shared by the job tests: wait while the main looper runs, and sign a new account in on the stand-in server.
+// Shared by the job tests: wait while the main looper runs, sign a new account in on the stand-in server, start the app.
 fun <T> waitFor(what: () -> T, done: (T) -> Boolean): T {
     repeat(200) {
         shadowOf(Looper.getMainLooper()).idle()
@@ -19,4 +30,31 @@ fun signIn(handle: String): WispApiClient = runBlocking {
     WispApiClient().submitForm("$handle@example.com", "password1", false, handle)
     val token = WispApiClient().verifyLink("$handle@example.com", "password1").body!!.accessToken
     WispApiClient(accessToken = { token })
+}
+
+// The app's graph, and MainActivity started through it; with a handle, an account with that display name is
+// signed in first, so MainContent shows the signed-in root (Circles route) once the session is ready.
+val graph: SingletonGraph get() = (RuntimeEnvironment.getApplication() as WispApplication).generatedComponent() as SingletonGraph
+
+fun startApp(handle: String? = null, intent: Intent? = null): MainActivity {
+    if (handle != null) runBlocking {
+        graph.remoteDataClient.submitForm("$handle@example.com", "password1", false, handle)
+        graph.api.updateProfile(buildJsonObject { put("display_name", JsonPrimitive(handle)) })
+    }
+    val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    if (handle != null) waitFor({ activity.session().state.value }) { it is SessionState.Ready }
+    return activity
+}
+
+fun MainActivity.session() = sessionViewModel.value as SessionViewModel
+fun MainActivity.screen() = screenViewModel.value as ScreenViewModel
+
+// Whether the composition has made a view model of this class (simple name) in the activity's store.
+fun MainActivity.composed(name: String) = viewModelStore.keys().any { it.endsWith(".$name") }
+
+// Opens a route of the signed-in root and waits until its screen has made the given view model, then returns it.
+inline fun <reified T : ViewModel> MainActivity.open(route: String?): T {
+    if (route != null) screen().navController.navigate(route)
+    waitFor({ composed(T::class.java.simpleName) }) { it }
+    return ViewModelProvider(this)[T::class.java]
 }
