@@ -59,6 +59,7 @@ interface ApiClient {
     suspend fun redeemInvite(code: String): FetchResponse<JsonObject>
 
     suspend fun getActiveDrops(zone: String): FetchResponse<List<DropEntry>>
+    suspend fun getBoardDrops(circleId: String): FetchResponse<JsonArray>
     suspend fun fetchUploadTarget(circleId: String): FetchResponse<UploadTicket>
     suspend fun commitDrop(circleId: String, key: String, oneView: Boolean, text: String?, x: Float?, y: Float?, items: List<String>?): FetchResponse<JsonObject>
     suspend fun editDropText(circleId: String, dropId: String, overlays: List<String>): FetchResponse<JsonObject>
@@ -68,7 +69,7 @@ interface ApiClient {
 
     suspend fun fetchPage(): FetchResponse<PageWrapper>
     suspend fun fetchUploadInfo(): FetchResponse<UploadInfo>
-    suspend fun submitUpload(info: UploadInfo, caption: String?, allowComments: Boolean, text: String?, x: Float?, y: Float?, items: ArrayList<String>?): FetchResponse<Boolean>
+    suspend fun submitUpload(info: UploadInfo, caption: String?, expiresIn24Hours: Boolean, text: String?, x: Float?, y: Float?, items: ArrayList<String>?): FetchResponse<Boolean>
     suspend fun likePost(postId: String): FetchResponse<JsonObject>
     suspend fun deletePost(postId: String): FetchResponse<JsonObject>
     suspend fun editPostText(postId: String, overlays: List<String>): FetchResponse<JsonObject>

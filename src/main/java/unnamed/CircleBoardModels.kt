@@ -2,6 +2,8 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -64,9 +66,24 @@ data class SettingsState(
 }
 
 // The board of one circle (ownerId): rows, likes and text edits go through the repository; failures go to messages.
-class SettingsEditor(val repository: ApiRepository, val ownerId: String?) : ViewModel() {
+class SettingsEditor(val repository: ApiRepository, ownerId: String?) : ViewModel() {
+    var ownerId: String? = ownerId
+        private set
     val state = StateFlowCell(SettingsState())
     val messages = MessageChannel()
+
+    // The board screen's load (route DropList/<circleId>): the circle's active drops become the rows.
+    fun load(circleId: String) {
+        ownerId = circleId
+        state.value = (state.value as SettingsState).copy(loading = true)
+        viewModelScope.launch {
+            val r = repository.call { repository.api.getBoardDrops(circleId) }
+            state.value = (state.value as SettingsState).let {
+                if (r is SuccessResult) it.copy(loading = false, rows = r.value.map { o -> ModelRow.from(o.jsonObject) })
+                else it.copy(loading = false, message = (r as FailureResult).error.userMessage("load the drops"))
+            }
+        }
+    }
 }
 
 class LikeRequest(val repository: ApiRepository, val circleId: String?, val dropId: String?, val continuation: Any?, val kind: Int) :

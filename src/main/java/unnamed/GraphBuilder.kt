@@ -27,6 +27,9 @@ open class GraphBuilder(appGraph: Any?, @JvmField val kind: Int, @JvmField val r
             14 -> RecordingHolder(apiRepository)
             15 -> ConfigHolder(apiRepository)
             16 -> SignUpViewModel(apiRepository)
+            17 -> SettingsEditor(apiRepository, null)
+            18 -> WidgetOpenedViewModel(storeProvider)
+            19 -> WidgetDetailViewModel(apiRepository)
             else -> throw IllegalArgumentException("No view model bound to $key")
         }
     }
@@ -40,6 +43,7 @@ open class GraphBuilder(appGraph: Any?, @JvmField val kind: Int, @JvmField val r
             CreatorProgramModel::class.java.name, InvitesViewModel::class.java.name, ActionOwner::class.java.name,
             ProfilePhotoViewModel::class.java.name, SharedStatusViewModel::class.java.name,
             RecordingHolder::class.java.name, ConfigHolder::class.java.name, SignUpViewModel::class.java.name,
+            SettingsEditor::class.java.name, WidgetOpenedViewModel::class.java.name, WidgetDetailViewModel::class.java.name,
         )
     }
 }

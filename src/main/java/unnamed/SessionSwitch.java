@@ -89,6 +89,7 @@ public final class SessionSwitch {
             }
             case "Profile" -> ComposeUiHelpers.ProfileScreen(arg, null, null, nav, c, 0);
             case "Camera" -> ComposeUiHelpers.PhotoCaptureScreen(nav, c, 0);
+            case "DropList" -> DropBoardRoute.DropBoardScreen(arg, c);
             case "ProfilePhoto" -> ComposeUiHelpers.ProfilePhotoEditor(arg, nav, c, 0);
             case "Account" -> {
                 AccountSettingsModel account = viewModel(AccountSettingsModel.class, c);

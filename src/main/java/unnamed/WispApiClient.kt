@@ -122,21 +122,22 @@ class WispApiClient(
             DropEntry(o.s("id")!!, o.s("sender_name")!!, o.s("expires_at"), o.b("is_removed") == true, o.b("viewer_has_opened") == true)
         }
     }
+    override suspend fun getBoardDrops(circleId: String) = arr("/circles/$circleId/drops")
     override suspend fun fetchUploadTarget(circleId: String) = send("POST", "/circles/$circleId/drops/upload-target") { ticket(it) }
     override suspend fun commitDrop(circleId: String, key: String, oneView: Boolean, text: String?, x: Float?, y: Float?, items: List<String>?) =
         obj("POST", "/circles/$circleId/drops",
-            mapOf("pending_id" to key, "is_one_view" to oneView, "text" to text, "sensor_tilt_x" to x, "sensor_tilt_y" to y, "text_overlays" to items))
+            mapOf("pending_id" to key, "is_one_view" to oneView, "text" to text, "sensor_tilt_x" to x, "sensor_tilt_y" to y, "text_overlays" to items?.map(Json::parseToJsonElement)))
     override suspend fun editDropText(circleId: String, dropId: String, overlays: List<String>) =
-        obj("PATCH", "/circles/$circleId/drops/$dropId", mapOf("text_overlays" to overlays))
+        obj("PATCH", "/circles/$circleId/drops/$dropId", mapOf("text_overlays" to overlays.map(Json::parseToJsonElement)))
     override suspend fun likeDrop(circleId: String, dropId: String) = obj("POST", "/circles/$circleId/drops/$dropId/like")
     override suspend fun openDrop(dropId: String) = obj("POST", "/drops/$dropId/open")
     override suspend fun getReceipts(dropId: String) = arr("/drops/$dropId/receipts")
 
     override suspend fun fetchPage() = send("GET", "/feed") { PageWrapper(it.jsonObject["page"]!!.jsonArray) }
     override suspend fun fetchUploadInfo() = send("POST", "/feed/upload-target") { UploadInfo(it.jsonObject.s("upload_url")!!, it.jsonObject.s("key")!!) }
-    override suspend fun submitUpload(info: UploadInfo, caption: String?, allowComments: Boolean, text: String?, x: Float?, y: Float?, items: ArrayList<String>?) =
-        send("POST", "/feed/posts", mapOf("key" to info.key, "caption" to caption, "allow_comments" to allowComments, "text" to text,
-            "sensor_tilt_x" to x, "sensor_tilt_y" to y, "text_overlays" to items)) { it.jsonObject.s("id") != null }
+    override suspend fun submitUpload(info: UploadInfo, caption: String?, expiresIn24Hours: Boolean, text: String?, x: Float?, y: Float?, items: ArrayList<String>?) =
+        send("POST", "/feed/posts", mapOf("key" to info.key, "caption" to caption, "expires_in_24h" to expiresIn24Hours, "text" to text,
+            "sensor_tilt_x" to x, "sensor_tilt_y" to y, "text_overlays" to items?.map(Json::parseToJsonElement))) { it.jsonObject.s("id") != null }
     override suspend fun likePost(postId: String) = obj("POST", "/feed/$postId/like")
     override suspend fun deletePost(postId: String) = obj("DELETE", "/feed/$postId")
     override suspend fun editPostText(postId: String, overlays: List<String>) = obj("PATCH", "/feed/$postId", mapOf("text_overlays" to overlays))

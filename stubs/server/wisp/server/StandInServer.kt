@@ -45,7 +45,7 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
         val likes = LinkedHashSet<String>(); val opens = LinkedHashMap<String, Instant>(); var removed = false
     }
     class Post(val id: String, val userId: String, val key: String, val caption: String?, var allowComments: Boolean, var overlays: JsonElement?, val at: Instant) {
-        val likes = LinkedHashSet<String>(); var sparks = 0; val reports = LinkedHashSet<String>()
+        val likes = LinkedHashSet<String>(); var sparks = 0; val reports = LinkedHashSet<String>(); var expiresAt: Instant? = null
     }
     class Comment(val id: String, val postId: String, val userId: String, val content: String, val at: Instant)
     class Ctx(val method: String, val path: List<String>, val query: Map<String, String>, val body: JsonObject, val token: String?, val base: String)
@@ -594,7 +594,7 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
 
     private fun feed(u: User, filter: String): List<Post> {
         val circleMates = circles.values.filter { u.id in it.members }.flatMap { it.members }.toSet()
-        return posts.values.reversed().filter { it.userId !in u.blocked && u.id !in user(it.userId).blocked }
+        return posts.values.reversed().filter { it.userId !in u.blocked && u.id !in user(it.userId).blocked && it.expiresAt?.isAfter(Instant.now()) != false }
             .filter { filter != "circles" || it.userId in circleMates }.filter { filter != "following" || it.userId in u.following }
     }
 
@@ -605,6 +605,7 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
         uploaded(u, key, "post")
         val po = Post(id("p"), u.id, key, c.body["caption"]?.str()?.take(500), c.body["allow_comments"].bool() ?: u.allowComments,
             c.body["text_overlays"]?.takeIf { it != JsonNull }, Instant.now())
+        if (c.body["expires_in_24h"].bool() == true) po.expiresAt = po.at.plusSeconds(86400)
         posts[po.id] = po
         return postJson(po, u, c.base)
     }
@@ -614,7 +615,7 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
         return obj(
             "id" to po.id, "user_id" to author.id, "user_handle" to author.handle, "user_display_name" to author.displayName,
             "user_avatar_url" to author.avatarUrl, "user_is_pro" to author.isPro, "image_url" to "$base/uploads/${po.key}", "caption" to po.caption,
-            "text_overlays" to po.overlays, "created_at" to po.at.toString(), "like_count" to po.likes.size, "liked" to (u.id in po.likes),
+            "text_overlays" to po.overlays, "created_at" to po.at.toString(), "expires_at" to po.expiresAt?.toString(), "like_count" to po.likes.size, "liked" to (u.id in po.likes),
             "comment_count" to comments.values.count { it.postId == po.id }, "comments_enabled" to po.allowComments, "spark_count" to po.sparks,
             "is_following" to (author.id in u.following), "is_own" to (author.id == u.id),
         )

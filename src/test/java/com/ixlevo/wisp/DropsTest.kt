@@ -1,65 +1,259 @@
 package com.ixlevo.wisp
 
-import android.app.Application
+import android.content.Intent
 import android.graphics.Bitmap
-import android.os.Looper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import unnamed.ApiRepository
+import unnamed.ActionDispatchTask
+import unnamed.BackCameraSource
+import unnamed.CameraFacing
+import unnamed.CameraSourceSimple
+import unnamed.CaptionColor
+import unnamed.CaptionPlacement
+import unnamed.CaptionStyle
+import unnamed.ComposeUtils
+import unnamed.ContextScope
 import unnamed.Dispatcher
-import unnamed.NetworkClient
-import unnamed.RequestRunner
-import unnamed.SafeFetcher
+import unnamed.FunctionRef1
+import unnamed.FunctionRef3
+import unnamed.MessageSink
+import unnamed.ModelRow
+import unnamed.ProfileEdit
+import unnamed.ResumableTask
+import unnamed.ScopeProvider
+import unnamed.SessionState
+import unnamed.SettingsEditor
+import unnamed.SettingsError
+import unnamed.SettingsState
+import unnamed.StateFactories
+import unnamed.SuspendBlock
 import unnamed.UploadViewModel
+import unnamed.WidgetDetailViewModel
+import unnamed.WidgetOpenedViewModel
+import unnamed.WidgetState
+import unnamed.WidgetStore
 import unnamed.WispApiClient
 import wisp.server.StandInServer
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-// Issue 9: capture and post through the upload view model against the stand-in server.
+// Issue 9: the camera route (capture, captions, retention, destinations, post) and a circle's board (like, edit
+// text, reveal, the one-view timer), each from a signed-in MainContent against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = WispApplication::class)
 class DropsTest {
     private val server = StandInServer().start()
-    private lateinit var api: WispApiClient
+    private val api get() = graph.api as WispApiClient
 
-    @Before fun setUp() {
-        System.setProperty("wisp.api.url", server.url)
-        api = signIn("kim")
+    @Before fun setUp() { System.setProperty("wisp.api.url", server.url) }
+    @After fun tearDown() {
+        server.stop()
+        WidgetStore.instance = null
+        File(RuntimeEnvironment.getApplication().filesDir, "datastore").deleteRecursively()
     }
-    @After fun tearDown() { server.stop() }
-
 
     private fun circle(name: String) = runBlocking { api.createCircle(name, "graphite", null, null).body!!["id"]!!.jsonPrimitive.content }
-    private fun drops(circleId: String) = runBlocking { api.getActiveDrops(circleId).body!!.size }
-    private fun feedSize() = runBlocking { api.fetchPage().body!!.page.size }
+    private fun boardDrops(circleId: String) = runBlocking { api.getBoardDrops(circleId).body!!.map { it.jsonObject } }
+    private fun feed() = runBlocking { api.fetchPage().body!!.page.map { it.jsonObject } }
+    private fun caption(id: Int, text: String, style: CaptionStyle, color: CaptionColor, x: Float, y: Float) = CaptionPlacement(id, text, style, color, x, y, 1f, 0f)
+    private fun overlay(text: String) = """{"id":1,"text":"$text","style":"BAR","color":"WHITE","x":0.5,"y":0.5,"s":1.0,"r":0.0}"""
 
-    private fun camera() = UploadViewModel(RequestRunner(api, Dispatcher()), ApiRepository(api), SafeFetcher(api, Dispatcher()), NetworkClient(api, Dispatcher()))
-        .also { vm -> vm.onPhotoCaptured(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), 0f, 0f) }
+    // The camera screen's callbacks as PhotoCaptureScreen builds them (ComposeUiHelpers.java:1939-2005).
+    private fun UploadViewModel.toggleLens() = ActionDispatchTask(0, this, UploadViewModel::class.java, "onToggleLens", "onToggleLens()V", 0, 18).invoke()
+    private fun UploadViewModel.retake() = ActionDispatchTask(0, this, UploadViewModel::class.java, "onRetake", "onRetake()V", 0, 19).invoke()
+    private fun UploadViewModel.post() = ActionDispatchTask(0, this, UploadViewModel::class.java, "confirmPost", "confirmPost()V", 0, 17).invoke()
+    private fun UploadViewModel.capture() = FunctionRef3(3, this, UploadViewModel::class.java, "onPhotoCaptured", "onPhotoCaptured(Landroid/graphics/Bitmap;FF)V", 0, 2)
+        .invoke(Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888), 0.1f, -0.2f)
+    private fun UploadViewModel.call(name: String, signature: String, index: Int, value: Any) =
+        FunctionRef1(1, this, UploadViewModel::class.java, name, signature, 0, index).invoke(value)
+    private fun UploadViewModel.captions(vararg c: CaptionPlacement) = call("onUpdateCaptions", "onUpdateCaptions(Ljava/util/List;)V", 11, c.toList())
+    private fun UploadViewModel.toFeed(on: Boolean) = call("onTogglePostToFeed", "onTogglePostToFeed(Z)V", 13, on)
+    private fun UploadViewModel.toCircle(id: String) = call("onToggleCircle", "onToggleCircle(Ljava/lang/String;)V", 14, id)
+    private fun UploadViewModel.in24Hours(on: Boolean) = call("onToggleEphemeral", "onToggleEphemeral(Z)V", 15, on)
 
-    @Test fun photoGoesToEachChosenCircleAndTheFeed() {
-        val a = circle("A"); val b = circle("B")
-        val vm = camera()
-        vm.onToggleCircle(a); vm.onToggleCircle(b); vm.onTogglePostToFeed(true)
-        vm.confirmPost()
-        waitFor({ drops(a) + drops(b) + feedSize() }) { it == 3 }
-        assertEquals(1, drops(a)); assertEquals(1, drops(b)); assertEquals(1, feedSize())
+    // Signed in, on the camera route, with the user's circles loaded as destinations.
+    private fun camera(circles: Int): UploadViewModel {
+        val activity = startApp("kim")
+        repeat(circles) { circle("C$it") }
+        val vm = activity.open<UploadViewModel>("Camera")
+        waitFor({ vm.stateFlow.value.f.size }) { it == circles }
+        return vm
     }
 
-    @Test fun failedUploadToOneOfTwoCirclesKeepsTheChoiceAndSaysSo() {
-        val a = circle("A")
-        val vm = camera()
-        vm.onToggleCircle(a); vm.onToggleCircle("no-such-circle")
-        vm.confirmPost()
+    @Test fun photoWithCaptionsGoesToBothCirclesAndTheFeedFor24Hours() {
+        val vm = camera(0)
+        val a = circle("A"); val b = circle("B")
+        vm.toggleLens()
+        assertEquals(CameraFacing.FRONT, vm.stateFlow.value.facing)
+        vm.capture()
+        vm.captions(caption(1, "hello", CaptionStyle.NEON, CaptionColor.PINK, 0.2f, 0.3f), caption(2, "there", CaptionStyle.BAR, CaptionColor.BLUE, 0.8f, 0.9f))
+        vm.toFeed(true); vm.in24Hours(true); vm.toCircle(a); vm.toCircle(b)
+        vm.post()
+        val done = waitFor({ vm.stateFlow.value }) { !it.h }
+        assertEquals(BackCameraSource, done.source); assertEquals(emptySet<String>(), done.circleIds); assertNull(done.i)
+        val drop = boardDrops(a).single(); assertEquals(1, boardDrops(b).size)
+        assertEquals(listOf("hello", "there"), drop["text_overlays"]!!.jsonArray.map { it.jsonObject["text"]!!.jsonPrimitive.content })
+        val post = feed().single()
+        assertNotNull(post["expires_at"]!!.jsonPrimitive.content)
+        // The captions read back from the posted JPEG (its WISP_CAPTIONS comment).
+        val jpeg = OkHttpClient().newCall(Request.Builder().url(post["image_url"]!!.jsonPrimitive.content).build()).execute().body!!.bytes()
+        val read = ComposeUtils.parseCaptions(jpeg.inputStream()).map { it as CaptionPlacement }
+        assertEquals(listOf("hello" to CaptionStyle.NEON, "there" to CaptionStyle.BAR), read.map { it.text to it.style })
+        assertEquals(listOf(CaptionColor.PINK, CaptionColor.BLUE), read.map { it.color })
+        assertEquals(listOf(0.2f to 0.3f, 0.8f to 0.9f), read.map { it.x to it.y })
+    }
+
+    @Test fun failedUploadToOneOfTwoCirclesKeepsThePhotoAndChoicesAndSaysSo() {
+        val vm = camera(2)
+        val (a, b) = runBlocking { api.getCircles().body!!.map { it.jsonObject["id"]!!.jsonPrimitive.content } }
+        runBlocking { api.updateProfile(buildJsonObject { put("circle_drop_mode", JsonPrimitive("one_view")) }) }
+        vm.capture(); vm.toCircle(a); vm.toCircle(b)
+        runBlocking { api.leaveCircle(b) }
+        vm.post()
         val state = waitFor({ vm.stateFlow.value }) { it.i != null }
         assertEquals("Couldn't send your photo. Try again.", state.i)
-        assertEquals(setOf(a, "no-such-circle"), state.circleIds)
-        assertEquals(1, drops(a))
+        assertTrue(state.source is CameraSourceSimple); assertEquals(setOf(a, b), state.circleIds); assertFalse(state.h)
+        assertEquals(true, boardDrops(a).single()["is_one_view"]!!.jsonPrimitive.content.toBoolean())
+    }
+
+    @Test fun feedOnlyPostKeepsUntilDeletedAndNothingChosenSendsNothing() {
+        val vm = camera(1)
+        vm.capture(); vm.toFeed(false)
+        vm.post()
+        assertFalse(vm.stateFlow.value.h)
+        vm.toFeed(true)
+        vm.post()
+        waitFor({ vm.stateFlow.value }) { it.source == BackCameraSource }
+        assertEquals(listOf("null"), feed().map { it["expires_at"].toString() })
+    }
+
+    @Test fun lensFlipsOnlyOnTheLiveCameraAndRetakeStartsOver() {
+        val vm = camera(0)
+        vm.capture()
+        vm.toggleLens()
+        assertEquals(CameraFacing.BACK, vm.stateFlow.value.facing)
+        vm.retake()
+        assertEquals(BackCameraSource, vm.stateFlow.value.source)
+        vm.toggleLens()
+        assertEquals(CameraFacing.FRONT, vm.stateFlow.value.facing)
+    }
+
+    // A drop sent to the circle through the API (target, PUT, commit), with one text overlay.
+    private fun sendDrop(circleId: String, text: String): String = runBlocking {
+        val target = api.fetchUploadTarget(circleId).body!!
+        withContext(Dispatchers.IO) { Dispatcher().put(target.url, byteArrayOf(1, 2, 3)) }
+        api.commitDrop(circleId, target.key, false, null, null, null, listOf(overlay(text))).body!!["id"]!!.jsonPrimitive.content
+    }
+
+    // kim with a circle holding one drop, then the app started by a widget tap on that circle's board (or drop).
+    private fun board(tap: (String, String) -> Intent): Triple<MainActivity, String, String> {
+        runBlocking {
+            graph.remoteDataClient.submitForm("kim@example.com", "password1", false, "kim")
+            api.updateProfile(buildJsonObject { put("display_name", JsonPrimitive("kim")) })
+        }
+        val circleId = circle("Crew")
+        val dropId = sendDrop(circleId, "first")
+        val activity = startApp(null, tap(circleId, dropId))
+        waitFor({ activity.session().state.value }) { it is SessionState.Ready }
+        return Triple(activity, circleId, dropId)
+    }
+
+    private fun openBoard(circleId: String, dropId: String) = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        .putExtra("widget_tap_circle_id", circleId).putExtra("widget_tap_open_board", true)
+
+    private fun SettingsEditor.rows() = (state.value as SettingsState).rows
+    private fun SettingsEditor.run(block: SuspendBlock) = ComposeUtils.launch(ScopeProvider.scopeOf(this), null, null, block, 3)
+    private fun SettingsEditor.like(dropId: String) = run(SuspendBlock(this, dropId, null, 29))
+    private fun SettingsEditor.editText(dropId: String, text: String) = run(SuspendBlock(this, ProfileEdit(dropId), listOf(overlay(text)), null, 28))
+    private fun text(row: ModelRow) = row.content!!.jsonArray.single().jsonObject["text"]!!.jsonPrimitive.content
+
+    @Test fun boardFromAWidgetTapLikesADropOptimisticallyAndRollsBackOnFailure() {
+        val (activity, circleId, dropId) = board(::openBoard)
+        assertEquals("DropList/$circleId", activity.screen().navController.backStackFlow.last().destination.route)
+        val editor = activity.open<SettingsEditor>(null)
+        val row = waitFor({ editor.rows() }) { it.isNotEmpty() }.single()
+        assertEquals(listOf(dropId, 0, false, "first"), listOf(row.id, row.likeCount, row.liked, text(row)))
+        editor.like(dropId)
+        assertEquals(1 to true, editor.rows().single().let { it.likeCount to it.liked })
+        waitFor({ boardDrops(circleId).single()["like_count"]!!.jsonPrimitive.content }) { it == "1" }
+        val messages = mutableListOf<String>()
+        ScopeProvider.scopeOf(editor).launch { (editor.messages.delegate as MessageSink).messages.collect { messages.add(it) } }
+        runBlocking { api.leaveCircle(circleId) }
+        editor.like(dropId)
+        assertEquals(0 to false, editor.rows().single().let { it.likeCount to it.liked })
+        waitFor({ messages }) { it.isNotEmpty() }
+        assertEquals(1 to true, editor.rows().single().let { it.likeCount to it.liked })
+        assertTrue(messages.single().isNotBlank())
+    }
+
+    @Test fun editedTextTakesTheServersOverlaysAndAFailedSaveKeepsTheEdit() {
+        val (activity, circleId, dropId) = board(::openBoard)
+        val editor = activity.open<SettingsEditor>(null)
+        waitFor({ editor.rows() }) { it.isNotEmpty() }
+        editor.editText(dropId, "second")
+        assertEquals("second", text(waitFor({ editor.rows().single() }) { text(it) == "second" }))
+        assertEquals("second", boardDrops(circleId).single()["text_overlays"]!!.jsonArray.single().jsonObject["text"]!!.jsonPrimitive.content)
+        runBlocking { api.leaveCircle(circleId) }
+        editor.state.value = SettingsState.copy(editor.state.value as SettingsState, false, false, null, null, null, SettingsError(ProfileEdit(dropId)), 31)
+        editor.editText(dropId, "third")
+        val error = waitFor({ (editor.state.value as SettingsState).error }) { it.message != null }
+        assertEquals(ProfileEdit(dropId), error.edit)
+        assertEquals("second", text(editor.rows().single()))
+    }
+
+    @Test fun revealFromADropTapMarksTheWidgetAndTheServerOpened() {
+        val (activity, circleId, dropId) = board { circleId, dropId ->
+            Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("widget_tap_circle_id", circleId)
+                .putExtra("widget_tap_drop_id", dropId).putExtra("widget_tap_sender_label", "kim").putExtra("widget_tap_expires_at_iso", "2099-01-01T00:00:00Z")
+        }
+        runBlocking { graph.storeProvider.updateData { WidgetState(circleId = circleId, dropId = dropId, senderLabel = "kim") } }
+        activity.open<SettingsEditor>(null)
+        assertEquals("DropList/$circleId", activity.screen().navController.backStackFlow.last().destination.route)
+        activity.open<WidgetOpenedViewModel>(null).onReveal(dropId)
+        activity.open<WidgetDetailViewModel>(null).markOpened(dropId)
+        assertTrue(waitFor({ runBlocking { graph.storeProvider.readData() } }) { it.viewerHasOpened }.viewerHasOpened)
+        assertEquals("true", waitFor({ boardDrops(circleId).single()["viewer_has_opened"]!!.jsonPrimitive.content }) { it == "true" })
+        // A reveal of a drop the widget doesn't show leaves the widget as it is.
+        runBlocking { graph.storeProvider.updateData { WidgetState(circleId = circleId, dropId = "other", senderLabel = "kim") } }
+        activity.open<WidgetOpenedViewModel>(null).onReveal(dropId)
+        assertFalse(waitFor({ runBlocking { graph.storeProvider.readData() } }) { true }.viewerHasOpened)
+    }
+
+    @Test fun oneViewTimerShowsProgressInTheLastTenSecondsThenTimesOut() {
+        val times = ArrayDeque(listOf(0L, 30_000L, 55_000L, 60_000L))
+        val progress = StateFactories.mutableState(null)
+        val seen = mutableListOf<Any?>()
+        var timedOut = false
+        val task = ResumableTask({ times.removeFirst().also { seen.add(progress.value) } }, progress,
+            StateFactories.mutableState({ timedOut = true; Unit }), Continuation(EmptyCoroutineContext) {})
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(ContextScope(coroutineContext), it) } }
+        assertEquals(listOf(null, null, null, 0.5f), seen)
+        assertEquals(0f, progress.value)
+        assertTrue(timedOut)
     }
 }
