@@ -60,6 +60,12 @@ public class ComposeContentView extends ComposeOwner {
 
     private void compose() {
         synchronized (LIVE) {
+            // A new root drops a pending pass and the roots left from an earlier application (a finished test's main
+            // looper was reset before they ran; an app has one application).
+            if (composer == null) {
+                pending = false;
+                LIVE.removeIf(view -> view.getContext().getApplicationContext() != getContext().getApplicationContext());
+            }
             LIVE.add(this);
             composing = true;
         }
@@ -78,7 +84,9 @@ public class ComposeContentView extends ComposeOwner {
     private void newComposer() {
         LocalsMap locals = LocalsMap.EMPTY.putValue(AndroidCompositionLocals_androidKt.LocalContext, getContext())
                 .putValue(AndroidCompositionLocals_androidKt.f, this)
-                .putValue(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), ViewTreeLifecycleOwner.get(this));
+                .putValue(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), ViewTreeLifecycleOwner.get(this))
+                .putValue(bi0.h, new vv0() {
+                });
         composer = new so1(locals);
         composer.applier = new UiApplier(this);
     }

@@ -9,6 +9,11 @@ public final class jq {
             nm4.b(value, modifier, textStyle.color, 0L, 0L, null, 0L, 0, true, maxLines, minLines, textStyle, (ComposerHandle) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        decorationBox.invokeWithScope(innerTextField, composer, 0);
+        // A null box is the default one (bit 13 of defaults): the inner field alone.
+        if (decorationBox == null) {
+            innerTextField.invoke(composer, 0);
+        } else {
+            decorationBox.invokeWithScope(innerTextField, composer, 0);
+        }
     }
 }

@@ -97,8 +97,11 @@ class DropsTest {
     private fun UploadViewModel.in24Hours(on: Boolean) = call("onToggleEphemeral", "onToggleEphemeral(Z)V", 15, on)
 
     // Signed in, on the camera route, with the user's circles loaded as destinations.
+    private lateinit var activity: MainActivity
+    private fun routes() = activity.screen().navController.backStackFlow.map { it.destination.route }
+
     private fun camera(circles: Int): UploadViewModel {
-        val activity = startApp("kim")
+        activity = startApp("kim")
         repeat(circles) { circle("C$it") }
         val vm = activity.open<UploadViewModel>("Camera")
         waitFor({ vm.stateFlow.value.f.size }) { it == circles }
@@ -116,6 +119,7 @@ class DropsTest {
         vm.post()
         val done = waitFor({ vm.stateFlow.value }) { !it.h }
         assertEquals(BackCameraSource, done.source); assertEquals(emptySet<String>(), done.circleIds); assertNull(done.i)
+        assertEquals(listOf("Circles"), waitFor({ routes() }) { it.size == 1 })
         val drop = boardDrops(a).single(); assertEquals(1, boardDrops(b).size)
         assertEquals(listOf("hello", "there"), drop["text_overlays"]!!.jsonArray.map { it.jsonObject["text"]!!.jsonPrimitive.content })
         val post = feed().single()
@@ -215,6 +219,7 @@ class DropsTest {
         val (activity, circleId, dropId) = board(::openBoard)
         val editor = activity.open<SettingsEditor>(null)
         waitFor({ editor.rows() }) { it.isNotEmpty() }
+
         editor.editText(dropId, "second")
         assertEquals("second", text(waitFor({ editor.rows().single() }) { text(it) == "second" }))
         assertEquals("second", boardDrops(circleId).single()["text_overlays"]!!.jsonArray.single().jsonObject["text"]!!.jsonPrimitive.content)
