@@ -51,10 +51,12 @@ class FeedTest {
     @After fun tearDown() { server.stop() }
 
 
+    // A feed post takes the account's comments default; the upload's flag is the 24-hour retention.
     private fun post(allowComments: Boolean = true) = runBlocking {
+        api.updateProfile(kotlinx.serialization.json.buildJsonObject { put("allow_comments_default", kotlinx.serialization.json.JsonPrimitive(allowComments)) })
         val info = api.fetchUploadInfo().body!!
         OkHttpClient().newCall(Request.Builder().url(info.uploadUrl).put(byteArrayOf(1, 2).toRequestBody()).build()).execute().close()
-        api.submitUpload(info, "hi", allowComments, null, null, null, null)
+        api.submitUpload(info, "hi", false, null, null, null, null)
     }
 
     private fun feed(pro: Boolean = false): NativeAdLoaderViewModel {
