@@ -55,6 +55,6 @@ fun MainActivity.composed(name: String) = viewModelStore.keys().any { it.endsWit
 // Opens a route of the signed-in root and waits until its screen has made the given view model, then returns it.
 inline fun <reified T : ViewModel> MainActivity.open(route: String?): T {
     if (route != null) screen().navController.navigate(route)
-    waitFor({ composed(T::class.java.simpleName) }) { it }
+    check(waitFor({ composed(T::class.java.simpleName) }) { it }) { "the screen of $route made no ${T::class.java.simpleName}" }
     return ViewModelProvider(this)[T::class.java]
 }
