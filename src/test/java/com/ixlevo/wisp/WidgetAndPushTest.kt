@@ -31,12 +31,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.ClickElement
+import unnamed.DropWidget
+import unnamed.OpenDropAction
 import unnamed.Preferences
+import unnamed.ScreenViewModel
+import unnamed.SemanticsElement
+import unnamed.SemanticsSet
 import unnamed.SessionTokens
 import unnamed.SingletonGraph
 import unnamed.WidgetState
 import unnamed.WidgetStore
 import unnamed.WispApiClient
+import unnamed.xp2
 import wisp.server.StandInServer
 import java.io.File
 import java.time.Instant
@@ -163,6 +170,35 @@ class WidgetAndPushTest {
         runBlocking { graph.scheduler.saveTokens(SessionTokens("expired", "revoked")) }
         assertEquals(ListenableWorker.Result.success(), reconcile())
         assertNull(state().circleId)
+    }
+
+    // The widget's content for a state as Glance composes it: the description and the tap's intent.
+    private fun widget(s: WidgetState): Pair<Any?, android.content.Intent?> {
+        val box = DropWidget(0).compose(ctx, s, 200f, 150f).first() as xp2
+        val semantics = box.elements.filterIsInstance<SemanticsElement>().single().configuration!!
+        return semantics.entries[SemanticsSet.CONTENT_DESCRIPTION] to box.elements.filterIsInstance<ClickElement>().singleOrNull()?.action?.toIntent()
+    }
+
+    @Test fun widgetShowsTheReconciledDropAndItsTapOpensIt() {
+        val (_, circleId) = signedIn(withDrop = true)
+        seed(WidgetState(circleId = circleId, circleName = "Crew"))
+        reconcile()
+        val (text, tap) = widget(state())
+        assertTrue(text.toString(), text.toString().startsWith("kim sent a Drop"))
+        // Signed out, the tap stays on the screen model (a ready session's root would open it at once).
+        runBlocking { graph.scheduler.clear() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
+        waitFor({ (activity.sessionViewModel.value as unnamed.SessionViewModel).state.value }) { it == unnamed.SignedOutStatus }
+        val open = (activity.screenViewModel.value as ScreenViewModel).widgetTapAction.value as OpenDropAction
+        assertEquals(state().dropId, open.dropId)
+        assertEquals(circleId, open.circleId)
+        val now = Instant.now()
+        fun drop(expires: String, opened: Boolean) = WidgetState(circleId, "Crew", "d1", senderLabel = "Bo", expiresAtIso = expires, viewerHasOpened = opened)
+        assertEquals("Bo sent a Drop, 4 hours left. Double tap to open.", widget(drop(now.plusSeconds(5 * 3600 + 60).toString(), false)).first)
+        assertEquals("Bo opened the Drop.", widget(drop(now.plusSeconds(600).toString(), true)).first)
+        assertEquals("Bo sent a Drop, only minutes left. Double tap to open.", widget(drop(now.plusSeconds(600).toString(), false)).first)
+        assertEquals("Bo's Drop is gone. Double tap to send one.", widget(drop(now.minusSeconds(600).toString(), false)).first)
+        assertEquals("No Drop yet. Double tap to send one.", widget(drop(now.minusSeconds(2 * 86_400).toString(), false)).first)
     }
 
     @Test fun expiryWorkerSucceeds() {
