@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 // The bodies of the session switch (CompositionHelper.SessionContent) and of the signed-in root
 // (ComposeSupport.ProfileStatus), the two composables PairAction restarts. The switch shows, for the
-// session state: nothing while Loading, the sign-up screen when signed out, the display-name screen
-// while the profile has no display name, and the signed-in root once Ready. The root is the NavHost:
+// session state: nothing while Loading, the sign-up screen when signed out, the verify-email and display-name
+// screens while the profile has no display name, and the signed-in root once Ready. The root is the NavHost:
 // the screen's nav controller holds the back stack, a widget tap opens its circle or board, and the
 // top route picks the screen.
 public final class SessionSwitch {
@@ -23,10 +23,11 @@ public final class SessionSwitch {
             ComposeSupport.ProfileStatus(state, viewModel, c, 0);
         } else if (session instanceof FixedStatusB) {
             c.startReplaceGroup(2);
-            DisplayNameScreen(viewModel, c);
+            AccountSetupScreens(viewModel, c);
         } else if (session == SignedOutStatus.INSTANCE) {
             c.startReplaceGroup(3);
-            viewModel(SignUpViewModel.class, c);
+            SignUpViewModel form = viewModel(SignUpViewModel.class, c);
+            c.launchEffect(SessionScreens.signInAfterSignUp(viewModel, form, graph(c).getRemoteDataClient()), form);
         } else {
             c.startReplaceGroup(4);
         }
@@ -37,11 +38,18 @@ public final class SessionSwitch {
         }
     }
 
-    // The display-name screen's model; once a name is saved the session reads the account again.
-    private static void DisplayNameScreen(SessionViewModel session, so1 c) {
+    // A signed-in account without a display name: the verify-email screen (resend, check, or sign out to use
+    // another email) and the display-name screen; a saved name or leaving the verify screen reads the account again.
+    private static void AccountSetupScreens(SessionViewModel session, so1 c) {
+        VerificationService verify = viewModel(VerificationService.class, c);
         ActionOwner owner = viewModel(ActionOwner.class, c);
-        c.launchEffect((Function2<Object, Continuation<? super Unit>, Object>) (scope, continuation) ->
-                owner.saved.collect((name, next) -> session.receiveState(next), continuation), owner);
+        c.launchEffect(SessionScreens.readAgainOn(session, verify.getNavigationEvents()), verify);
+        c.launchEffect(SessionScreens.readAgainOn(session, owner.saved), owner);
+    }
+
+    private static SingletonGraph graph(so1 c) {
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return (SingletonGraph) ((com.ixlevo.wisp.WispApplication) context.getApplicationContext()).generatedComponent();
     }
 
     public static void ProfileStatus(ScreenState state, SessionViewModel viewModel, ComposerHandle composer, int changed) {

@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+// The session screens' effects that the code leaves out: after sign-up the new account signs in with the
+// form's email and password, and after a sign-in, a saved display name or leaving the verify screen the
+// session reads the account again.
+object SessionScreens {
+    @JvmStatic
+    fun signInAfterSignUp(session: SessionViewModel, form: SignUpViewModel, client: RemoteDataClient): suspend (CoroutineScope) -> Unit = {
+        form.completions.collect { email ->
+            if (client.verifyLink(email, form.uiState.value.password) is SuccessResult) session.receiveState()
+        }
+    }
+
+    @JvmStatic
+    fun readAgainOn(session: SessionViewModel, signal: Flow<*>): suspend (CoroutineScope) -> Unit = {
+        signal.collect { session.receiveState() }
+    }
+}
