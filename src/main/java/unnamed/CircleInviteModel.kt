@@ -13,7 +13,7 @@ import kotlin.Unit
 // An invite this circle sent that is still pending.
 data class SentInvite(val id: String, val username: String)
 
-class CircleInviteModel(val repository: ApiRepository, val circleId: String) : ViewModel() {
+class CircleInviteModel(val repository: ApiRepository, var circleId: String) : ViewModel() {
     val state = MutableStateFlow(CircleInviteUiState("", emptyList<SentInvite>(), emptyList<Any>(), null, LinkedHashSet<String>(), "", false, null, true, false, null, null, false))
     val authErrors = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     // Each minted invite link, for the share sheet.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlin.Unit
 
-class CirclesViewModel(val repository: CirclesRepository, val userId: String) : ViewModel() {
+class CirclesViewModel(val repository: CirclesRepository, var userId: String) : ViewModel() {
     val uiState = MutableStateFlow(CirclesState())
     val sessionExpired = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val openCircle = MutableSharedFlow<String>(extraBufferCapacity = 1)

@@ -1,8 +1,10 @@
-// The circle detail screen's view model (J9): the circle (CircleDetailUiState), rename, vote to remove a member and
+// The circle detail screen's view model (J9): the circle (CircleDetailUiState), rename, vote to remove a member, leave and
 // the style sheet. ActionDispatchTask changes the sheet flags directly and launches ExportJob for the vote and style save.
 package unnamed
 
 import kotlinx.coroutines.launch
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -25,7 +27,7 @@ class ConfigHolder(@JvmField val repository: ApiRepository) : DisposableResource
 
     fun load(id: String) {
         circleId = id
-        set(isLoading = true)
+        set(isLoading = true, isGone = false)
         ScopeProvider.scopeOf(this).launch {
             when (val r = repository.call { repository.api.getCircle(id) }) {
                 is SuccessResult -> detailOf(r.value).let { set(circleName = it.name, detail = it, isLoading = false, errorMessage = null) }
@@ -48,6 +50,16 @@ class ConfigHolder(@JvmField val repository: ApiRepository) : DisposableResource
         }
     }
 
+    // Leaves the circle (apiRequest mode 2); the screen then closes as for a circle that is gone.
+    fun leave() {
+        ScopeProvider.scopeOf(this).launch {
+            when (val r = repository.call { apiRequest(2, repository.api, circleId) as FetchResponse<*>? }) {
+                is SuccessResult -> set(isGone = true)
+                is FailureResult -> set(errorMessage = r.error.userMessage("leave this circle"))
+            }
+        }
+    }
+
     fun discard() = set(circleName = current.detail?.name ?: current.circleName, isRenaming = false)
 
     suspend fun voteRemove(target: VoteTarget) {
@@ -64,11 +76,12 @@ class ConfigHolder(@JvmField val repository: ApiRepository) : DisposableResource
         }
     }
 
-    // The circle JSON as CircleDetailDto; every field but the streak is present (mask bit 13 clear).
+    // The circle JSON as CircleDetailDto, its streak read by CircleStreakSerializer.
     private fun detailOf(o: JsonObject) = CircleDetailDto(
-        0x1FFF, o.s("id"), o.s("name"), o.i("member_count") ?: 0, o.i("max_members") ?: 6, o.b("removal_votes_enabled") == true,
+        0x3FFF, o.s("id"), o.s("name"), o.i("member_count") ?: 0, o.i("max_members") ?: 6, o.b("removal_votes_enabled") == true,
         o.i("votes_required") ?: 1, (o["members"] as? JsonArray).orEmpty().map { ConfigError.from(it.jsonObject) }, o.s("theme"),
-        o.s("border_color"), o.s("bg_color"), o.s("time_zone"), o.s("creator_id"), o.b("viewer_is_creator") == true, null,
+        o.s("border_color"), o.s("bg_color"), o.s("time_zone"), o.s("creator_id"), o.b("viewer_is_creator") == true,
+        (o["streak"] as? JsonObject)?.let { Json.decodeFromJsonElement(CircleStreakSerializer.INSTANCE as DeserializationStrategy<Any?>, it) as Streak },
     )
 }
 

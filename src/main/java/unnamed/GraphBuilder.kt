@@ -27,6 +27,8 @@ open class GraphBuilder(appGraph: Any?, @JvmField val kind: Int, @JvmField val r
             14 -> RecordingHolder(apiRepository)
             15 -> ConfigHolder(apiRepository)
             16 -> SignUpViewModel(apiRepository)
+            17 -> CirclesViewModel(CirclesRepository(api), "")
+            18 -> CircleInviteModel(apiRepository, "")
             else -> throw IllegalArgumentException("No view model bound to $key")
         }
     }
@@ -40,6 +42,7 @@ open class GraphBuilder(appGraph: Any?, @JvmField val kind: Int, @JvmField val r
             CreatorProgramModel::class.java.name, InvitesViewModel::class.java.name, ActionOwner::class.java.name,
             ProfilePhotoViewModel::class.java.name, SharedStatusViewModel::class.java.name,
             RecordingHolder::class.java.name, ConfigHolder::class.java.name, SignUpViewModel::class.java.name,
+            CirclesViewModel::class.java.name, CircleInviteModel::class.java.name,
         )
     }
 }

@@ -75,18 +75,11 @@ public final class SessionSwitch {
         String arg = slash < 0 ? "" : route.substring(slash + 1);
         switch (name) {
             case "Circles" -> {
-                ConversationsViewModel circles = viewModel(ConversationsViewModel.class, c);
-                InvitesViewModel invites = viewModel(InvitesViewModel.class, c);
+                CircleRoutes.Circles(nav, c);
                 viewModel(NativeAdLoaderViewModel.class, c);
-                onEnter(c, () -> {
-                    circles.refresh();
-                    invites.load();
-                });
             }
-            case "CircleDetail" -> {
-                ConfigHolder detail = viewModel(ConfigHolder.class, c);
-                onEnter(c, () -> detail.load(arg));
-            }
+            case "CircleDetail" -> CircleRoutes.CircleDetail(arg, nav, c);
+            case "CircleInvite" -> CircleRoutes.CircleInvite(arg, c);
             case "Profile" -> ComposeUiHelpers.ProfileScreen(arg, null, null, nav, c, 0);
             case "Camera" -> ComposeUiHelpers.PhotoCaptureScreen(nav, c, 0);
             case "ProfilePhoto" -> ComposeUiHelpers.ProfilePhotoEditor(arg, nav, c, 0);

@@ -1,8 +1,10 @@
 package com.ixlevo.wisp
 
-import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,56 +12,111 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.ActionDispatchTask
+import unnamed.ApiRequest
 import unnamed.CircleDetailUiState
+import unnamed.ConfigError
 import unnamed.ConfigHolder
-import unnamed.SingletonGraph
+import unnamed.ConfigRange
+import unnamed.MemberEntry
 import unnamed.WispApiClient
 import wisp.server.StandInServer
+import java.time.LocalDate
+import java.time.ZoneOffset
 
-// Issue 8: the circle detail with the view model MainActivity's factory builds and the screen's action references
-// (ActionDispatchTask), against the stand-in server.
+// Issue 8: a circle's detail (MainContent on "CircleDetail/<id>"): members, streak and style; the style sheet's
+// actions (ActionDispatchTask), the remove vote, leaving, and a circle that is gone, against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WispApplication::class)
 class CircleDetailTest {
     private val server = StandInServer().start()
-    private val app = RuntimeEnvironment.getApplication() as WispApplication
-    private val graph = app.generatedComponent() as SingletonGraph
 
     @Before fun setUp() { System.setProperty("wisp.api.url", server.url) }
     @After fun tearDown() { server.stop() }
 
-    // Ann signed in through the app, then the detail's view model from the started activity.
-    private fun detail(): ConfigHolder {
-        runBlocking { graph.remoteDataClient.submitForm("ann@example.com", "password1", false, "ann") }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return ViewModelProvider(activity)[ConfigHolder::class.java]
+    private val kimApi get() = graph.api as WispApiClient
+    private fun WispApiClient.circle(name: String, theme: String = "graphite", border: String? = null, bg: String? = null) =
+        runBlocking { createCircle(name, theme, border, bg).body!!["id"]!!.jsonPrimitive.content }
+    private fun WispApiClient.join(id: String, by: WispApiClient) = runBlocking { joinCircle(ApiRequest(by.getCircle(id).body!!["join_code"]!!.jsonPrimitive.content)) }
+    private fun WispApiClient.sendDrop(id: String) = runBlocking {
+        val target = fetchUploadTarget(id).body!!
+        OkHttpClient().newCall(Request.Builder().url(target.url).put(byteArrayOf(1, 2, 3).toRequestBody()).build()).execute().close()
+        commitDrop(id, target.key, false, null, null, null, null)
     }
 
     private fun ConfigHolder.ui() = state.value as CircleDetailUiState
+    private fun ConfigHolder.loaded() = waitFor({ ui() }) { !it.isLoading && it.detail != null }.detail!!
+    private fun ConfigHolder.action(name: String, case: Int) = ActionDispatchTask(0, this, ConfigHolder::class.java, name, "$name()V", 0, case).invoke()
+    private fun top(activity: MainActivity) = activity.screen().navController.backStackFlow.last().destination.route
 
-    @Test fun styleSheetSavesTheChosenStyle() {
-        val model = detail()
-        val circleId = runBlocking { (graph.api as WispApiClient).createCircle("Crew", "graphite", null, null).body!!["id"]!!.jsonPrimitive.content }
-        model.load(circleId)
-        waitFor({ model.ui() }) { !it.isLoading && it.detail != null }
-        ActionDispatchTask(0, model, ConfigHolder::class.java, "openStyleSheet", "openStyleSheet()V", 0, 6).invoke()
-        assertTrue(model.ui().isStyleSheetOpen)
-        assertEquals("graphite", model.ui().selectedStyle.kind)
-        ActionDispatchTask(0, model, ConfigHolder::class.java, "saveStyle", "saveStyle()V", 0, 9).invoke()
-        val saved = waitFor({ model.ui() }) { !it.isSavingStyle }
-        assertFalse(saved.isStyleSheetOpen)
-        assertEquals(null, saved.errorMessage)
+    // Ben's circle with custom colours; kim has sent today, ben not yet, so the streak has not grown today.
+    @Test fun detailShowsMembersStreakAndStyle() {
+        val activity = startApp("kim")
+        val ben = signIn("ben")
+        val id = ben.circle("Crew", "custom", "#FF7A45", "#24110C")
+        kimApi.join(id, ben)
+        kimApi.sendDrop(id)
+        val detail = activity.open<ConfigHolder>("CircleDetail/$id").loaded()
+        assertEquals(listOf("ben", "kim"), detail.members.map { (it as ConfigError).userName })
+        assertEquals(listOf("custom", "#FF7A45", "#24110C"), listOf(detail.theme, detail.borderColor, detail.bgColor))
+        assertFalse(detail.viewerIsCreator)
+        val streak = detail.streak
+        assertEquals(0, streak.count)
+        assertTrue(streak.myToday.sent)
+        assertEquals(listOf(false, true), streak.membersToday.map { (it as MemberEntry).sent })
+        assertEquals(LocalDate.now(ZoneOffset.UTC).plusDays(1).atStartOfDay().toInstant(ZoneOffset.UTC).toString(), streak.endsAt)
+        assertFalse(streak.atRisk || streak.safeToday)
     }
 
-    @Test fun aCircleTheViewerIsNotInIsGone() {
-        val others = runBlocking { signIn("ben").createCircle("Ben's", "graphite", null, null).body!!["id"]!!.jsonPrimitive.content }
-        val model = detail()
-        model.load(others)
-        assertTrue(waitFor({ model.ui() }) { !it.isLoading }.isGone)
+    // The creator opens the style sheet on the circle's style, expands the custom colours, picks two and saves.
+    @Test fun theCreatorEditsAndSavesTheStyle() {
+        val activity = startApp("kim")
+        val id = kimApi.circle("Crew")
+        val model = activity.open<ConfigHolder>("CircleDetail/$id")
+        assertTrue(model.loaded().viewerIsCreator)
+        model.action("openStyleSheet", 6)
+        assertEquals("graphite", model.ui().selectedStyle.kind)
+        model.action("toggleCustom", 8)
+        assertTrue(model.ui().isStyleSheetOpen && model.ui().isCustomExpanded)
+        // The picker's onPaletteChange.
+        model.state.value = CircleDetailUiState.copy(model.ui(), null, null, false, false, null, null, false, ConfigRange("custom", "#4CD68A", "#0E1C14"), false, false, 0x6FF)
+        model.action("saveStyle", 9)
+        val saved = waitFor({ model.ui() }) { !it.isSavingStyle }
+        assertEquals(false, saved.isStyleSheetOpen)
+        assertEquals(listOf("custom", "#4CD68A", "#0E1C14"), saved.detail!!.let { listOf(it.theme, it.borderColor, it.bgColor) })
+        assertEquals("#4CD68A", runBlocking { kimApi.getCircle(id).body!!["border_color"]!!.jsonPrimitive.content })
+    }
+
+    // Of three members two votes remove one: cat has voted, kim confirms "Vote to Remove" on ben and the detail reloads.
+    @Test fun aMemberIsRemovedOnceEnoughMembersVote() {
+        val activity = startApp("kim")
+        val id = kimApi.circle("Crew")
+        val (ben, cat) = listOf("ben", "cat").map { signIn(it).apply { join(id, kimApi) } }
+        runBlocking { cat.voteRemove(id, ben.syncAccount().body!!.id) }
+        val model = activity.open<ConfigHolder>("CircleDetail/$id")
+        val target = model.loaded().members.map { it as ConfigError }.first { it.userName == "ben" }
+        model.state.value = CircleDetailUiState.copy(model.ui(), null, null, false, false, target, null, false, null, false, false, 0x7EF)
+        model.action("confirmVote", 4)
+        assertEquals(listOf("kim", "cat"), waitFor({ model.ui().detail!!.members.map { (it as ConfigError).userName } }) { it.size == 2 })
+    }
+
+    // Leaving closes the detail; so does a circle kim is not in (403) or that does not exist (404).
+    @Test fun leavingOrLosingTheCircleClosesItsDetail() {
+        val activity = startApp("kim")
+        val ben = signIn("ben")
+        val id = ben.circle("Crew")
+        kimApi.join(id, ben)
+        val model = activity.open<ConfigHolder>("CircleDetail/$id")
+        model.loaded()
+        model.leave()
+        assertEquals("Circles", waitFor({ top(activity) }) { it == "Circles" })
+        assertEquals(1, runBlocking { ben.getCircle(id).body!!["member_count"]!!.jsonPrimitive.content.toInt() })
+        for (gone in listOf(id, "c404")) {
+            activity.screen().navController.navigate("CircleDetail/$gone")
+            assertEquals("Circles", waitFor({ top(activity) }) { it == "Circles" })
+            assertTrue(model.ui().isGone)
+        }
     }
 }
