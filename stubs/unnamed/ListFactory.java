@@ -6,6 +6,10 @@ public final class ListFactory {
         return java.util.Collections.singletonList(element);
     }
 
+    public static java.util.List<Object> listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     public static void asyncImage(Object model, Object imageModel, aq2 modifier, Object contentScale, boolean crossfade, ComposerHandle composer, int changed,
             int defaults) {
     }

@@ -16,8 +16,7 @@ final class CircleRoutes {
     }
 
     static void Circles(TextPaint2 nav, so1 c) {
-        SessionState session = SessionSwitch.viewModel(SessionViewModel.class, c).getState().getValue();
-        String userId = session instanceof FixedStatus me ? me.getId() : "";
+        String userId = userId(c);
         ConversationsViewModel conversations = SessionSwitch.viewModel(ConversationsViewModel.class, c);
         CirclesViewModel circles = SessionSwitch.viewModel(CirclesViewModel.class, c);
         InvitesViewModel invites = SessionSwitch.viewModel(InvitesViewModel.class, c);
@@ -28,6 +27,13 @@ final class CircleRoutes {
             invites.load();
         });
         collect(c, circles.getOpenCircle(), id -> nav.navigate("CircleDetail/" + id));
+        // The tab's list: a card per circle (a tap opens it), the create/join actions, friends of the crew.
+        CirclesState state = (CirclesState) ComposeSection.collectAsState(circles.getUiState(), c).getValue();
+        ComposeHelpers.CircleStateContent(state, new t43(0f, 0f, 0f, 0f), Lists.EMPTY_CONTENT, !userId.isEmpty(),
+                new CircleActionsBundle(click(circles::load), click(() -> { }), click(() -> { }), friend -> Unit.INSTANCE, circle -> {
+                    nav.navigate("CircleDetail/" + ((Circle) circle).getId());
+                    return Unit.INSTANCE;
+                }), c, 0);
         // An accepted invite's circle joins the list.
         collect(c, invites.getEventChannel(), circle -> {
             conversations.search(userId);
@@ -52,6 +58,26 @@ final class CircleRoutes {
         if (loaded[0] && ui.isGone && nav.backStackFlow.size() > 1) {
             nav.popBackStack();
         }
+        // The streak card (a member's row opens their profile) and the style sheet with its actions.
+        Streak streak = ui.detail != null ? ui.detail.streak : null;
+        c.startReplaceGroup(streak != null ? 1 : 2);
+        if (streak != null) {
+            StreakUtils.StreakSummaryCard(streak, userId(c), System.currentTimeMillis(), (ItemCallback) uid -> {
+                nav.navigate("Profile/" + uid);
+                return Unit.INSTANCE;
+            }, c, 0);
+        }
+        c.endGroup(false);
+        AppUtils.showPickerSheet(ui.isStyleSheetOpen, ui.circleName, ui.selectedStyle, ui.isCustomExpanded, !ui.isSavingStyle, new Function1() {
+            @Override
+            public Object invoke(Object style) {
+                detail.state.setValue(CircleDetailUiState.copy((CircleDetailUiState) detail.state.getValue(), null, null, false, false, null, null, false,
+                        (ConfigRange) style, false, false, 0x6FF));
+                return Unit.INSTANCE;
+            }
+        }, new ActionDispatchTask(0, detail, ConfigHolder.class, "toggleCustom", "toggleCustom()V", 0, 8),
+                new ActionDispatchTask(0, detail, ConfigHolder.class, "saveStyle", "saveStyle()V", 0, 9),
+                new ActionDispatchTask(0, detail, ConfigHolder.class, "closeStyleSheet", "closeStyleSheet()V", 0, 7), c, 0);
     }
 
     static void CircleInvite(String circleId, so1 c) {
@@ -63,6 +89,22 @@ final class CircleRoutes {
         Context context = ((View) c.consume(AndroidCompositionLocals_androidKt.f)).getContext();
         c.launchEffect((Function2<Object, Continuation<? super Unit>, Object>) (scope, continuation) -> invite.getShareLinks().collect(
                 (link, next) -> new WispTask(context, 1, invite.getState().getValue()).dispatch(link, (Continuation<Object>) (Continuation<?>) next), continuation), invite);
+    }
+
+    // The signed-in user's id.
+    private static String userId(so1 c) {
+        SessionState session = SessionSwitch.viewModel(SessionViewModel.class, c).getState().getValue();
+        return session instanceof FixedStatus me ? me.getId() : "";
+    }
+
+    private static ClickHandler click(Runnable run) {
+        return new ClickHandler() {
+            @Override
+            public Object invoke() {
+                run.run();
+                return Unit.INSTANCE;
+            }
+        };
     }
 
     // Runs once when the screen enters the composition, as LaunchedEffect(Unit) would.
