@@ -27,7 +27,9 @@ final class CircleRoutes {
             invites.load();
         });
         collect(c, circles.getOpenCircle(), id -> nav.navigate("CircleDetail/" + id));
-        // The tab's list: a card per circle (a tap opens it), the create/join actions, friends of the crew.
+        // The tab's list: a card per circle (a tap opens it), the create/join actions, friends of the crew. The create
+        // form and the join-code sheet have no state holder in the code, so their buttons do nothing here; their
+        // submits are CirclesViewModel.create and join.
         CirclesState state = (CirclesState) ComposeSection.collectAsState(circles.getUiState(), c).getValue();
         ComposeHelpers.CircleStateContent(state, new t43(0f, 0f, 0f, 0f), Lists.EMPTY_CONTENT, !userId.isEmpty(),
                 new CircleActionsBundle(click(circles::load), click(() -> { }), click(() -> { }), friend -> Unit.INSTANCE, circle -> {

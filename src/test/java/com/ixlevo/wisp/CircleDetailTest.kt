@@ -23,6 +23,7 @@ import unnamed.ConfigRange
 import unnamed.MemberEntry
 import unnamed.WispApiClient
 import wisp.server.StandInServer
+import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
 
@@ -43,7 +44,13 @@ class CircleDetailTest {
     private fun WispApiClient.sendDrop(id: String) = runBlocking {
         val target = fetchUploadTarget(id).body!!
         OkHttpClient().newCall(Request.Builder().url(target.url).put(byteArrayOf(1, 2, 3).toRequestBody()).build()).execute().close()
-        commitDrop(id, target.key, false, null, null, null, null)
+        commitDrop(id, target.key, false, null, null, null, null).body!!["id"]!!.jsonPrimitive.content
+    }
+
+    // Moves a drop's sending time on the stand-in server back one day.
+    private fun yesterday(dropId: String) {
+        val drop = (StandInServer::class.java.getDeclaredField("drops").apply { isAccessible = true }.get(server) as Map<*, *>)[dropId]!!
+        drop.javaClass.getDeclaredField("at").apply { isAccessible = true }.set(drop, Instant.now().minusSeconds(86400))
     }
 
     private fun ConfigHolder.ui() = state.value as CircleDetailUiState
@@ -51,23 +58,24 @@ class CircleDetailTest {
     private fun ConfigHolder.action(name: String, case: Int) = ActionDispatchTask(0, this, ConfigHolder::class.java, name, "$name()V", 0, case).invoke()
     private fun top(activity: MainActivity) = activity.screen().navController.backStackFlow.last().destination.route
 
-    // Ben's circle with custom colours; kim has sent today, ben not yet, so the streak has not grown today.
+    // Ben's circle with custom colours. Both sent yesterday (a streak of 1); today only kim has, so it is at risk.
     @Test fun detailShowsMembersStreakAndStyle() {
         val activity = startApp("kim")
         val ben = signIn("ben")
         val id = ben.circle("Crew", "custom", "#FF7A45", "#24110C")
         kimApi.join(id, ben)
+        listOf(kimApi.sendDrop(id), ben.sendDrop(id)).forEach(::yesterday)
         kimApi.sendDrop(id)
         val detail = activity.open<ConfigHolder>("CircleDetail/$id").loaded()
         assertEquals(listOf("ben", "kim"), detail.members.map { (it as ConfigError).userName })
         assertEquals(listOf("custom", "#FF7A45", "#24110C"), listOf(detail.theme, detail.borderColor, detail.bgColor))
         assertFalse(detail.viewerIsCreator)
         val streak = detail.streak
-        assertEquals(0, streak.count)
+        assertEquals(1, streak.count)
         assertTrue(streak.myToday.sent)
         assertEquals(listOf(false, true), streak.membersToday.map { (it as MemberEntry).sent })
         assertEquals(LocalDate.now(ZoneOffset.UTC).plusDays(1).atStartOfDay().toInstant(ZoneOffset.UTC).toString(), streak.endsAt)
-        assertFalse(streak.atRisk || streak.safeToday)
+        assertTrue(streak.atRisk && !streak.safeToday)
     }
 
     // The creator opens the style sheet on the circle's style, expands the custom colours, picks two and saves.
