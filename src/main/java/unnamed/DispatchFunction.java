@@ -14,7 +14,7 @@ import java.util.Set;
  * One Function1 whose behaviour is chosen by mode. Each case casts the argument to the type that
  * mode expects, so an argument of the wrong type throws ClassCastException.
  */
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements Function1, UnaryFunction {
 
    public final int mode;
 

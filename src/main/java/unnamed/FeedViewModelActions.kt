@@ -64,14 +64,21 @@ suspend fun NativeAdLoaderViewModel.blockUser(post: Post) {
     }
 }
 
-// Delete my public drop: it leaves the feed at once and comes back if the server refuses.
-suspend fun NativeAdLoaderViewModel.deletePost(post: Post) {
-    val captured = uiState.value.items
-    uiState.value = uiState.value.copy(adToRemove = null)
-    replaceItems(captured.filter { it.id != post.id })
+// Delete my public drop (SuspendStateHandler case 8 has already taken it out of the feed): it comes back if the
+// server refuses.
+suspend fun NativeAdLoaderViewModel.deletePost(post: Post, before: List<Post>) {
     val r = repository.invokeSafely { repository.client.deletePost(post.id) }
     if (r is FailureResult) {
-        replaceItems(captured)
+        replaceItems(before)
         concurrencyLimiter.target.emit(r.error.describe("delete that Drop"))
     }
+}
+
+// Turn my post's comments on or off (CommentChangeCoroutine over the feed's posts); the post takes the stored setting.
+suspend fun NativeAdLoaderViewModel.setCommentsEnabled(postId: String, enabled: Boolean) {
+    val posts = PostListViewModel(repository, uiState.value.items, concurrencyLimiter)
+    CommentChangeCoroutine(1, posts, postId, enabled, !enabled).invoke()
+    val post = posts.uiState.value.posts.first { it.id == postId }
+    replaceItems(uiState.value.items.map { if (it.id == postId) post else it })
+    if (uiState.value.selectedPost?.id == postId) uiState.value = uiState.value.copy(selectedPost = post)
 }

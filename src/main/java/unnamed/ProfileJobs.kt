@@ -25,11 +25,13 @@ class StopRecordingJob(private val holder: RecordingHolder, private val value: S
     }
 }
 
-// kind 11 blocks the user; `before` is the state to restore if that fails.
+// kind 0 deletes my public drop from the feed (already taken out of it); kind 11 blocks the user; `before` is the
+// state to restore if that fails.
 class UpdateRecordingJob(private val owner: Any, private val value: Any?, private val before: Any?, continuation: Any?, private val kind: Int) :
     ComposeFunction2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startJob(continuation) {
         when (kind) {
+            0 -> (owner as NativeAdLoaderViewModel).deletePost(value as Post, before as List<Post>)
             11 -> (owner as RecordingHolder).blockUser(value as String, before as ProfileUiState)
             else -> throw IllegalArgumentException("UpdateRecordingJob kind $kind")
         }
@@ -50,14 +52,14 @@ class ReloadJob(private val owner: Any, continuation: Any?, private val kind: In
 
 // kind 4 saves the display name of the setup form (value = the form before submitting was set); 5 and 6 go back once
 // the camera has posted or the profile photo is saved (value = the nav controller; they run as the screens' effects);
-// 7 deletes the feed post marked for removal; 28 deletes a public drop from the profile.
+// 7 blocks the creator of the feed post marked for it; 28 deletes a public drop from the profile.
 class SuspendLambdaTask(private val owner: Any, private val value: Any?, continuation: Any?, private val kind: Int) : ComposeFunction2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startJob(continuation) {
         when (kind) {
             4 -> (owner as ActionOwner).saveName((value as TogglingState).a)
             5 -> (owner as UploadViewModel).uiState.collect { if (it == "posted") (value as TextPaint2).popBackStack() }
             6 -> (owner as ProfilePhotoViewModel).saved.collect { (value as TextPaint2).popBackStack() }
-            7 -> (owner as NativeAdLoaderViewModel).deletePost(value as Post)
+            7 -> (owner as NativeAdLoaderViewModel).blockUser(value as Post)
             28 -> (owner as RecordingHolder).deleteDrop(value as dd1)
             else -> throw IllegalArgumentException("SuspendLambdaTask kind $kind")
         }

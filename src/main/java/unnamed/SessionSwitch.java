@@ -77,7 +77,7 @@ public final class SessionSwitch {
             case "Circles" -> {
                 ConversationsViewModel circles = viewModel(ConversationsViewModel.class, c);
                 InvitesViewModel invites = viewModel(InvitesViewModel.class, c);
-                viewModel(NativeAdLoaderViewModel.class, c);
+                FeedRoute.Feed(c);
                 onEnter(c, () -> {
                     circles.refresh();
                     invites.load();

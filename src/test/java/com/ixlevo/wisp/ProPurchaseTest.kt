@@ -86,7 +86,7 @@ class ProPurchaseTest {
 }
 
 // A billing client that is connected and owns one unacknowledged wisp_pro_monthly purchase.
-private class PaidBillingClient(private val token: String) : BillingClient() {
+internal class PaidBillingClient(private val token: String) : BillingClient() {
     private val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
     override fun isReady() = true
     override fun getConnectionState() = 2
