@@ -110,7 +110,7 @@ class FeedTest {
         assertEquals(7, vm.reload().uiState.value.feed.size)
     }
 
-    @Test fun aLikeShowsAtOnceAndIsRolledBackWhenTheServerRefuses() {
+    @Test fun aLikeIsSavedAndRolledBackWhenTheServerRefuses() {
         post(lee); post(lee)
         val vm = feed()
         val (gone, kept) = vm.items
