@@ -77,7 +77,7 @@ public final class SessionSwitch {
             case "Circles" -> {
                 ConversationsViewModel circles = viewModel(ConversationsViewModel.class, c);
                 InvitesViewModel invites = viewModel(InvitesViewModel.class, c);
-                FeedRoute.Feed(c);
+                FeedRoute.Feed(nav, c);
                 onEnter(c, () -> {
                     circles.refresh();
                     invites.load();

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Runs one of many unrelated UI actions, chosen by label; owner is cast to the type each branch
  * expects.
  */
-public final class SuspendStateHandler extends AbstractTask implements ClickHandler {
+public final class SuspendStateHandler extends AbstractTask implements ClickHandler, NoArgAction {
     public final int label;
 
     public SuspendStateHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

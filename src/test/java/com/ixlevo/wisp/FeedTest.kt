@@ -3,13 +3,10 @@ package com.ixlevo.wisp
 import android.net.ConnectivityManager
 import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.toList
-import kotlinx.coroutines.async
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -17,7 +14,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,25 +23,19 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetwork
-import unnamed.CommentActionCoroutine
 import unnamed.ConnectionBanner
 import unnamed.ConnectionState
+import unnamed.FeedActions
+import unnamed.FeedRoute
 import unnamed.FeedUiState
 import unnamed.NativeAdEntry
 import unnamed.NativeAdLoaderViewModel
 import unnamed.Post
 import unnamed.PurchaseReceipt
 import unnamed.PurchaseSuccess
-import unnamed.SocialActionCoroutine
-import unnamed.SparkSendCoroutine
-import unnamed.SuspendStateHandler
+import unnamed.ReportTargetHandler
+import unnamed.StateUpdater
 import unnamed.WispApiClient
-import unnamed.openComments
-import unnamed.setCommentsEnabled
-import unnamed.setFilter
-import unnamed.shareToCircles
-import unnamed.submitReport
-import unnamed.toggleFollow
 import wisp.server.StandInServer
 import java.time.Duration
 
@@ -57,9 +47,13 @@ class FeedTest {
     private val server = StandInServer().start()
     private val lee by lazy { signIn("lee") }
     private val kim get() = graph.api as WispApiClient
+    private val listening = CoroutineScope(Dispatchers.Unconfined)
+    private val messages = ArrayList<String>()
+    private lateinit var vm: NativeAdLoaderViewModel
+    private lateinit var actions: FeedActions
 
     @Before fun setUp() { System.setProperty("wisp.api.url", server.url) }
-    @After fun tearDown() { server.stop() }
+    @After fun tearDown() { listening.cancel(); server.stop() }
 
     // A public post by that account; gives its id.
     private fun post(api: WispApiClient, allowComments: Boolean = true): String = runBlocking {
@@ -69,164 +63,166 @@ class FeedTest {
         Post.fromPage(api.fetchPage().body!!.page)[0].id
     }
 
-    // The app started with kim signed in, and the feed its first route made, loaded.
-    private fun feed() = startApp("kim").open<NativeAdLoaderViewModel>(null).loaded()
-
-    private fun NativeAdLoaderViewModel.loaded(): NativeAdLoaderViewModel {
-        waitFor({ uiState.value }) { state: FeedUiState -> !state.isLoading }
-        return this
+    // kim signed in, MainContent on the "Circles" route; the feed its screen made, loaded, with the screen's callbacks
+    // (FeedRoute.feedActions) and its snackbar messages and events.
+    private fun startFeed() {
+        val activity = startApp("kim")
+        vm = activity.open<NativeAdLoaderViewModel>(null)
+        actions = FeedRoute.feedActions(vm, activity.screen().navController)
+        listening.launch { vm.concurrencyLimiter.target.collect { messages.add(it) } }
+        listening.launch { vm.completionHandler.events.collect { messages.add(it) } }
+        loaded()
     }
 
-    // The feed's retry (onRetry): loads the feed again.
-    private fun NativeAdLoaderViewModel.reload() = apply { tap(16) }.loaded()
-
-    private val NativeAdLoaderViewModel.items get() = uiState.value.items
+    private fun loaded() = waitFor({ vm.uiState.value }) { state: FeedUiState -> !state.isLoading }
+    private fun <T> until(what: () -> T) = waitFor(what) { it == true || it is Collection<*> && it.isNotEmpty() }
+    private val items get() = vm.uiState.value.items
     private fun serverFeed() = Post.fromPage(runBlocking { kim.fetchPage() }.body!!.page)
-
-    // The screen's callback that is a first-commit action reference of the view model (SuspendStateHandler label).
-    private fun NativeAdLoaderViewModel.tap(label: Int) = SuspendStateHandler(0, this, NativeAdLoaderViewModel::class.java, "", "", 0, label).invoke()
-
-    // Runs an action and gives the snackbar messages it sent.
-    private fun NativeAdLoaderViewModel.snackbar(action: suspend CoroutineScope.() -> Unit): List<String> = runBlocking {
-        val got = ArrayList<String>()
-        val collecting = launch(start = CoroutineStart.UNDISPATCHED) { concurrencyLimiter.target.toList(got) }
-        action(); yield(); collecting.cancel(); got
-    }
-
-    private fun adsAt(vm: NativeAdLoaderViewModel) = vm.uiState.value.feed.indices.filter { vm.uiState.value.feed[it] is NativeAdEntry }
+    private fun adsAt() = vm.uiState.value.feed.let { feed -> feed.indices.filter { feed[it] is NativeAdEntry } }
 
     @Test fun anAdFollowsEveryThirdPostExceptOnCirclesAndForPro() {
         repeat(7) { post(lee) }
-        val vm = feed()
-        assertEquals(listOf(3, 7), waitFor({ adsAt(vm) }) { it.size == 2 })
-        vm.setFilter("circles")
-        assertEquals(emptyList<Int>(), adsAt(vm))
-        vm.setFilter("all")
-        assertEquals(listOf(3, 7), adsAt(vm))
+        startFeed()
+        assertEquals(listOf(3, 7), waitFor({ adsAt() }) { it.size == 2 })
+        actions.onScopeChange.invoke("circles")
+        assertEquals(emptyList<Int>(), adsAt())
+        actions.onScopeChange.invoke("all")
+        assertEquals(listOf(3, 7), adsAt())
         // Pro: the billing stand-in owns the subscription (test code only); the app confirms it with the server, then a refresh.
         val billing = graph.purchaseVerifier.billingClient
         billing.javaClass.getDeclaredField("billingClient").apply { isAccessible = true }.set(billing, lazyOf(PaidBillingClient("tok-kim")))
         assertTrue(runBlocking { graph.purchaseVerifier.verifyPurchase(PurchaseReceipt(7)) } is PurchaseSuccess)
-        assertEquals(7, vm.reload().uiState.value.feed.size)
+        actions.onRefresh.invoke()
+        assertEquals(7, loaded().feed.size)
     }
 
-    @Test fun aLikeIsSavedAndRolledBackWhenTheServerRefuses() {
+    @Test fun aLikeShowsAtOnceAndIsRolledBackWhenTheServerRefuses() {
         post(lee); post(lee)
-        val vm = feed()
-        val (gone, kept) = vm.items
-        runBlocking { SocialActionCoroutine(vm, kept.id).invoke(this) }
-        assertEquals(1 to true, vm.items[1].let { it.count to it.liked })
-        assertEquals(1, serverFeed().single { it.id == kept.id }.count)
+        startFeed()
+        val (gone, kept) = items
+        actions.onToggleLike.invoke(kept)
+        assertEquals(1 to true, items[1].let { it.count to it.liked })
+        until { serverFeed().single { it.id == kept.id }.liked }
         runBlocking { lee.deletePost(gone.id) }
-        assertEquals(listOf("Couldn't update your like. Try again."), vm.snackbar { SocialActionCoroutine(vm, gone.id).invoke(this) })
-        assertEquals(0 to false, vm.items[0].let { it.count to it.liked })
+        actions.onToggleLike.invoke(gone)
+        assertEquals(listOf("Couldn't update your like. Try again."), until { messages })
+        assertEquals(0 to false, items[0].let { it.count to it.liked })
     }
 
     @Test fun followTheCreator() {
         post(lee); post(lee)
-        val vm = feed()
-        runBlocking { vm.toggleFollow(vm.items[0]) }
-        assertTrue(vm.items.all { it.isFollowing })
-        assertTrue(serverFeed().all { it.isFollowing })
+        startFeed()
+        actions.onToggleFollow.invoke(items[0])
+        assertTrue(items.all { it.isFollowing })
+        until { serverFeed().all { it.isFollowing } }
+        assertEquals(emptyList<String>(), messages)
     }
 
     @Test fun shareADropToACircle() {
         post(lee)
-        val vm = feed()
+        startFeed()
         val circleId = runBlocking { kim.createCircle("Crew", "graphite", null, null) }.body!!["id"]!!.jsonPrimitive.content
-        runBlocking { vm.shareToCircles(vm.items[0].id, listOf(circleId)) }
-        assertEquals("Shared to circle!", vm.uiState.value.message)
+        actions.onOpenShare.invoke(items[0])
+        actions.onShareToCircles.invoke(items[0].id, listOf(circleId))
+        assertEquals("Shared to circle!", waitFor({ vm.uiState.value.message }) { it != null })
         assertEquals(1, runBlocking { kim.getActiveDrops(circleId) }.body!!.size)
     }
+
+    private fun comments() = vm.uiState.value.openComments.map { it.content }
 
     @Test fun commentsAreListedPostedAndDeleted() {
         val id = post(lee)
         runBlocking { lee.postComment(id, "first") }
-        val vm = feed()
-        runBlocking { vm.openComments(vm.items[0]) }
-        assertEquals(listOf("first"), vm.uiState.value.openComments.map { it.content })
-        runBlocking { CommentActionCoroutine(vm, vm.uiState.value.selectedPost!!, " second ", 1).invoke() }
-        assertEquals(listOf("first", "second"), vm.uiState.value.openComments.map { it.content })
-        assertEquals(2, vm.items[0].commentCount)
-        runBlocking { CommentActionCoroutine(vm, vm.uiState.value.selectedPost!!, vm.uiState.value.openComments[1].id, 0).invoke() }
-        assertEquals(listOf("first"), vm.uiState.value.openComments.map { it.content })
-        assertEquals(1 to 1, vm.items[0].commentCount to serverFeed()[0].commentCount)
+        startFeed()
+        actions.onOpenComments.invoke(items[0])
+        assertEquals(listOf("first"), until { comments() })
+        actions.onPostComment.invoke(" second ")
+        assertEquals(listOf("first", "second"), waitFor({ comments() }) { it.size == 2 })
+        assertEquals(2, items[0].commentCount)
+        actions.onDeleteComment.invoke(vm.uiState.value.openComments[1].id)
+        assertEquals(listOf("first"), waitFor({ comments() }) { it.size == 1 })
+        assertEquals(1 to 1, items[0].commentCount to serverFeed()[0].commentCount)
     }
 
     // Only the creator turns a post's comments on or off: on lee's post kim is refused and the setting stays.
     @Test fun turnCommentsOffOnMyPost() {
         post(lee)
-        val vm = feed()
-        assertEquals(listOf("Couldn't change comments. Try again."), vm.snackbar { vm.setCommentsEnabled(vm.items[0].id, false) })
-        assertTrue(vm.items[0].commentsEnabled)
+        startFeed()
+        actions.onToggleCommentsEnabled.invoke(items[0].id, false)
+        assertEquals(listOf("Couldn't change comments. Try again."), until { messages })
+        assertTrue(items[0].commentsEnabled)
         post(kim)
-        val mine = vm.reload().items[0]
-        runBlocking { vm.openComments(mine); vm.setCommentsEnabled(mine.id, false) }
-        assertFalse(vm.uiState.value.selectedPost!!.commentsEnabled)
+        actions.onRefresh.invoke()
+        val mine = loaded().items[0]
+        actions.onOpenComments.invoke(mine)
+        actions.onToggleCommentsEnabled.invoke(mine.id, false)
+        until { vm.uiState.value.selectedPost?.commentsEnabled == false }
         assertFalse(serverFeed()[0].commentsEnabled)
     }
 
     // The comments sheet of such a post says "Comments are turned off for this post." (commentsEnabled false, no comments).
     @Test fun aCommentOnAPostWithCommentsOffIsRefused() {
         post(lee, allowComments = false)
-        val vm = feed()
-        runBlocking { vm.openComments(vm.items[0]) }
-        assertFalse(vm.uiState.value.selectedPost!!.commentsEnabled)
-        assertEquals(listOf("Couldn't post your comment. Try again."), vm.snackbar { CommentActionCoroutine(vm, vm.items[0], "nice", 1).invoke() })
+        startFeed()
+        actions.onOpenComments.invoke(items[0])
+        assertFalse(waitFor({ vm.uiState.value }) { !it.commentsLoading }.selectedPost!!.commentsEnabled)
+        actions.onPostComment.invoke("nice")
+        assertEquals(listOf("Couldn't post your comment. Try again."), until { messages })
         assertTrue(vm.uiState.value.openComments.isEmpty())
         assertEquals(0, serverFeed()[0].commentCount)
     }
 
     @Test fun sparksAreSentWithANoteAndOfflineSayNoConnection() {
         post(lee)
-        val vm = feed()
-        runBlocking { SparkSendCoroutine(vm, vm.items[0].id, 250, "great").invoke(this) }
-        assertEquals("Sent 250 Sparks! ⚡", vm.uiState.value.snackbarMessage)
+        startFeed()
+        actions.onOpenTip.invoke(items[0])
+        actions.onSendTip.invoke(items[0].id, 250, "great")
+        assertEquals("Sent 250 Sparks! ⚡", waitFor({ vm.uiState.value.snackbarMessage }) { it != null })
         assertEquals(250, serverFeed()[0].sparkCount)
         server.stop()
-        val event = runBlocking {
-            val next = async(start = CoroutineStart.UNDISPATCHED) { vm.completionHandler.events.first() }
-            SparkSendCoroutine(vm, vm.items[0].id, 50, "").invoke(this)
-            next.await()
-        }
-        assertEquals("Couldn't send Sparks. No connection.", event)
+        actions.onSendTip.invoke(items[0].id, 50, "")
+        assertEquals(listOf("Couldn't send Sparks. No connection."), until { messages })
         assertFalse(vm.uiState.value.isSendingSparks)
     }
 
+    // Report, block and delete go through the report overlay's own handlers (ReportTargetHandler, StateUpdater) and dialogs.
     @Test fun reportAPostWithAReason() {
         post(lee)
-        val vm = feed()
-        vm.uiState.value = vm.uiState.value.copy(reportTarget = vm.items[0])
-        assertEquals(emptyList<String>(), vm.snackbar { vm.submitReport(vm.items[0].id, "harassment") })
-        assertNull(vm.uiState.value.reportTarget)
+        startFeed()
+        ReportTargetHandler(actions, items[0], 4).invoke()
+        assertEquals(items[0], vm.uiState.value.reportTarget)
+        StateUpdater(actions, items[0], 0).f("harassment")
+        until { vm.uiState.value.reportTarget == null }
+        assertEquals(emptyList<String>(), messages)
     }
 
-    // The prompts (block, delete) are the screen's: they mark the post, and the dialog's confirm is the action.
     @Test fun blockTheCreator() {
         post(lee); post(lee)
-        val vm = feed()
+        startFeed()
         post(kim)
-        vm.reload()
-        vm.uiState.value = vm.uiState.value.copy(pendingRemove = vm.items.first { !it.isOwn })
-        vm.tap(9)
-        assertEquals(listOf(true), waitFor({ vm.items.map { it.isOwn } }) { it.size == 1 })
+        actions.onRefresh.invoke()
+        loaded()
+        ReportTargetHandler(actions, items.first { !it.isOwn }, 5).invoke()
+        actions.onConfirmBlock.invoke()
+        assertEquals(listOf(true), waitFor({ items.map { it.isOwn } }) { it.size == 1 })
         assertEquals(1, serverFeed().size)
     }
 
     @Test fun deleteMyPublicDropAndItComesBackWhenRefused() {
         post(lee)
-        val vm = feed()
+        startFeed()
         post(kim)
-        vm.reload()
-        vm.uiState.value = vm.uiState.value.copy(adToRemove = vm.items.first { it.isOwn })
-        vm.tap(8)
-        assertFalse(vm.items.single().isOwn)
+        actions.onRefresh.invoke()
+        loaded()
+        ReportTargetHandler(actions, items.first { it.isOwn }, 6).invoke()
+        actions.onConfirmDelete.invoke()
+        assertFalse(items.single().isOwn)
         assertEquals(1, waitFor({ serverFeed().size }) { it == 1 })
         // lee's post: the server refuses, and it comes back.
-        vm.uiState.value = vm.uiState.value.copy(adToRemove = vm.items[0])
-        vm.tap(8)
-        assertEquals(0, vm.items.size)
-        assertEquals(1, waitFor({ vm.items.size }) { it == 1 })
+        ReportTargetHandler(actions, items[0], 6).invoke()
+        actions.onConfirmDelete.invoke()
+        assertEquals(listOf("Couldn't delete that Drop. Try again."), until { messages })
+        assertEquals(1, items.size)
     }
 
     @Test fun theOfflineBannerShowsOfflineThenBackOnlineForTwoSeconds() {
