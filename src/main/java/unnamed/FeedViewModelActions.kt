@@ -30,13 +30,13 @@ suspend fun NativeAdLoaderViewModel.shareToCircles(postId: String, circleIds: Li
     SocialActionCoroutine(this, postId, circleIds as List<Post>, 0).let { job -> kotlinx.coroutines.coroutineScope { job.invoke(this) } }
 }
 
-// Open a post's comments: the sheet shows the post and its comments.
+// Open a post's comments: the sheet shows the post and its comments; a failed load is kept for onRetryComments.
 suspend fun NativeAdLoaderViewModel.openComments(post: Post) {
     uiState.value = uiState.value.copy(selectedPost = post, openComments = emptyList(), commentsLoading = true)
     when (val r = repository.invokeSafely { repository.client.getComments(post.id) }) {
         is SuccessResult -> uiState.value = uiState.value.copy(openComments = r.value.map { decodeComment(it as kotlinx.serialization.json.JsonObject) }, commentsLoading = false)
         is FailureResult -> {
-            uiState.value = uiState.value.copy(commentsLoading = false)
+            uiState.value = uiState.value.copy(commentsLoading = false, pendingLoad = post)
             concurrencyLimiter.target.emit(r.error.describe("load comments"))
         }
     }

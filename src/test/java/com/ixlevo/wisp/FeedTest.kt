@@ -123,7 +123,7 @@ class FeedTest {
         startFeed()
         val circleId = runBlocking { kim.createCircle("Crew", "graphite", null, null) }.body!!["id"]!!.jsonPrimitive.content
         actions.onOpenShare.invoke(items[0])
-        actions.onShareToCircles.invoke(items[0].id, listOf(circleId))
+        StateUpdater(actions, items[0], 1).f(listOf(circleId))
         assertEquals("Shared to circle!", waitFor({ vm.uiState.value.message }) { it != null })
         assertEquals(1, runBlocking { kim.getActiveDrops(circleId) }.body!!.size)
     }
