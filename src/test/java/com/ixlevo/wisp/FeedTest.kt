@@ -40,7 +40,7 @@ import wisp.server.StandInServer
 import java.time.Duration
 
 // Issue 10: the feed from the start: kim signed in, MainContent on the "Circles" route, whose screen made the feed's view
-// model; each job through the action the screen's callback runs, against the stand-in server.
+// model and composes its report overlay and offline banner; each job through the screen's callbacks, against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WispApplication::class)
 class FeedTest {
