@@ -84,7 +84,7 @@ public final class SessionSwitch {
         switch (name) {
             case "Circles" -> {
                 CircleRoutes.Circles(nav, c);
-                viewModel(NativeAdLoaderViewModel.class, c);
+                FeedRoute.Feed(nav, c);
             }
             case "CircleDetail" -> CircleRoutes.CircleDetail(arg, nav, c);
             case "CircleInvite" -> CircleRoutes.CircleInvite(arg, c);
