@@ -69,6 +69,9 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
 
     val url: String get() = "http://127.0.0.1:${http.address.port}"
 
+    // While true the upload store is down: every PUT to an upload url fails with 503.
+    @Volatile var uploadsDown = false
+
     init {
         http.createContext("/") { ex -> handle(ex) }
     }
@@ -106,7 +109,7 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
 
     private fun upload(ex: HttpExchange, key: String) {
         val (status, bytes) = when (ex.requestMethod) {
-            "PUT" -> if (synchronized(this) { key in pending }) { uploads[key] = ex.requestBody.readBytes(); 200 to ByteArray(0) } else 404 to ByteArray(0)
+            "PUT" -> if (uploadsDown) 503 to ByteArray(0) else if (synchronized(this) { key in pending }) { uploads[key] = ex.requestBody.readBytes(); 200 to ByteArray(0) } else 404 to ByteArray(0)
             "GET" -> uploads[key]?.let { 200 to it } ?: (404 to ByteArray(0))
             else -> 405 to ByteArray(0)
         }

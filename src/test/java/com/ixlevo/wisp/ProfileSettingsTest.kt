@@ -1,63 +1,109 @@
 package com.ixlevo.wisp
 
-import android.app.Application
-import android.os.Looper
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.Dispatcher
-import unnamed.NetworkClient
+import unnamed.AccountSettingsModel
+import unnamed.AccountSettingsState
+import unnamed.ActionDispatchTask
+import unnamed.BlockedAccountsModel
+import unnamed.BlockedAccountsState
+import unnamed.CreatorProgramModel
 import unnamed.PrivacySettingsViewModel
-import unnamed.WispApiClient
+import unnamed.StateOwner
 import wisp.server.StandInServer
 
-// Issue 11: privacy settings through the app's view model against the stand-in server.
+// Issue 11: the settings routes ("Account", "BlockedAccounts", "CreatorProgram") from a signed-in start, through the
+// view models their screens make and the drop-mode action (ActionDispatchTask case 0), against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = WispApplication::class)
 class ProfileSettingsTest {
     private val server = StandInServer().start()
-    private var token = ""
-    private val api = WispApiClient(accessToken = { token })
 
-    @Before fun setUp() {
-        System.setProperty("wisp.api.url", server.url)
-        runBlocking {
-            WispApiClient().submitForm("kim@example.com", "password1", false, "kim")
-            token = WispApiClient().verifyLink("kim@example.com", "password1").body!!.accessToken
-        }
-    }
+    @Before fun setUp() { System.setProperty("wisp.api.url", server.url) }
     @After fun tearDown() { server.stop() }
 
-    private fun idle() = repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-    private fun serverSays(key: String) = runBlocking { api.getPreferences().body!![key]!!.jsonPrimitive.boolean }
+    private fun serverSays(key: String) = runBlocking { graph.api.getAccount().body!![key]!!.jsonPrimitive.content }
 
-    @Test fun hideHandleIsSaved() {
-        val vm = PrivacySettingsViewModel(NetworkClient(api, Dispatcher()))
-        vm.load(); idle()
-        vm.setHideHandleInFeed(true); idle()
-        assertTrue(vm.uiState.value.canShowInSharedFeed)
-        assertTrue(serverSays("mask_handle_in_feed"))
+    private fun account(): Pair<AccountSettingsModel, PrivacySettingsViewModel> {
+        val activity = startApp("kim")
+        val account = activity.open<AccountSettingsModel>("Account")
+        val privacy = activity.open<PrivacySettingsViewModel>(null)
+        waitFor({ account.state.value as AccountSettingsState }) { !it.loading && it.email != null }
+        waitFor({ privacy.uiState.value }) { !it.isLoading }
+        return account to privacy
     }
 
-    @Test fun refusedToggleIsRolledBack() {
-        val vm = PrivacySettingsViewModel(NetworkClient(api, Dispatcher()))
-        vm.load(); idle()
-        val before = vm.uiState.value.isPublic
-        token = "expired"
-        vm.setAllowCommentsByDefault(!before); idle()
-        assertEquals(before, vm.uiState.value.isPublic)
-        token = runBlocking { WispApiClient().verifyLink("kim@example.com", "password1").body!!.accessToken }
-        assertEquals(before, serverSays("allow_comments_default"))
-        assertFalse(vm.uiState.value.isLoading)
+    private fun cycleDropMode(account: AccountSettingsModel) =
+        ActionDispatchTask(0, account, StateOwner::class.java, "cycleDropMode", "cycleDropMode()V", 0, 0).invoke()
+
+    @Test fun accountShowsTheAccountAndSavesPrivacyAndDropMode() {
+        val (account, privacy) = account()
+        val shown = account.state.value as AccountSettingsState
+        assertEquals(listOf("kim@example.com", "kim", true), listOf(shown.email, shown.handle, shown.notificationsEnabled))
+
+        privacy.setHideHandleInFeed(false)
+        privacy.setAllowCommentsByDefault(false)
+        waitFor({ serverSays("mask_handle_in_feed") + serverSays("allow_comments_default") }) { it == "falsefalse" }
+        cycleDropMode(account)
+        assertEquals("multi_view", (account.state.value as AccountSettingsState).mode)
+        assertEquals("multi_view", waitFor({ serverSays("circle_drop_mode") }) { it == "multi_view" })
+    }
+
+    // The account is suspended (three members reported its drop), so the server refuses every save.
+    @Test fun refusedSavesPutBackThePrivacyToggleAndTheDropMode() {
+        val (account, privacy) = account()
+        runBlocking {
+            val info = graph.api.fetchUploadInfo().body!!
+            OkHttpClient().newCall(Request.Builder().url(info.uploadUrl).put(byteArrayOf(1).toRequestBody()).build()).execute().close()
+            graph.api.submitUpload(info, "hi", true, null, null, null, null)
+            for (who in listOf("ann", "ben", "cat")) signIn(who).let { it.reportPost(it.fetchPage().body!!.page[0].jsonObject["id"]!!.jsonPrimitive.content, "spam") }
+        }
+        privacy.setHideHandleInFeed(false)
+        waitFor({ privacy.uiState.value }) { it.canShowInSharedFeed }
+        cycleDropMode(account)
+        waitFor({ account.state.value as AccountSettingsState }) { it.mode == "permanent" }
+        assertEquals(403, runBlocking { graph.api.getAccount().meta.statusCode })
+    }
+
+    @Test fun unblockLeavesTheListAtOnceAndComesBackWhenItFails() {
+        val ids = listOf("ann", "ben").map { runBlocking { signIn(it).syncAccount().body!!.id } }
+        val activity = startApp("kim")
+        runBlocking { ids.forEach { graph.api.block(it) } }
+        val blocked = activity.open<BlockedAccountsModel>("BlockedAccounts")
+        fun shown() = (blocked.state.value as BlockedAccountsState).accounts.map { it.username }
+        assertEquals(listOf("ann", "ben"), waitFor({ shown() }) { it.size == 2 })
+
+        blocked.unblock(ids[0])
+        assertEquals(listOf("ben"), shown())
+        waitFor({ runBlocking { graph.api.getBlocked().body!!.size } }) { it == 1 }
+        server.stop()
+        blocked.unblock(ids[1])
+        assertEquals(emptyList<String>(), shown())
+        assertEquals(listOf("ben"), waitFor({ shown() }) { it.isNotEmpty() })
+    }
+
+    @Test fun joiningTheCreatorProgramShowsTheBalances() {
+        val creator = startApp("kim").open<CreatorProgramModel>("CreatorProgram")
+        val before = waitFor({ creator.state.value }) { !it.loading && it.pool != null }
+        assertNull(before.creator)
+        assertEquals("$0.00", before.pool!!.amount)
+        creator.join()
+        val joined = waitFor({ creator.state.value }) { it.creator != null }
+        assertEquals(listOf("$0.00", "$0.00"), listOf(joined.creator!!.availableBalance, joined.creator!!.totalEarned))
+        assertFalse(joined.joining)
+        assertEquals(true, runBlocking { graph.api.getCreator().body!!["creator"] is kotlinx.serialization.json.JsonObject })
     }
 }
