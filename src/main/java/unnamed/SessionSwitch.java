@@ -101,10 +101,12 @@ public final class SessionSwitch {
             case "BlockedAccounts" -> {
                 BlockedAccountsModel blocked = viewModel(BlockedAccountsModel.class, c);
                 onEnter(c, blocked::load);
+                SettingsRoutes.BlockedAccounts(blocked, nav, c);
             }
             case "CreatorProgram" -> {
                 CreatorProgramModel creator = viewModel(CreatorProgramModel.class, c);
                 onEnter(c, creator::load);
+                SettingsRoutes.CreatorProgram(creator, c);
             }
             default -> {
             }

@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config
 import unnamed.ActionDispatchTask
 import unnamed.ApiClient
 import unnamed.IndexedTask
+import unnamed.NavBackAction
 import unnamed.PhotoTarget
 import unnamed.PhotoUiState
 import unnamed.ProfileDrop
@@ -115,14 +116,19 @@ class ProfileScreenTest {
 
     private fun photo() = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
 
-    @Test fun savedAvatarGoesToTheProfileAndTheEditorCloses() {
+    // The profile's avatar button opens the editor; once saved, the editor closes and the profile shows the new avatar.
+    @Test fun savedAvatarClosesTheEditorAndShowsOnTheProfile() {
         val activity = startApp("kim")
-        activity.open<RecordingHolder>("Profile")
-        val editor = activity.open<ProfilePhotoViewModel>("ProfilePhoto/avatar")
-        IndexedTask(editor, 15, PhotoTarget.AVATAR).invoke(photo())
+        val profile = activity.open<RecordingHolder>("Profile")
+        assertNull(profile.loaded().avatarUrl)
         val nav = activity.screen().navController
+        NavBackAction(nav, 14).invoke()
+        val editor = activity.open<ProfilePhotoViewModel>(null)
+        IndexedTask(editor, 15, PhotoTarget.AVATAR).invoke(photo())
         waitFor({ nav.backStackFlow.last().destination.route }) { it == "Profile" }
-        assertNotNull(runBlocking { graph.api.getProfile().body!!["avatar_url"]!!.jsonPrimitive.contentOrNull })
+        val saved = runBlocking { graph.api.getProfile().body!!["avatar_url"]!!.jsonPrimitive.contentOrNull }
+        assertNotNull(saved)
+        assertEquals(saved, waitFor({ profile.ui().avatarUrl }) { it != null })
     }
 
     @Test fun coverWhosePutFailsKeepsTheEditorOpenWithTheError() {
