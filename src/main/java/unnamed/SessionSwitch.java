@@ -97,6 +97,7 @@ public final class SessionSwitch {
                     account.load();
                     privacy.load();
                 });
+                SettingsRoutes.Account(account, privacy, nav, c);
             }
             case "BlockedAccounts" -> {
                 BlockedAccountsModel blocked = viewModel(BlockedAccountsModel.class, c);

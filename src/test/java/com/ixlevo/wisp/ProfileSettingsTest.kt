@@ -21,7 +21,9 @@ import unnamed.ActionDispatchTask
 import unnamed.BlockedAccountsModel
 import unnamed.BlockedAccountsState
 import unnamed.CreatorProgramModel
+import unnamed.NavBackAction
 import unnamed.PrivacySettingsViewModel
+import unnamed.RecordingHolder
 import unnamed.StateOwner
 import wisp.server.StandInServer
 
@@ -37,9 +39,12 @@ class ProfileSettingsTest {
 
     private fun serverSays(key: String) = runBlocking { graph.api.getAccount().body!![key]!!.jsonPrimitive.content }
 
+    // Opened with the profile's settings button.
     private fun account(): Pair<AccountSettingsModel, PrivacySettingsViewModel> {
         val activity = startApp("kim")
-        val account = activity.open<AccountSettingsModel>("Account")
+        activity.open<RecordingHolder>("Profile")
+        NavBackAction(activity.screen().navController, 13).invoke()
+        val account = activity.open<AccountSettingsModel>(null)
         val privacy = activity.open<PrivacySettingsViewModel>(null)
         waitFor({ account.state.value as AccountSettingsState }) { !it.loading && it.email != null }
         waitFor({ privacy.uiState.value }) { !it.isLoading }
