@@ -72,7 +72,7 @@ class ProfileScreenTest {
         action(profile, "openFollowingSheet", 24)
         assertEquals(1, waitFor({ profile.ui() }) { !it.isLoadingFollowing }.following.size)
         profile.unfollowCreator(benId)
-        waitFor({ profile.ui().following }) { it.isEmpty() }
+        assertTrue(waitFor({ profile.ui().following }) { it.isEmpty() }.isEmpty())
         assertEquals(0, runBlocking { ben.getUser(benId).body!!["followers"]!!.jsonPrimitive.content.toInt() })
 
         profile.promptDeleteDrop(profile.ui().drops.single() as ProfileDrop)
@@ -94,7 +94,7 @@ class ProfileScreenTest {
         profile.openFullscreenDrop(0)
         val drop = profile.ui().drops.single() as ProfileDrop
         profile.toggleDropLike(drop.a)
-        waitFor({ (profile.ui().drops.single() as ProfileDrop).k }) { it }
+        assertTrue(waitFor({ (profile.ui().drops.single() as ProfileDrop).k }) { it })
         // Ben's profile like and the drop like both count.
         assertEquals(2, runBlocking { ben.getProfile().body!!["likes_count"]!!.jsonPrimitive.content.toInt() })
         action(profile, "closeFullscreenDrop", 23)
@@ -125,7 +125,7 @@ class ProfileScreenTest {
         NavBackAction(nav, 14).invoke()
         val editor = activity.open<ProfilePhotoViewModel>(null)
         IndexedTask(editor, 15, PhotoTarget.AVATAR).invoke(photo())
-        waitFor({ nav.backStackFlow.last().destination.route }) { it == "Profile" }
+        assertEquals("Profile", waitFor({ nav.backStackFlow.last().destination.route }) { it == "Profile" })
         val saved = runBlocking { graph.api.getProfile().body!!["avatar_url"]!!.jsonPrimitive.contentOrNull }
         assertNotNull(saved)
         assertEquals(saved, waitFor({ profile.ui().avatarUrl }) { it != null })

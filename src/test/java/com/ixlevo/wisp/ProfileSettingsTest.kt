@@ -1,6 +1,7 @@
 package com.ixlevo.wisp
 
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.OkHttpClient
@@ -10,6 +11,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,7 +63,7 @@ class ProfileSettingsTest {
 
         privacy.setHideHandleInFeed(false)
         privacy.setAllowCommentsByDefault(false)
-        waitFor({ serverSays("mask_handle_in_feed") + serverSays("allow_comments_default") }) { it == "falsefalse" }
+        assertEquals("falsefalse", waitFor({ serverSays("mask_handle_in_feed") + serverSays("allow_comments_default") }) { it == "falsefalse" })
         cycleDropMode(account)
         assertEquals("multi_view", (account.state.value as AccountSettingsState).mode)
         assertEquals("multi_view", waitFor({ serverSays("circle_drop_mode") }) { it == "multi_view" })
@@ -77,9 +79,9 @@ class ProfileSettingsTest {
             for (who in listOf("ann", "ben", "cat")) signIn(who).let { it.reportPost(it.fetchPage().body!!.page[0].jsonObject["id"]!!.jsonPrimitive.content, "spam") }
         }
         privacy.setHideHandleInFeed(false)
-        waitFor({ privacy.uiState.value }) { it.canShowInSharedFeed }
+        assertTrue(waitFor({ privacy.uiState.value }) { it.canShowInSharedFeed }.canShowInSharedFeed)
         cycleDropMode(account)
-        waitFor({ account.state.value as AccountSettingsState }) { it.mode == "permanent" }
+        assertEquals("permanent", waitFor({ account.state.value as AccountSettingsState }) { it.mode == "permanent" }.mode)
         assertEquals(403, runBlocking { graph.api.getAccount().meta.statusCode })
     }
 
@@ -93,7 +95,7 @@ class ProfileSettingsTest {
 
         blocked.unblock(ids[0])
         assertEquals(listOf("ben"), shown())
-        waitFor({ runBlocking { graph.api.getBlocked().body!!.size } }) { it == 1 }
+        assertEquals(1, waitFor({ runBlocking { graph.api.getBlocked().body!!.size } }) { it == 1 })
         server.stop()
         blocked.unblock(ids[1])
         assertEquals(emptyList<String>(), shown())
@@ -109,6 +111,6 @@ class ProfileSettingsTest {
         val joined = waitFor({ creator.state.value }) { it.creator != null }
         assertEquals(listOf("$0.00", "$0.00"), listOf(joined.creator!!.availableBalance, joined.creator!!.totalEarned))
         assertFalse(joined.joining)
-        assertEquals(true, runBlocking { graph.api.getCreator().body!!["creator"] is kotlinx.serialization.json.JsonObject })
+        assertTrue(runBlocking { graph.api.getCreator().body!!["creator"] is JsonObject })
     }
 }
