@@ -98,14 +98,17 @@ public final class SessionSwitch {
                     account.load();
                     privacy.load();
                 });
+                SettingsRoutes.Account(account, privacy, nav, c);
             }
             case "BlockedAccounts" -> {
                 BlockedAccountsModel blocked = viewModel(BlockedAccountsModel.class, c);
                 onEnter(c, blocked::load);
+                SettingsRoutes.BlockedAccounts(blocked, nav, c);
             }
             case "CreatorProgram" -> {
                 CreatorProgramModel creator = viewModel(CreatorProgramModel.class, c);
                 onEnter(c, creator::load);
+                SettingsRoutes.CreatorProgram(creator, c);
             }
             default -> {
             }
