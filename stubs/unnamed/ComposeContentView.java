@@ -60,6 +60,8 @@ public class ComposeContentView extends ComposeOwner {
 
     private void compose() {
         synchronized (LIVE) {
+            // One process has one application: views of another (an earlier run's) are gone.
+            LIVE.removeIf(view -> view.getContext().getApplicationContext() != getContext().getApplicationContext());
             LIVE.add(this);
             composing = true;
         }
