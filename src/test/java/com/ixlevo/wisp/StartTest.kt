@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.ClientHolder
+import unnamed.CircleDetailUiState
+import unnamed.ConfigHolder
 import unnamed.OpenBoardAction
 import unnamed.OpenCircleAction
 import unnamed.OpenDropAction
@@ -105,5 +107,16 @@ class StartTest {
         // A drop tap without its expiry opens nothing.
         val partial = start(tap("widget_tap_circle_id" to "c1", "widget_tap_drop_id" to "d1", "widget_tap_sender_label" to "Ann"))
         assertNull(screen(partial).widgetTapAction.value)
+    }
+
+    // Signed in, the root takes the tap: a circle tap opens that circle's detail, and the tap is used up.
+    @Test fun widgetCircleTapOnASignedInAppOpensTheCircle() {
+        runBlocking { graph.remoteDataClient.submitForm("kim@example.com", "password1", false, "kim") }
+        val circleId = runBlocking { (graph.api as WispApiClient).createCircle("Crew", "graphite", null, null).body!!["id"]!!.jsonPrimitive.content }
+        val activity = startApp("kim", tap("widget_tap_circle_id" to circleId, "widget_tap_circle_name" to "Crew"))
+        val detail = activity.open<ConfigHolder>(null)
+        assertEquals("Crew", (waitFor({ detail.state.value as CircleDetailUiState }) { it.detail != null }).detail!!.name)
+        assertEquals("CircleDetail/$circleId", activity.screen().navController.backStackFlow.last().destination.route)
+        assertNull(activity.screen().widgetTapAction.value)
     }
 }
