@@ -60,12 +60,10 @@ public class ComposeContentView extends ComposeOwner {
 
     private void compose() {
         synchronized (LIVE) {
-            // A new root drops a pending pass and the roots left from an earlier application (a finished test's main
-            // looper was reset before they ran; an app has one application).
-            if (composer == null) {
-                pending = false;
-                LIVE.removeIf(view -> view.getContext().getApplicationContext() != getContext().getApplicationContext());
-            }
+            // One process has one application: views of another (an earlier run's) are gone.
+            LIVE.removeIf(view -> view.getContext().getApplicationContext() != getContext().getApplicationContext());
+            // A new root also drops a pending pass: a finished run's main looper was reset before it ran.
+            if (composer == null) pending = false;
             LIVE.add(this);
             composing = true;
         }

@@ -30,13 +30,13 @@ suspend fun NativeAdLoaderViewModel.shareToCircles(postId: String, circleIds: Li
     SocialActionCoroutine(this, postId, circleIds as List<Post>, 0).let { job -> kotlinx.coroutines.coroutineScope { job.invoke(this) } }
 }
 
-// Open a post's comments: the sheet shows the post and its comments.
+// Open a post's comments: the sheet shows the post and its comments; a failed load is kept for onRetryComments.
 suspend fun NativeAdLoaderViewModel.openComments(post: Post) {
     uiState.value = uiState.value.copy(selectedPost = post, openComments = emptyList(), commentsLoading = true)
     when (val r = repository.invokeSafely { repository.client.getComments(post.id) }) {
         is SuccessResult -> uiState.value = uiState.value.copy(openComments = r.value.map { decodeComment(it as kotlinx.serialization.json.JsonObject) }, commentsLoading = false)
         is FailureResult -> {
-            uiState.value = uiState.value.copy(commentsLoading = false)
+            uiState.value = uiState.value.copy(commentsLoading = false, pendingLoad = post)
             concurrencyLimiter.target.emit(r.error.describe("load comments"))
         }
     }
@@ -64,14 +64,21 @@ suspend fun NativeAdLoaderViewModel.blockUser(post: Post) {
     }
 }
 
-// Delete my public drop: it leaves the feed at once and comes back if the server refuses.
-suspend fun NativeAdLoaderViewModel.deletePost(post: Post) {
-    val captured = uiState.value.items
-    uiState.value = uiState.value.copy(adToRemove = null)
-    replaceItems(captured.filter { it.id != post.id })
+// Delete my public drop (SuspendStateHandler case 8 has already taken it out of the feed): it comes back if the
+// server refuses.
+suspend fun NativeAdLoaderViewModel.deletePost(post: Post, before: List<Post>) {
     val r = repository.invokeSafely { repository.client.deletePost(post.id) }
     if (r is FailureResult) {
-        replaceItems(captured)
+        replaceItems(before)
         concurrencyLimiter.target.emit(r.error.describe("delete that Drop"))
     }
+}
+
+// Turn my post's comments on or off (CommentChangeCoroutine over the feed's posts); the post takes the stored setting.
+suspend fun NativeAdLoaderViewModel.setCommentsEnabled(postId: String, enabled: Boolean) {
+    val posts = PostListViewModel(repository, uiState.value.items, concurrencyLimiter)
+    CommentChangeCoroutine(1, posts, postId, enabled, !enabled).invoke()
+    val post = posts.uiState.value.posts.first { it.id == postId }
+    replaceItems(uiState.value.items.map { if (it.id == postId) post else it })
+    if (uiState.value.selectedPost?.id == postId) uiState.value = uiState.value.copy(selectedPost = post)
 }
