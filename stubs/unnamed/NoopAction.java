@@ -1,4 +1,4 @@
-// Stand-in for an empty default action `{}` (kind id) under the name AppUiHelpers uses.
+// Stand-in for the photo reveal screen's default clock lambda `{ System.currentTimeMillis() }` (kind id) under the name AppUiHelpers uses.
 package unnamed;
 
 public final class NoopAction implements Thunk {
@@ -7,6 +7,6 @@ public final class NoopAction implements Thunk {
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return System.currentTimeMillis();
     }
 }

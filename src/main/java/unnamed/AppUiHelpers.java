@@ -1260,7 +1260,7 @@ public abstract class AppUiHelpers {
             composer.updateRememberedValue(rememberedTask);
          }
          // The load task relaunches whenever source or images changes.
-         UiBasics.launchedEffectWithKeys(source, images, (SuspendBlock) rememberedTask, composer);
+         UiBasics.launchedEffectWithKeys(source, images, (ImageLoadTask) rememberedTask, composer);
          FillModifier fillMaxSize = SizeModifiers.fillMaxSizeModifier;
          Modifier2 background = Backgrounds.background(ModifierExtras.clipToBounds(fillMaxSize), Palette.backdrop, Backgrounds.rectangle);
          Modifier2 layered = ModifierUtils.withLayer(background, new LayerModifierElement(3, layer, false));
@@ -1521,8 +1521,9 @@ public abstract class AppUiHelpers {
          Object remembered = composer.rememberedValue();
          SentinelToken emptyMarker = ComposerConstants.EMPTY;
          if (remembered == emptyMarker) {
-            // A remembered no-op stands in for onComplete. When the body runs, the progress task
-            // and the restart lambda both receive it instead of the caller's onComplete.
+            // A remembered clock (the current time) stands in for onComplete. When the body runs, the
+            // progress task takes it as the one-view timer's clock and the restart lambda receives it
+            // instead of the caller's onComplete.
             remembered = new NoopAction(9);
             composer.updateRememberedValue(remembered);
          }
@@ -1545,7 +1546,7 @@ public abstract class AppUiHelpers {
             composer.updateRememberedValue(rememberedReveal);
          }
          // The reveal animation is keyed on reducedMotion, so toggling it relaunches the task.
-         UiBasics.launchedEffectWithKey((SuspendBlock) rememberedReveal, composer, reducedMotionValue);
+         UiBasics.launchedEffectWithKey((RevealAnimationTask) rememberedReveal, composer, reducedMotionValue);
          Object rememberedProgress = composer.rememberedValue();
          if (rememberedProgress == emptyMarker) {
             rememberedProgress = StateFactories.mutableState(null);
@@ -1561,7 +1562,7 @@ public abstract class AppUiHelpers {
             rememberedTask = new ProgressTask(defaultOnComplete, progress, latestOnClose, null);
             composer.updateRememberedValue(rememberedTask);
          }
-         SuspendBlock progressTask = (SuspendBlock) rememberedTask;
+         ProgressTask progressTask = (ProgressTask) rememberedTask;
          Object unit = UnitValue.INSTANCE;
          // Keyed on Unit, so the progress task launches once for this position and recomposition
          // does not restart it.

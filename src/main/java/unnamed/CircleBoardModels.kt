@@ -8,15 +8,15 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 
-// One drop on the board. copy is copy$default: a set bit keeps the source's field (bit 14 likeCount, 15 liked, 19 content).
-data class ModelRow(val id: String, val likeCount: Int, val liked: Boolean, val content: JsonElement?) {
+// One drop on the board (drop: its whole record). copy is copy$default: a set bit keeps the source's field (bit 14 likeCount, 15 liked, 19 content).
+data class ModelRow(val id: String, val likeCount: Int, val liked: Boolean, val content: JsonElement?, val drop: JsonObject? = null) {
     companion object {
-        fun from(o: JsonObject) = ModelRow(o.s("id")!!, o.i("like_count") ?: 0, o.b("liked") ?: false, o["content"] ?: o["text_overlays"])
+        fun from(o: JsonObject) = ModelRow(o.s("id")!!, o.i("like_count") ?: 0, o.b("liked") ?: false, o["content"] ?: o["text_overlays"], o)
 
         @JvmStatic
         fun copy(row: ModelRow, likeCount: Int, liked: Boolean, content: JsonElement?, mask: Int) = ModelRow(
             row.id, if (mask and (1 shl 14) != 0) row.likeCount else likeCount, if (mask and (1 shl 15) != 0) row.liked else liked,
-            if (mask and (1 shl 19) != 0) row.content else content,
+            if (mask and (1 shl 19) != 0) row.content else content, row.drop,
         )
     }
 }

@@ -63,7 +63,7 @@ public final class SessionSwitch {
             } else if (tap instanceof OpenBoardAction open) {
                 nav.navigate("DropList/" + open.getCircleId());
             } else if (tap instanceof OpenDropAction open) {
-                nav.navigate("DropList/" + open.getCircleId());
+                nav.navigate("DropList/" + open.getCircleId() + "/" + open.getDropId());
             }
             screen.getWidgetTapAction().setValue(null);
         }
@@ -90,7 +90,7 @@ public final class SessionSwitch {
             case "CircleInvite" -> CircleRoutes.CircleInvite(arg, c);
             case "Profile" -> ComposeUiHelpers.ProfileScreen(arg, null, null, nav, c, 0);
             case "Camera" -> ComposeUiHelpers.PhotoCaptureScreen(nav, c, 0);
-            case "DropList" -> DropBoardRoute.DropBoardScreen(arg, c);
+            case "DropList" -> DropBoardRoute.DropBoardScreen(arg, nav, c);
             case "ProfilePhoto" -> ComposeUiHelpers.ProfilePhotoEditor(arg, nav, c, 0);
             case "Account" -> {
                 AccountSettingsModel account = viewModel(AccountSettingsModel.class, c);

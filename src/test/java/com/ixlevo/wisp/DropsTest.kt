@@ -2,6 +2,7 @@ package com.ixlevo.wisp
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.os.Looper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -26,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ActionDispatchTask
 import unnamed.BackCameraSource
@@ -35,20 +37,17 @@ import unnamed.CaptionColor
 import unnamed.CaptionPlacement
 import unnamed.CaptionStyle
 import unnamed.ComposeUtils
-import unnamed.ContextScope
 import unnamed.Dispatcher
 import unnamed.FunctionRef1
 import unnamed.FunctionRef3
 import unnamed.MessageSink
 import unnamed.ModelRow
 import unnamed.ProfileEdit
-import unnamed.ResumableTask
 import unnamed.ScopeProvider
 import unnamed.SessionState
 import unnamed.SettingsEditor
 import unnamed.SettingsError
 import unnamed.SettingsState
-import unnamed.StateFactories
 import unnamed.SuspendBlock
 import unnamed.UploadViewModel
 import unnamed.WidgetDetailViewModel
@@ -58,14 +57,12 @@ import unnamed.WidgetStore
 import unnamed.WispApiClient
 import wisp.server.StandInServer
 import java.io.File
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import java.time.Duration
 
 // Issue 9: the camera route (capture, captions, retention, destinations, post) and a circle's board (like, edit
 // text, reveal, the one-view timer), each from a signed-in MainContent against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = WispApplication::class)
+@Config(application = WispApplication::class, instrumentedPackages = ["unnamed.NoopAction"])
 class DropsTest {
     private val server = StandInServer().start()
     private val api get() = graph.api as WispApiClient
@@ -168,20 +165,20 @@ class DropsTest {
     }
 
     // A drop sent to the circle through the API (target, PUT, commit), with one text overlay.
-    private fun sendDrop(circleId: String, text: String): String = runBlocking {
+    private fun sendDrop(circleId: String, text: String, oneView: Boolean): String = runBlocking {
         val target = api.fetchUploadTarget(circleId).body!!
         withContext(Dispatchers.IO) { Dispatcher().put(target.url, byteArrayOf(1, 2, 3)) }
-        api.commitDrop(circleId, target.key, false, null, null, null, listOf(overlay(text))).body!!["id"]!!.jsonPrimitive.content
+        api.commitDrop(circleId, target.key, oneView, null, null, null, listOf(overlay(text))).body!!["id"]!!.jsonPrimitive.content
     }
 
     // kim with a circle holding one drop, then the app started by a widget tap on that circle's board (or drop).
-    private fun board(tap: (String, String) -> Intent): Triple<MainActivity, String, String> {
+    private fun board(tap: (String, String) -> Intent, oneView: Boolean = false): Triple<MainActivity, String, String> {
         runBlocking {
             graph.remoteDataClient.submitForm("kim@example.com", "password1", false, "kim")
             api.updateProfile(buildJsonObject { put("display_name", JsonPrimitive("kim")) })
         }
         val circleId = circle("Crew")
-        val dropId = sendDrop(circleId, "first")
+        val dropId = sendDrop(circleId, "first", oneView)
         val activity = startApp(null, tap(circleId, dropId))
         waitFor({ activity.session().state.value }) { it is SessionState.Ready }
         return Triple(activity, circleId, dropId)
@@ -189,6 +186,9 @@ class DropsTest {
 
     private fun openBoard(circleId: String, dropId: String) = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         .putExtra("widget_tap_circle_id", circleId).putExtra("widget_tap_open_board", true)
+    private fun openDrop(circleId: String, dropId: String) = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        .putExtra("widget_tap_circle_id", circleId).putExtra("widget_tap_drop_id", dropId).putExtra("widget_tap_sender_label", "kim")
+        .putExtra("widget_tap_expires_at_iso", "2099-01-01T00:00:00Z")
 
     private fun SettingsEditor.rows() = (state.value as SettingsState).rows
     private fun SettingsEditor.run(block: SuspendBlock) = ComposeUtils.launch(ScopeProvider.scopeOf(this), null, null, block, 3)
@@ -232,13 +232,10 @@ class DropsTest {
     }
 
     @Test fun revealFromADropTapMarksTheWidgetAndTheServerOpened() {
-        val (activity, circleId, dropId) = board { circleId, dropId ->
-            Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("widget_tap_circle_id", circleId)
-                .putExtra("widget_tap_drop_id", dropId).putExtra("widget_tap_sender_label", "kim").putExtra("widget_tap_expires_at_iso", "2099-01-01T00:00:00Z")
-        }
+        val (activity, circleId, dropId) = board(::openDrop)
         runBlocking { graph.storeProvider.updateData { WidgetState(circleId = circleId, dropId = dropId, senderLabel = "kim") } }
         activity.open<SettingsEditor>(null)
-        assertEquals("DropList/$circleId", activity.screen().navController.backStackFlow.last().destination.route)
+        assertEquals("DropList/$circleId/$dropId", activity.screen().navController.backStackFlow.last().destination.route)
         activity.open<WidgetOpenedViewModel>(null).onReveal(dropId)
         activity.open<WidgetDetailViewModel>(null).markOpened(dropId)
         assertTrue(waitFor({ runBlocking { graph.storeProvider.readData() } }) { it.viewerHasOpened }.viewerHasOpened)
@@ -249,16 +246,21 @@ class DropsTest {
         assertFalse(waitFor({ runBlocking { graph.storeProvider.readData() } }) { true }.viewerHasOpened)
     }
 
-    @Test fun oneViewTimerShowsProgressInTheLastTenSecondsThenTimesOut() {
-        val times = ArrayDeque(listOf(0L, 30_000L, 55_000L, 60_000L))
-        val progress = StateFactories.mutableState(null)
-        val seen = mutableListOf<Any?>()
-        var timedOut = false
-        val task = ResumableTask({ times.removeFirst().also { seen.add(progress.value) } }, progress,
-            StateFactories.mutableState({ timedOut = true; Unit }), Continuation(EmptyCoroutineContext) {})
-        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(ContextScope(coroutineContext), it) } }
-        assertEquals(listOf(null, null, null, 0.5f), seen)
-        assertEquals(0f, progress.value)
-        assertTrue(timedOut)
+    // A widget tap on a one-view drop reveals it over its board (AppUiHelpers.photoRevealScreen), whose one-view timer runs on
+    // Robolectric's clock (it answers the reveal clock's System.currentTimeMillis): at 60 s the timer closes the reveal,
+    // which marks the drop opened on the widget and the server and goes back to the board.
+    @Test fun oneViewDropFromAWidgetTapIsRevealedUntilItsTimerClosesItAt60Seconds() {
+        val (activity, circleId, dropId) = board(::openDrop, true)
+        runBlocking { graph.storeProvider.updateData { WidgetState(circleId = circleId, dropId = dropId, senderLabel = "kim") } }
+        val editor = activity.open<SettingsEditor>(null)
+        waitFor({ editor.rows() }) { it.isNotEmpty() }
+        val route = { activity.screen().navController.backStackFlow.last().destination.route }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59))
+        assertEquals("DropList/$circleId/$dropId", route())
+        assertFalse(runBlocking { graph.storeProvider.readData() }.viewerHasOpened)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("DropList/$circleId", route())
+        assertTrue(waitFor({ runBlocking { graph.storeProvider.readData() } }) { it.viewerHasOpened }.viewerHasOpened)
+        assertEquals("true", waitFor({ boardDrops(circleId).single()["viewer_has_opened"]!!.jsonPrimitive.content }) { it == "true" })
     }
 }
