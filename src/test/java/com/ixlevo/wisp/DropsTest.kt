@@ -42,6 +42,7 @@ import unnamed.FunctionRef1
 import unnamed.FunctionRef3
 import unnamed.MessageSink
 import unnamed.ModelRow
+import unnamed.OpenDropAction
 import unnamed.ProfileEdit
 import unnamed.ScopeProvider
 import unnamed.SessionState
@@ -50,8 +51,6 @@ import unnamed.SettingsError
 import unnamed.SettingsState
 import unnamed.SuspendBlock
 import unnamed.UploadViewModel
-import unnamed.WidgetDetailViewModel
-import unnamed.WidgetOpenedViewModel
 import unnamed.WidgetState
 import unnamed.WidgetStore
 import unnamed.WispApiClient
@@ -231,21 +230,6 @@ class DropsTest {
         assertEquals("second", text(editor.rows().single()))
     }
 
-    @Test fun revealFromADropTapMarksTheWidgetAndTheServerOpened() {
-        val (activity, circleId, dropId) = board(::openDrop)
-        runBlocking { graph.storeProvider.updateData { WidgetState(circleId = circleId, dropId = dropId, senderLabel = "kim") } }
-        activity.open<SettingsEditor>(null)
-        assertEquals("DropList/$circleId/$dropId", activity.screen().navController.backStackFlow.last().destination.route)
-        activity.open<WidgetOpenedViewModel>(null).onReveal(dropId)
-        activity.open<WidgetDetailViewModel>(null).markOpened(dropId)
-        assertTrue(waitFor({ runBlocking { graph.storeProvider.readData() } }) { it.viewerHasOpened }.viewerHasOpened)
-        assertEquals("true", waitFor({ boardDrops(circleId).single()["viewer_has_opened"]!!.jsonPrimitive.content }) { it == "true" })
-        // A reveal of a drop the widget doesn't show leaves the widget as it is.
-        runBlocking { graph.storeProvider.updateData { WidgetState(circleId = circleId, dropId = "other", senderLabel = "kim") } }
-        activity.open<WidgetOpenedViewModel>(null).onReveal(dropId)
-        assertFalse(waitFor({ runBlocking { graph.storeProvider.readData() } }) { true }.viewerHasOpened)
-    }
-
     // A widget tap on a one-view drop reveals it over its board (AppUiHelpers.photoRevealScreen), whose one-view timer runs on
     // Robolectric's clock (it answers the reveal clock's System.currentTimeMillis): at 60 s the timer closes the reveal,
     // which marks the drop opened on the widget and the server and goes back to the board.
@@ -262,5 +246,24 @@ class DropsTest {
         assertEquals("DropList/$circleId", route())
         assertTrue(waitFor({ runBlocking { graph.storeProvider.readData() } }) { it.viewerHasOpened }.viewerHasOpened)
         assertEquals("true", waitFor({ boardDrops(circleId).single()["viewer_has_opened"]!!.jsonPrimitive.content }) { it == "true" })
+    }
+
+    // A tapped drop that isn't one-view gets no reveal, so nothing marks it opened; a reveal (here of a one-view drop tapped
+    // next) leaves a widget that shows another drop as it is.
+    @Test fun onlyAOneViewDropIsRevealedAndItsRevealLeavesAWidgetShowingAnotherDropAsItIs() {
+        val (activity, circleId, dropId) = board(::openDrop)
+        runBlocking { graph.storeProvider.updateData { WidgetState(circleId = circleId, dropId = "other", senderLabel = "kim") } }
+        val editor = activity.open<SettingsEditor>(null)
+        waitFor({ editor.rows() }) { it.isNotEmpty() }
+        val route = { activity.screen().navController.backStackFlow.last().destination.route }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        assertEquals("DropList/$circleId/$dropId", route())
+        val oneView = sendDrop(circleId, "second", true)
+        activity.screen().widgetTapAction.value = OpenDropAction(circleId, oneView, "kim", "2099-01-01T00:00:00Z", "Crew", false)
+        waitFor({ editor.rows() }) { it.size == 2 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        assertEquals("DropList/$circleId", route())
+        assertEquals(listOf("true", "false"), waitFor({ boardDrops(circleId).map { it["viewer_has_opened"]!!.jsonPrimitive.content } }) { it[0] == "true" })
+        assertFalse(runBlocking { graph.storeProvider.readData() }.viewerHasOpened)
     }
 }
