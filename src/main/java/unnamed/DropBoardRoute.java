@@ -50,6 +50,7 @@ final class DropBoardRoute {
                     return System.currentTimeMillis();
                 }
             };
+            // The photo isn't loaded here: the screen gets no bitmap (the stand-in image draws nothing).
             AppUiHelpers.photoRevealScreen(null, WispApiClientKt.s(drop, "sender_name"), "", expiresAt != null ? Instant.parse(expiresAt) : null, onClose,
                     now, null, overlays, c, 0);
         }
