@@ -1,4 +1,4 @@
-// Stand-in for library static helpers under the grab-bag name the code uses; equal = com.google.android.gms.common.internal.Objects.equal; supportsFlags = media3 RendererCapabilities.isFormatSupported; format = Guava Strings.lenientFormat; textButton = material3 TextButton with a label (draws nothing here); IconAction (iconButton) = material3 IconButton with an Icon; a = the app's text button (label, or the loading text while loading; clickable when enabled and not loading); button = ActionButton = a.
+// Stand-in for library static helpers under the grab-bag name the code uses; equal = com.google.android.gms.common.internal.Objects.equal; supportsFlags = media3 RendererCapabilities.isFormatSupported; format = Guava Strings.lenientFormat; textButton = material3 TextButton with a label (draws nothing here, records the control); IconAction (iconButton) = material3 IconButton with an Icon; a = the app's text button (label, or the loading text while loading; clickable when enabled and not loading); button = ActionButton = a.
 package unnamed;
 
 import com.google.android.gms.common.internal.Objects;
@@ -18,6 +18,7 @@ public class ButtonHelper {
     }
 
     public static void textButton(String label, wm1 onClick, aq2 modifier, ComposerHandle composer, int changed) {
+        SemanticsTree.control(composer, label, onClick, true);
     }
 
     public static void a(String text, Object onClick, aq2 modifier, ButtonStyle style, ButtonSize size, boolean enabled, boolean loading, String loadingText,

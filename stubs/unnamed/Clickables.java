@@ -6,6 +6,6 @@ public final class Clickables {
     }
 
     public static Modifier clickable(aq2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, ClickHandler onClick, int defaults) {
-        return xp2.of(modifier, "clickable", interactionSource, indication, enabled, role, onClick);
+        return xp2.of(modifier, "clickable", enabled, role, onClick, interactionSource, indication);
     }
 }

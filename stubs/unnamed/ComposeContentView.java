@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView: the composition root. Once attached to a window it composes its content with a composer whose locals hold the context, the view and the view tree's lifecycle owner, and composes it again (same composer, kept slots) on the main thread after a state it may read has changed; it draws nothing.
+// Stand-in for androidx.compose.ui.platform.ComposeView: the composition root. Once attached to a window it composes its content with a composer whose locals hold the context, the view and the view tree's lifecycle owner, and composes it again (same composer, kept slots) on the main thread after a state it may read has changed; it draws nothing, and shown() is what its last pass recorded.
 package unnamed;
 
 import android.content.Context;
@@ -56,6 +56,15 @@ public class ComposeContentView extends ComposeOwner {
         }
         if (composer != null) composer.dispose();
         composer = null;
+    }
+
+    // What the attached compositions show now, in order.
+    public static java.util.List<SemanticsTree.Entry> shown() {
+        java.util.ArrayList<SemanticsTree.Entry> entries = new java.util.ArrayList<>();
+        synchronized (LIVE) {
+            for (ComposeContentView view : LIVE) if (view.isAttachedToWindow() && view.composer != null) entries.addAll(view.composer.semantics.entries());
+        }
+        return entries;
     }
 
     private void compose() {

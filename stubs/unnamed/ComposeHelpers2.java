@@ -9,6 +9,7 @@ public final class ComposeHelpers2 {
     public static final float SCALE_FACTOR = 0.38F;
 
     public static void set(Object setter, ComposerHandle composer, Object value) {
+        if (setter == ah0.c) SemanticsTree.node(composer, value);
     }
 
     public static void setNodeValue(Object setter, ComposerHandle composer, Object value) {

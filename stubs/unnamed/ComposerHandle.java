@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (top of the composer name chain): runs every body, keeps remembered values per group (a group is found again by its key and its turn among its siblings, so a recomposition keeps what each group remembered; a group a recomposition skips is dropped and its effects cancelled), launches each effect once per key, answers composition locals, draws nothing.
+// Stand-in for androidx.compose.runtime.Composer (top of the composer name chain): runs every body, keeps remembered values per group (a group is found again by its key and its turn among its siblings, so a recomposition keeps what each group remembered; a group a recomposition skips is dropped and its effects cancelled), launches each effect once per key, answers composition locals, draws nothing; what a pass shows is kept in its SemanticsTree.
 package unnamed;
 
 import java.util.ArrayList;
@@ -28,6 +28,7 @@ public abstract class ComposerHandle {
     private final java.util.BitSet nodeGroups = new java.util.BitSet();
     private final ArrayList<Object[]> provided = new ArrayList<>();
     private final LocalsMap root;
+    public final SemanticsTree semantics = new SemanticsTree();
 
     protected ComposerHandle(LocalsMap root) {
         this.root = root;
@@ -127,6 +128,7 @@ public abstract class ComposerHandle {
         group.met.clear();
         depth = 0;
         provided.clear();
+        semantics.beginPass();
     }
 
     // The composition is gone: every effect is cancelled or disposed.
@@ -140,6 +142,7 @@ public abstract class ComposerHandle {
     public void endPass() {
         while (!parents.isEmpty()) group = parents.pop();
         prune(group);
+        semantics.endPass();
     }
 
     public int groupDepth() {
@@ -159,6 +162,7 @@ public abstract class ComposerHandle {
     public void endGroup(boolean isNode) {
         leave();
         depth--;
+        semantics.close(depth);
         while (!provided.isEmpty() && (Integer) provided.get(provided.size() - 1)[0] >= depth) provided.remove(provided.size() - 1);
     }
 

@@ -11,6 +11,7 @@ public final class StreakRowSection {
         TypographyHolder typography = (TypographyHolder) composer.consume(TypographyKey.LOCAL);
         TextComposable.Text(label, null, ColorCompanion.labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, typography.labelMedium, composer, 0, 0, 131066);
         ym1 onChange = onValueChange::invoke;
+        SemanticsTree.label(composer, label);
         vf0 decoration = new vf0(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (inner, c, ch) ->
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) inner).invoke(c, 0), true);
         jq.a(value, onChange, modifier == null ? xp2.X : modifier, true, typography.bodyLarge, null, null, singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1,

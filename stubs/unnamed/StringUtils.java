@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text string helpers (isBlank, trim, removePrefix, startsWith, contains) under the name StringUtils; textField is a labelled Compose text field that draws nothing here.
+// Stand-in for kotlin.text string helpers (isBlank, trim, removePrefix, startsWith, contains) under the name StringUtils; textField is a labelled Compose text field that draws nothing here and records the field and its error or supporting text.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -33,5 +33,7 @@ public final class StringUtils {
     }
 
     public static void textField(String value, ym1 onValueChange, String label, aq2 modifier, String supportingText, String error, Object visualTransformation, boolean singleLine, ComposerHandle composer, int changed, int defaults) {
+        SemanticsTree.field(composer, label, value, onValueChange);
+        SemanticsTree.text(composer, error != null ? error : supportingText, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged helpers under their shrunk name: Updater (K sets a node property, J applies the key hash; no node exists, so nothing is recorded) and coerceIn (x, y).
+// Stand-in for shrinker-merged helpers under their shrunk name: Updater (K sets a node property: a clickable modifier is recorded in the semantics tree; J applies the key hash) and coerceIn (x, y).
 package unnamed;
 
 public final class gw2 {
@@ -11,6 +11,7 @@ public final class gw2 {
     }
 
     public static void K(ae setter, ComposerHandle composer, Object value) {
+        ComposeHelpers2.set(setter, composer, value);
     }
 
     public static void J(ComposerHandle composer, h4 action) {

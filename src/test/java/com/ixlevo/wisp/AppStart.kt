@@ -19,7 +19,7 @@ import wisp.server.StandInServer
 // under Robolectric against the stand-in server, with an optional link (-Dwisp.start.link=wisp://app/join/<code>)
 // or widget-tap extras (-Dwisp.start.extras=widget_tap_circle_id=c1,widget_tap_circle_name=Crew), optionally signed in as a
 // new account with that display name (-Dwisp.start.handle=kim) on a route (-Dwisp.start.route=Profile), and prints what
-// started and what MainContent composed.
+// started, what MainContent composed and what the screen shows.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WispApplication::class)
 class AppStart {
@@ -46,6 +46,7 @@ class AppStart {
         val composed = waitFor({ activity.viewModelStore.keys().map { it.substringAfterLast('.') }.sorted() }) { false }
         val route = if (state is SessionState.Ready) "route ${screen.navController.backStackFlow.last().destination.route}, " else ""
         println("composed: ${route}view models ${composed.joinToString()}")
+        println("screen: ${shown()}")
         server.stop()
     }
 }

@@ -107,10 +107,11 @@ class ProfileSettingsTest {
         val before = waitFor({ creator.state.value }) { !it.loading && it.pool != null }
         assertNull(before.creator)
         assertEquals("$0.00", before.pool!!.amount)
-        creator.join()
+        press("Join Creator Program ⚡")
         val joined = waitFor({ creator.state.value }) { it.creator != null }
         assertEquals(listOf("$0.00", "$0.00"), listOf(joined.creator!!.availableBalance, joined.creator!!.totalEarned))
         assertFalse(joined.joining)
+        assertFalse(waitFor({ shown() }) { "Join Creator Program" !in it }.contains("Join Creator Program"))
         assertTrue(runBlocking { graph.api.getCreator().body!!["creator"] is JsonObject })
     }
 }

@@ -10,7 +10,9 @@ import kotlinx.serialization.json.buildJsonObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeContentView
 import unnamed.ScreenViewModel
+import unnamed.SemanticsTree
 import unnamed.SessionState
 import unnamed.SessionViewModel
 import unnamed.SingletonGraph
@@ -57,4 +59,18 @@ inline fun <reified T : ViewModel> MainActivity.open(route: String?): T {
     if (route != null) screen().navController.navigate(route)
     check(waitFor({ composed(T::class.java.simpleName) }) { it }) { "the screen of $route made no ${T::class.java.simpleName}" }
     return ViewModelProvider(this)[T::class.java]
+}
+
+// What the composed screen shows: words in order, controls in [brackets] (a disabled one marked), fields as {label: value}.
+fun shown(): String = ComposeContentView.shown().joinToString(" ")
+
+// Runs the handler of the enabled control with these words (or the change handler of the field with this label) on the main
+// looper, then lets the app recompose; fails when the screen has no such control or field.
+fun press(words: String) = act({ it.isControl && it.enabled && it.words == words }, null) { "no enabled control [$words]" }
+fun type(label: String, text: String) = act({ it.isField && it.words == label }, text) { "no field {$label}" }
+
+private fun act(which: (SemanticsTree.Entry) -> Boolean, text: String?, what: () -> String) {
+    val entry = waitFor({ ComposeContentView.shown().firstOrNull(which) }) { it != null } ?: error("${what()} on the screen: ${shown()}")
+    SemanticsTree.run(entry, text)
+    waitFor({ Unit }) { shadowOf(Looper.getMainLooper()).isIdle }
 }
