@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's Encoder/CompositeEncoder under the name the code uses (Encoder carries it); packFloats is Compose's packFloats (two floats in a long); sheet = Dialog (wq7.j), boltIcon the cached Icons.Filled.Bolt; showNewDropButton, showEmptyFeedMessage, showDropItem and showCommentItem are the app's feed composables and observeLifecycleEvent a lifecycle effect (plain stand-ins: they draw and observe nothing here); showFeedFilterMenu is the feed's filter menu (draws nothing here).
+// Stand-in for kotlinx.serialization's Encoder/CompositeEncoder under the name the code uses (Encoder carries it); packFloats is Compose's packFloats (two floats in a long); sheet = Dialog (wq7.j), boltIcon the cached Icons.Filled.Bolt; showNewDropButton, showEmptyFeedMessage, showDropItem, showCommentItem and showFeedFilterMenu are the app's feed composables (they hand on to FeedComposables) and observeLifecycleEvent a lifecycle effect (a plain stand-in: observes nothing here).
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -32,15 +32,19 @@ public abstract class ComposeHelpers4 {
     }
 
     public static void showNewDropButton(wm1 onPrimary, wm1 onSecondary, aq2 modifier, ComposerHandle composer, int changed) {
+        FeedComposables.newDropButton(onPrimary, onSecondary, composer);
     }
 
     public static void showEmptyFeedMessage(String message, o2 action, aq2 modifier, ComposerHandle composer, int changed) {
+        FeedComposables.emptyFeedMessage(message, action, composer);
     }
 
     public static void showDropItem(dd1 drop, FeedActions actions, ho4 imageState, ComposerHandle composer, int changed) {
+        FeedComposables.dropItem((Post) drop, actions, imageState, composer);
     }
 
     public static void showCommentItem(ke0 comment, r2 callbacks, wm1 onClick, ComposerHandle composer, int changed) {
+        FeedComposables.commentItem((CommentDto) comment, callbacks, onClick, composer);
     }
 
     public static void observeLifecycleEvent(xf2 event, ig2 owner, wm1 onEvent, ComposerHandle composer, int changed) {
@@ -48,5 +52,6 @@ public abstract class ComposeHelpers4 {
 
     public static void showFeedFilterMenu(String selected, FeedFilterState state, FilterOption first, FilterOption second, aq2 modifier,
             ComposerHandle composer, int changed) {
+        FeedComposables.filterMenu(selected, state, first, second, composer);
     }
 }

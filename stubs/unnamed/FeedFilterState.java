@@ -1,5 +1,5 @@
-// Stand-in for a type the code only passes through to a composable under the name the code uses (which type is not known from its callers).
+// Stand-in for kotlin.jvm.functions.Function1 (the feed filter menu's pick of a scope) under the name the code uses.
 package unnamed;
 
-public interface FeedFilterState {
+public interface FeedFilterState extends ym1 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged helpers under their shrunk name: rememberComposableLambda (F), HorizontalDivider (d, draws nothing), HandlerCompat.createAsync (n), Uninterruptibles.getUninterruptibly (u), Canvas (a, draws nothing).
+// Stand-in for shrinker-merged helpers under their shrunk name: rememberComposableLambda (F), HorizontalDivider (d, draws nothing), HandlerCompat.createAsync (n), Uninterruptibles.getUninterruptibly (u), Canvas (a, draws nothing); c is the app's pill (FeedComposables.pill).
 package unnamed;
 
 public final class fw {
@@ -26,6 +26,7 @@ public final class fw {
 
     public static void c(String label, aq2 modifier, fd3 tone, gz1 icon, Object trailing, boolean small,
             ComposerHandle composer, int changed, int defaults) {
+        FeedComposables.pill(label, icon, small, composer);
     }
 
     public static int i(int[] keys, int size, int key) {

@@ -1,4 +1,4 @@
-// Stand-in for a type the code only passes through to a composable under its shrunk name (which type is not known from its callers).
+// Stand-in for the comment type showCommentItem takes under its shrunk name (CommentDto carries it).
 package unnamed;
 
 public interface ke0 {

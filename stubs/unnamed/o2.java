@@ -1,5 +1,5 @@
-// Stand-in for a type the code only passes through to a composable under its shrunk name (which type is not known from its callers).
+// Stand-in for kotlin.jvm.functions.Function0 under its shrunk name (the empty feed message's retry).
 package unnamed;
 
-public interface o2 {
+public interface o2 extends wm1 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's viewModelScope under the obfuscated name os0 (F = viewModelScope; B = kotlinx.serialization's .nullable; f = LazyRow, which composes no items here).
+// Stand-in for androidx.lifecycle's viewModelScope under the obfuscated name os0 (F = viewModelScope; B = kotlinx.serialization's .nullable; f = LazyRow, which composes no items here; e = LazyColumn, whose list scope here is the composer: its items compose in place).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -19,6 +19,7 @@ public final class os0 {
 
     public static void e(aq2 modifier, Object isRefreshing, Object state, Object onRefresh, Object indicator,
             Object alignment, boolean enabled, Object threshold, ym1 content, ComposerHandle composer, int changed, int defaults) {
+        content.f(composer);
     }
 
     public static void f(aq2 modifier, Object state, Object contentPadding, Object arrangement, Object verticalAlignment, Object flingBehavior,

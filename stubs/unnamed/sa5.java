@@ -1,4 +1,4 @@
-// Stand-in for library helpers under their shrunk name: z = Rect.roundToIntRect, s = listOf(colors), A = throwIndexOverflow, c = an inline message composable (draws nothing).
+// Stand-in for library helpers under their shrunk name: z = Rect.roundToIntRect, s = listOf(colors), A = throwIndexOverflow, c = the inline error message with its retry (InputField.render under another name).
 package unnamed;
 
 public final class sa5 {
@@ -15,5 +15,6 @@ public final class sa5 {
     }
 
     public static void c(String message, rb1 onRetry, aq2 modifier, Object icon, boolean showRetry, ComposerHandle composer, int changed, int defaults) {
+        InputField.render(message, onRetry::invoke, modifier, icon, showRetry, composer, changed, defaults);
     }
 }

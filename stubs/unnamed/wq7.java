@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's Encoder/CompositeEncoder under its obfuscated name; f0 is the shrunk ChatBubbleOutline icon getter; f/d are the comment sheet header and comment input row, j the report-reason dialog (draw nothing); x and t are shrunk composables without parameters (draw nothing).
+// Stand-in for kotlinx.serialization's Encoder/CompositeEncoder under its obfuscated name; f0 is the shrunk ChatBubbleOutline icon getter; f/d are the app's comment sheet header and comment input row (FeedComposables); j is Dialog, which composes its content in place; x and t are shrunk composables without parameters (draw nothing).
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -23,12 +23,15 @@ public interface wq7 {
     }
 
     static void f(Post post, int commentCount, rb1 onClose, wm1 onAction, ComposerHandle composer, int changed) {
+        FeedComposables.commentsHeader(post, commentCount, onClose, onAction, composer);
     }
 
     static void d(boolean sending, q onSend, ComposerHandle composer, int changed) {
+        FeedComposables.commentInput(sending, onSend, composer);
     }
 
     static void j(wm1 onDismiss, Object title, vf0 content, ComposerHandle composer, int changed) {
+        content.m(composer, 0);
     }
 
     static void x(int changed, ComposerHandle composer) {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Compose lambda class under the name x3; case 10 is the comment list's items content.
+// Stand-in for a shrunk Compose lambda class under the name x3; case 10 is the comment list's items content (FeedComposables.commentItems; the list scope here is the composer).
 package unnamed;
 
 import java.util.List;
@@ -18,6 +18,7 @@ public final class x3 implements ym1 {
 
     @Override
     public Object f(Object scope) {
+        if (kind == 10) FeedComposables.commentItems(comments, onReport, onMore, (ComposerHandle) scope);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // DTO com.ixlevo.wisp.data.network.dto.CommentDto: one feed comment, as read and written by CommentDtoSerializer.
 package unnamed;
 
-public final class CommentDto {
+public final class CommentDto implements ke0 {
     public final String id;
     public final String dropId;
     public final String userId;

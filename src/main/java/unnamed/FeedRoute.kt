@@ -4,17 +4,67 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlin.Unit
 
-// The feed's part of the "Circles" route: the feed's view model (it loads the feed and its ads when made), its report
-// overlay (ReportDialogsKt.ReportScreen) with the screen's callbacks, and the offline banner.
+// The feed's part of the "Circles" route: the feed's view model (it loads the feed and its ads when made), its filter menu,
+// the new-drop button, a card a post and a plain card an ad (or the empty feed with its retry), its message, the comments,
+// share and Sparks sheets while they are open, its report overlay (ReportDialogsKt.ReportScreen) with the screen's
+// callbacks, and the offline banner.
 object FeedRoute {
     @JvmStatic
     fun Feed(nav: TextPaint2, c: so1) {
         val feed = SessionSwitch.viewModel(NativeAdLoaderViewModel::class.java, c)
         val s = ComposeSection.collectAsState(feed.uiStateFlow, c).getValue() as FeedUiState
+        val actions = feedActions(feed, nav)
+        ComposeHelpers4.showFeedFilterMenu(s.filter, FeedFilterState { actions.onScopeChange.invoke(it) }, FilterOption("all", "All"),
+            FilterOption("circles", "Circles"), ModifierCompanion.INSTANCE, c, 0)
+        ComposeHelpers4.showNewDropButton(actions.onOpenCapture, actions.onOpenSettings, ModifierCompanion.INSTANCE, c, 0)
+        val imageState = jm2.u(c)
+        for (entry in s.feed) {
+            c.startMovableGroup(-1, entry)
+            when (entry) {
+                is ItemEntry -> ComposeHelpers4.showDropItem(entry.item as Post, actions, imageState, c, 0)
+                is NativeAdEntry -> FeedComposables.text("Ad", null, c)
+            }
+            c.endGroup(false)
+        }
+        c.startReplaceGroup(if (s.feed.isEmpty() && !s.isLoading) 1 else 2)
+        if (s.feed.isEmpty() && !s.isLoading) {
+            ComposeHelpers4.showEmptyFeedMessage(s.message ?: "No public drops yet.", o2 { actions.onRetry.invoke() }, ModifierCompanion.INSTANCE, c, 0)
+        } else if (s.message != null) FeedComposables.text(s.message, null, c)
+        c.endGroup(false)
+        s.selectedPost?.let { post -> comments(post, s, actions, c) }
+        s.shareTarget?.let { post -> share(post, actions, c) }
+        c.startReplaceGroup(if (s.sparkDialog != null) 3 else 4)
+        s.sparkDialog?.let { post ->
+            SparkSheets.sparkSheetContent(post, s.isSendingSparks, actions.onCloseTip as SuspendStateHandler,
+                ComposeFunction2 { amount, note -> actions.onSendTip.invoke(post.id, amount, note) }, ModifierCompanion.INSTANCE, c, 0)
+        }
+        c.endGroup(false)
         ReportDialogsKt.ReportScreen(ReportState(s.optionsTarget, s.reportTarget, s.pendingRemove, s.adToRemove, null, s.snackbarMessage),
-            feedActions(feed, nav), ModifierCompanion.INSTANCE, c, 0)
+            actions, ModifierCompanion.INSTANCE, c, 0)
         val banner = SessionSwitch.viewModel(ConnectionBanner::class.java, c)
         ComposeHelpers3.showConnectionBanner(ComposeSection.collectAsState(banner.state, c).getValue() as ConnectionState, ModifierCompanion.INSTANCE, c, 0)
+    }
+
+    // The comments sheet (CommentSectionComposable): the header closes it and turns my post's comments off or on, the input
+    // row posts (sending while the feed's isLoading is set), a failed load offers its retry, a comment opens its author or
+    // is deleted.
+    private fun comments(post: Post, s: FeedUiState, actions: FeedActions, c: so1) {
+        val failed = if (s.pendingLoad?.id == post.id && s.openComments.isEmpty()) "Couldn't load comments. Try again." else null
+        tp2.a(actions.onCloseComments, null, null, 0f, false, null, 0L, 0L, 0L, null, null, null, fw.F(-1, CommentSectionComposable(
+            post, s.openComments, rb1 { actions.onCloseComments.invoke() }, wm1 { actions.onToggleCommentsEnabled.invoke(post.id, !post.commentsEnabled) },
+            s.isLoading, q { actions.onPostComment.invoke(it) }, s.commentsLoading, failed, rb1 { actions.onRetryComments.invoke() },
+            r2 { actions.onOpenUserProfile.invoke(it) }, q { actions.onDeleteComment.invoke(it) }), c), c, 0, 0)
+    }
+
+    // The share-to-circles sheet: a control a circle of mine (CirclesViewModel's list), sharing the post there.
+    private fun share(post: Post, actions: FeedActions, c: so1) {
+        val circles = SessionSwitch.viewModel(CirclesViewModel::class.java, c)
+        val mine = (ComposeSection.collectAsState(circles.uiState, c).getValue() as CirclesState).circles
+        val onShare = StateUpdater(actions, post, 1)
+        tp2.a(actions.onCloseShare, null, null, 0f, false, null, 0L, 0L, 0L, null, null, null, fw.F(-2, nn1 { _, composer, _ ->
+            FeedComposables.text("Share to circles", null, composer as so1)
+            for (circle in mine) ButtonHelper.textButton(circle.name, wm1 { onShare.f(listOf(circle.id)) }, null, composer, 0)
+        }, c), c, 0, 0)
     }
 
     // The feed screen's callbacks: the first commit's action references (SuspendStateHandler labels) where it has them,
@@ -32,7 +82,7 @@ object FeedRoute {
             PostAction { go { vm.toggleFollow(it as Post) } }, PostAction { mark { s -> s.copy(shareTarget = it as Post) } },
             NoArgAction { mark { it.copy(shareTarget = null) } }, ValueAction { id, circles -> go { vm.shareToCircles(id as String, circles as List<String>) } },
             ItemAction { go { vm.openComments(it as Post) } }, ref(4),
-            ItemAction { go { CommentActionCoroutine(vm, selected(), it as String, 1).invoke() } },
+            ItemAction { mark { s -> s.copy(isLoading = true) }; go { CommentActionCoroutine(vm, selected(), it as String, 1).invoke() } },
             ItemAction { go { CommentActionCoroutine(vm, selected(), it as String, 0).invoke() } },
             ValueAction { id, on -> go { vm.setCommentsEnabled(id as String, on as Boolean) } },
             ItemAction { mark { s -> s.copy(optionsTarget = it as Post) } }, ref(5),

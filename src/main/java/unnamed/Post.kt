@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 
-// A public feed post as the feed, like, follow, share, comments, report and Sparks jobs read it.
+// A public feed post (the feed item dd1 names) as the feed, like, follow, share, comments, report and Sparks jobs read it.
 data class Post(
     @JvmField val id: String,
     @JvmField val userId: String,
@@ -17,7 +17,10 @@ data class Post(
     @JvmField val sparkCount: Int,
     @JvmField val isFollowing: Boolean,
     @JvmField val isOwn: Boolean,
-) : Item, SparkSheetData {
+    @JvmField val avatarUrl: String? = null,
+    @JvmField val expiresAt: String? = null,
+    @JvmField val overlayTexts: List<String> = emptyList(),
+) : dd1(), Item, SparkSheetData {
     @JvmField val commentsEnabled: Boolean = comments
 
     companion object : PostCompanion {
@@ -25,7 +28,8 @@ data class Post(
         fun fromJson(o: JsonObject) = Post(
             o.s("id")!!, o.s("user_id")!!, o.s("user_handle").orEmpty(), o.s("image_url"), o.s("caption"),
             o.b("liked") == true, o.i("like_count") ?: 0, o.i("comment_count") ?: 0, o.b("comments_enabled") != false,
-            o.i("spark_count") ?: 0, o.b("is_following") == true, o.b("is_own") == true,
+            o.i("spark_count") ?: 0, o.b("is_following") == true, o.b("is_own") == true, o.s("user_avatar_url"), o.s("expires_at"),
+            (o["text_overlays"] as? kotlinx.serialization.json.JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.s("text") },
         )
 
         @JvmStatic

@@ -7,6 +7,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -25,22 +28,17 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetwork
 import unnamed.ConnectionBanner
 import unnamed.ConnectionState
-import unnamed.FeedActions
-import unnamed.FeedRoute
-import unnamed.FeedUiState
-import unnamed.NativeAdEntry
 import unnamed.NativeAdLoaderViewModel
 import unnamed.Post
 import unnamed.PurchaseReceipt
 import unnamed.PurchaseSuccess
-import unnamed.ReportTargetHandler
-import unnamed.StateUpdater
 import unnamed.WispApiClient
 import wisp.server.StandInServer
 import java.time.Duration
 
-// Issue 10: the feed from the start: kim signed in, MainContent on the "Circles" route, whose screen made the feed's view
-// model and composes its report overlay and offline banner; each job through the screen's callbacks, against the stand-in server.
+// Issue 10: the feed from the start: kim signed in, MainContent on the "Circles" route, whose screen composes the feed (filter,
+// new-drop button, a card a post, an ad card, the comments, share and Sparks sheets, the report overlay); each job by pressing the
+// composed controls, against the stand-in server. Posts by others (and the setup of kim's own) go straight to the server.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WispApplication::class)
 class FeedTest {
@@ -49,182 +47,178 @@ class FeedTest {
     private val kim get() = graph.api as WispApiClient
     private val listening = CoroutineScope(Dispatchers.Unconfined)
     private val messages = ArrayList<String>()
-    private lateinit var vm: NativeAdLoaderViewModel
-    private lateinit var actions: FeedActions
 
     @Before fun setUp() { System.setProperty("wisp.api.url", server.url) }
     @After fun tearDown() { listening.cancel(); server.stop() }
 
-    // A public post by that account; gives its id. It takes the account's comments default (the upload's flag is the
-    // 24-hour retention).
+    // A public post by that account; gives its id. It takes the account's comments default.
     private fun post(api: WispApiClient, allowComments: Boolean = true): String = runBlocking {
-        api.updateProfile(kotlinx.serialization.json.buildJsonObject { put("allow_comments_default", kotlinx.serialization.json.JsonPrimitive(allowComments)) })
+        api.updateProfile(buildJsonObject { put("allow_comments_default", JsonPrimitive(allowComments)) })
         val info = api.fetchUploadInfo().body!!
         OkHttpClient().newCall(Request.Builder().url(info.uploadUrl).put(byteArrayOf(1, 2).toRequestBody()).build()).execute().close()
         api.submitUpload(info, "hi", false, null, null, null, null)
         Post.fromPage(api.fetchPage().body!!.page)[0].id
     }
 
-    // kim signed in, MainContent on the "Circles" route; the feed its screen made, loaded, with the screen's callbacks
-    // (FeedRoute.feedActions) and its snackbar messages and events.
-    private fun startFeed() {
-        val activity = startApp("kim")
-        vm = activity.open<NativeAdLoaderViewModel>(null)
-        actions = FeedRoute.feedActions(vm, activity.screen().navController)
+    // kim signed in on "Circles" until the feed shows (the snackbar messages are listened to); with kim's own posts, kim
+    // starts on the empty feed, posts, and presses its Retry.
+    private fun startFeed(own: Int = 0, others: () -> Unit = {}) {
+        val vm = startApp("kim").open<NativeAdLoaderViewModel>(null)
         listening.launch { vm.concurrencyLimiter.target.collect { messages.add(it) } }
         listening.launch { vm.completionHandler.events.collect { messages.add(it) } }
-        loaded()
+        if (own > 0) {
+            until { "No public drops yet." in shown() }
+            repeat(own) { post(kim) }
+            others()
+            press("Retry")
+        }
+        until { "[Drop options]" in shown() }
     }
 
-    private fun loaded() = waitFor({ vm.uiState.value }) { state: FeedUiState -> !state.isLoading }
     private fun <T> until(what: () -> T) = waitFor(what) { it == true || it is Collection<*> && it.isNotEmpty() }
-    private val items get() = vm.uiState.value.items
     private fun serverFeed() = Post.fromPage(runBlocking { kim.fetchPage() }.body!!.page)
-    private fun adsAt() = vm.uiState.value.feed.let { feed -> feed.indices.filter { feed[it] is NativeAdEntry } }
+    private fun comments(id: String) = runBlocking { lee.getComments(id) }.body!!.map { it.jsonObject["content"]!!.jsonPrimitive.content }
+
+    // The feed's rows as shown: the author of a card, or "Ad".
+    private fun rows() = Regex("""\[(@\w+)] \[Drop options]|(?<= )Ad(?= )""").findAll(shown()).joinToString(" ") { it.groupValues[1].ifEmpty { "Ad" } }
 
     @Test fun anAdFollowsEveryThirdPostExceptOnCirclesAndForPro() {
         repeat(7) { post(lee) }
         startFeed()
-        assertEquals(listOf(3, 7), waitFor({ adsAt() }) { it.size == 2 })
-        actions.onScopeChange.invoke("circles")
-        assertEquals(emptyList<Int>(), adsAt())
-        actions.onScopeChange.invoke("all")
-        assertEquals(listOf(3, 7), adsAt())
-        // Pro: the billing stand-in owns the subscription (test code only); the app confirms it with the server, then a refresh.
+        val withAds = "@lee @lee @lee Ad @lee @lee @lee Ad @lee"
+        assertEquals(withAds, waitFor({ rows() }) { it == withAds })
+        press("Circles")
+        assertEquals("@lee @lee @lee @lee @lee @lee @lee", rows())
+        press("All")
+        assertEquals(withAds, rows())
+        // Pro: the billing stand-in owns the subscription (test code only); the app confirms it with the server.
         val billing = graph.purchaseVerifier.billingClient
         billing.javaClass.getDeclaredField("billingClient").apply { isAccessible = true }.set(billing, lazyOf(PaidBillingClient("tok-kim")))
         assertTrue(runBlocking { graph.purchaseVerifier.verifyPurchase(PurchaseReceipt(7)) } is PurchaseSuccess)
-        actions.onRefresh.invoke()
-        assertEquals(7, loaded().feed.size)
+        press("Circles")
+        press("All")
+        assertEquals("@lee @lee @lee @lee @lee @lee @lee", rows())
     }
 
-    @Test fun aLikeShowsAtOnceAndIsRolledBackWhenTheServerRefuses() {
-        post(lee); post(lee)
+    // Liked and unliked at once; a like the server refuses (the post is gone) is rolled back.
+    @Test fun likeAndUnlikeAndARefusedLikeIsRolledBack() {
+        val id = post(lee)
         startFeed()
-        val (gone, kept) = items
-        actions.onToggleLike.invoke(kept)
-        assertEquals(1 to true, items[1].let { it.count to it.liked })
-        until { serverFeed().single { it.id == kept.id }.liked }
-        runBlocking { lee.deletePost(gone.id) }
-        actions.onToggleLike.invoke(gone)
+        press("Like drop")
+        assertTrue("[Like drop 1]" in shown())
+        until { serverFeed()[0].liked }
+        press("Like drop 1")
+        assertTrue("[Like drop]" in shown())
+        assertFalse(waitFor({ serverFeed()[0].liked }) { !it })
+        runBlocking { lee.deletePost(id) }
+        press("Like drop")
         assertEquals(listOf("Couldn't update your like. Try again."), until { messages })
-        assertEquals(0 to false, items[0].let { it.count to it.liked })
+        assertTrue("[Like drop]" in shown())
     }
 
     @Test fun followTheCreator() {
         post(lee); post(lee)
         startFeed()
-        actions.onToggleFollow.invoke(items[0])
-        assertTrue(items.all { it.isFollowing })
+        press("Follow creator")
+        assertEquals(2, Regex("Unfollow creator").findAll(shown()).count())
         until { serverFeed().all { it.isFollowing } }
         assertEquals(emptyList<String>(), messages)
     }
 
     @Test fun shareADropToACircle() {
         post(lee)
-        startFeed()
         val circleId = runBlocking { kim.createCircle("Crew", "graphite", null, null) }.body!!["id"]!!.jsonPrimitive.content
-        actions.onOpenShare.invoke(items[0])
-        StateUpdater(actions, items[0], 1).f(listOf(circleId))
-        assertEquals("Shared to circle!", waitFor({ vm.uiState.value.message }) { it != null })
+        startFeed()
+        press("Share to circles")
+        press("Crew")
+        until { "Shared to circle!" in shown() }
         assertEquals(1, runBlocking { kim.getActiveDrops(circleId) }.body!!.size)
     }
 
-    private fun comments() = vm.uiState.value.openComments.map { it.content }
-
-    @Test fun commentsAreListedPostedAndDeleted() {
-        val id = post(lee)
-        runBlocking { lee.postComment(id, "first") }
-        startFeed()
-        actions.onOpenComments.invoke(items[0])
-        assertEquals(listOf("first"), until { comments() })
-        actions.onPostComment.invoke(" second ")
-        assertEquals(listOf("first", "second"), waitFor({ comments() }) { it.size == 2 })
-        assertEquals(2, items[0].commentCount)
-        actions.onDeleteComment.invoke(vm.uiState.value.openComments[1].id)
-        assertEquals(listOf("first"), waitFor({ comments() }) { it.size == 1 })
-        assertEquals(1 to 1, items[0].commentCount to serverFeed()[0].commentCount)
+    // On lee's post: listed, one posted, mine deleted. On my own post: comments turned off.
+    @Test fun commentsArePostedDeletedAndTurnedOff() {
+        var id = ""
+        startFeed(own = 1) { id = post(lee); runBlocking { lee.postComment(id, "first") } }
+        press("Comments 1")
+        until { "first" in shown() }
+        type("Add a comment", " second ")
+        press("Post")
+        until { "@kim second" in shown() }
+        assertEquals(listOf("first", "second"), comments(id))
+        press("Delete comment")
+        until { "second" !in shown() }
+        assertEquals(listOf("first"), comments(id))
+        press("Close")
+        press("Comments")
+        press("Turn off comments")
+        until { "Comments are turned off for this post." in shown() }
+        assertFalse(serverFeed().single { it.isOwn }.commentsEnabled)
     }
 
-    // Only the creator turns a post's comments on or off: on lee's post kim is refused and the setting stays.
-    @Test fun turnCommentsOffOnMyPost() {
-        post(lee)
-        startFeed()
-        actions.onToggleCommentsEnabled.invoke(items[0].id, false)
-        assertEquals(listOf("Couldn't change comments. Try again."), until { messages })
-        assertTrue(items[0].commentsEnabled)
-        post(kim)
-        actions.onRefresh.invoke()
-        val mine = loaded().items[0]
-        actions.onOpenComments.invoke(mine)
-        actions.onToggleCommentsEnabled.invoke(mine.id, false)
-        until { vm.uiState.value.selectedPost?.commentsEnabled == false }
-        assertFalse(serverFeed()[0].commentsEnabled)
-    }
-
-    // The comments sheet of such a post says "Comments are turned off for this post." (commentsEnabled false, no comments).
+    // lee turns comments off while kim's sheet is open: kim's comment is refused.
     @Test fun aCommentOnAPostWithCommentsOffIsRefused() {
-        post(lee, allowComments = false)
+        val id = post(lee)
         startFeed()
-        actions.onOpenComments.invoke(items[0])
-        assertFalse(waitFor({ vm.uiState.value }) { !it.commentsLoading }.selectedPost!!.commentsEnabled)
-        actions.onPostComment.invoke("nice")
+        press("Comments")
+        until { "No comments yet. Be the first to comment!" in shown() }
+        runBlocking { lee.toggleComments(id, false) }
+        type("Add a comment", "nice")
+        press("Post")
         assertEquals(listOf("Couldn't post your comment. Try again."), until { messages })
-        assertTrue(vm.uiState.value.openComments.isEmpty())
-        assertEquals(0, serverFeed()[0].commentCount)
+        assertEquals(emptyList<String>(), comments(id))
     }
 
     @Test fun sparksAreSentWithANoteAndOfflineSayNoConnection() {
-        post(lee)
+        val id = post(lee)
         startFeed()
-        actions.onOpenTip.invoke(items[0])
-        actions.onSendTip.invoke(items[0].id, 250, "great")
-        assertEquals("Sent 250 Sparks! ⚡", waitFor({ vm.uiState.value.snackbarMessage }) { it != null })
+        press("Send Sparks")
+        press("250 Sparks")
+        type("Add a note (optional)", "great")
+        press("Send 250 Sparks \u26a1")
+        until { "Sent 250 Sparks! \u26a1" in shown() }
         assertEquals(250, serverFeed()[0].sparkCount)
+        assertEquals(listOf("great"), comments(id))
         server.stop()
-        actions.onSendTip.invoke(items[0].id, 50, "")
+        press("Send Sparks 250")
+        press("Send 100 Sparks \u26a1")
         assertEquals(listOf("Couldn't send Sparks. No connection."), until { messages })
-        assertFalse(vm.uiState.value.isSendingSparks)
     }
 
-    // Report, block and delete go through the report overlay's own handlers (ReportTargetHandler, StateUpdater) and dialogs.
+    // Report, block and delete from the card's options (the report overlay's sheet and dialogs).
     @Test fun reportAPostWithAReason() {
         post(lee)
         startFeed()
-        ReportTargetHandler(actions, items[0], 4).invoke()
-        assertEquals(items[0], vm.uiState.value.reportTarget)
-        StateUpdater(actions, items[0], 0).f("harassment")
-        until { vm.uiState.value.reportTarget == null }
+        press("Drop options")
+        press("Report drop")
+        press("Harassment or hate speech")
+        press("Submit Report")
+        until { "Submit Report" !in shown() }
         assertEquals(emptyList<String>(), messages)
     }
 
     @Test fun blockTheCreator() {
-        post(lee); post(lee)
-        startFeed()
-        post(kim)
-        actions.onRefresh.invoke()
-        loaded()
-        ReportTargetHandler(actions, items.first { !it.isOwn }, 5).invoke()
-        actions.onConfirmBlock.invoke()
-        assertEquals(listOf(true), waitFor({ items.map { it.isOwn } }) { it.size == 1 })
+        startFeed(own = 1) { post(lee); post(lee) }
+        press("Drop options")
+        press("Block @lee")
+        press("Block")
+        assertEquals("@kim", waitFor({ rows() }) { it == "@kim" })
         assertEquals(1, serverFeed().size)
     }
 
+    // My drop leaves the feed and the server; one the server refuses (already gone) comes back.
     @Test fun deleteMyPublicDropAndItComesBackWhenRefused() {
-        post(lee)
-        startFeed()
-        post(kim)
-        actions.onRefresh.invoke()
-        loaded()
-        ReportTargetHandler(actions, items.first { it.isOwn }, 6).invoke()
-        actions.onConfirmDelete.invoke()
-        assertFalse(items.single().isOwn)
+        startFeed(own = 2)
+        press("Drop options")
+        press("Delete drop")
+        press("Delete")
+        assertEquals("@kim", waitFor({ rows() }) { it == "@kim" })
         assertEquals(1, waitFor({ serverFeed().size }) { it == 1 })
-        // lee's post: the server refuses, and it comes back.
-        ReportTargetHandler(actions, items[0], 6).invoke()
-        actions.onConfirmDelete.invoke()
+        runBlocking { kim.deletePost(serverFeed()[0].id) }
+        press("Drop options")
+        press("Delete drop")
+        press("Delete")
         assertEquals(listOf("Couldn't delete that Drop. Try again."), until { messages })
-        assertEquals(1, items.size)
+        assertEquals("@kim", rows())
     }
 
     @Test fun theOfflineBannerShowsOfflineThenBackOnlineForTwoSeconds() {
