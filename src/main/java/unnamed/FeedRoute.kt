@@ -31,9 +31,13 @@ object FeedRoute {
             ComposeHelpers4.showEmptyFeedMessage(s.message ?: "No public drops yet.", o2 { actions.onRetry.invoke() }, ModifierCompanion.INSTANCE, c, 0)
         } else if (s.message != null) FeedComposables.text(s.message, null, c)
         c.endGroup(false)
+        c.startReplaceGroup(if (s.selectedPost != null) 3 else 4)
         s.selectedPost?.let { post -> comments(post, s, actions, c) }
+        c.endGroup(false)
+        c.startReplaceGroup(if (s.shareTarget != null) 5 else 6)
         s.shareTarget?.let { post -> share(post, actions, c) }
-        c.startReplaceGroup(if (s.sparkDialog != null) 3 else 4)
+        c.endGroup(false)
+        c.startReplaceGroup(if (s.sparkDialog != null) 7 else 8)
         s.sparkDialog?.let { post ->
             SparkSheets.sparkSheetContent(post, s.isSendingSparks, actions.onCloseTip as SuspendStateHandler,
                 ComposeFunction2 { amount, note -> actions.onSendTip.invoke(post.id, amount, note) }, ModifierCompanion.INSTANCE, c, 0)

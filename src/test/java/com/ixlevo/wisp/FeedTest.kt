@@ -62,8 +62,8 @@ class FeedTest {
 
     // kim signed in on "Circles" until the feed shows (the snackbar messages are listened to); with kim's own posts, kim
     // starts on the empty feed, posts, and presses its Retry.
-    private fun startFeed(own: Int = 0, others: () -> Unit = {}) {
-        val vm = startApp("kim").open<NativeAdLoaderViewModel>(null)
+    private fun startFeed(own: Int = 0, signedUp: () -> Unit = {}, others: () -> Unit = {}) {
+        val vm = startApp("kim", signedUp = signedUp).open<NativeAdLoaderViewModel>(null)
         listening.launch { vm.concurrencyLimiter.target.collect { messages.add(it) } }
         listening.launch { vm.completionHandler.events.collect { messages.add(it) } }
         if (own > 0) {
@@ -127,8 +127,8 @@ class FeedTest {
 
     @Test fun shareADropToACircle() {
         post(lee)
-        val circleId = runBlocking { kim.createCircle("Crew", "graphite", null, null) }.body!!["id"]!!.jsonPrimitive.content
-        startFeed()
+        var circleId = ""
+        startFeed(signedUp = { circleId = runBlocking { kim.createCircle("Crew", "graphite", null, null) }.body!!["id"]!!.jsonPrimitive.content })
         press("Share to circles")
         press("Crew")
         until { "Shared to circle!" in shown() }
@@ -179,7 +179,7 @@ class FeedTest {
         assertEquals(250, serverFeed()[0].sparkCount)
         assertEquals(listOf("great"), comments(id))
         server.stop()
-        press("Send Sparks 250")
+        press("Send Sparks")
         press("Send 100 Sparks \u26a1")
         assertEquals(listOf("Couldn't send Sparks. No connection."), until { messages })
     }

@@ -35,13 +35,14 @@ fun signIn(handle: String): WispApiClient = runBlocking {
 }
 
 // The app's graph, and MainActivity started through it; with a handle, an account with that display name is
-// signed in first, so MainContent shows the signed-in root (Circles route) once the session is ready.
+// signed in first (then signedUp runs), so MainContent shows the signed-in root (Circles route) once the session is ready.
 val graph: SingletonGraph get() = (RuntimeEnvironment.getApplication() as WispApplication).generatedComponent() as SingletonGraph
 
-fun startApp(handle: String? = null, intent: Intent? = null): MainActivity {
+fun startApp(handle: String? = null, intent: Intent? = null, signedUp: () -> Unit = {}): MainActivity {
     if (handle != null) runBlocking {
         graph.remoteDataClient.submitForm("$handle@example.com", "password1", false, handle)
         graph.api.updateProfile(buildJsonObject { put("display_name", JsonPrimitive(handle)) })
+        signedUp()
     }
     val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     if (handle != null) waitFor({ activity.session().state.value }) { it is SessionState.Ready }
