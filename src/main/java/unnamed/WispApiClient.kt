@@ -150,9 +150,10 @@ class WispApiClient(
     override suspend fun getComments(postId: String) = arr("/feed/$postId/comments")
     override suspend fun postComment(postId: String, text: String) = obj("POST", "/feed/$postId/comments", mapOf("content" to text))
     override suspend fun deleteComment(commentId: String) = obj("DELETE", "/comments/$commentId")
-    override suspend fun toggleComments(postId: String, enabled: Boolean) = obj("PUT", "/feed/$postId/comments-enabled", mapOf("enabled" to enabled))
-    override suspend fun sendSparks(postId: String, count: Int, note: String?) =
-        obj("POST", "/feed/$postId/sparks", mapOf("spark_count" to count, "comment_text" to note))
+    override suspend fun toggleComments(postId: String, enabled: Boolean) =
+        obj("PUT", "/feed/$postId/comments-enabled", Json.encodeToJsonElement(xo4.a, ToggleCommentsRequest(enabled)).jsonObject)
+    override suspend fun sendSparks(postId: String, count: Int, note: String?) = obj("POST", "/feed/$postId/sparks",
+        Json.encodeToJsonElement(SendSparkTipRequestDtoSerializer.INSTANCE, SendSparkTipRequestDto(count, note)).jsonObject)
 
     override suspend fun getEntitlement() = obj("GET", "/entitlement")
     override suspend fun confirmPurchase(purchaseToken: String) = obj("POST", "/entitlement/confirm", mapOf("purchase_token" to purchaseToken))
