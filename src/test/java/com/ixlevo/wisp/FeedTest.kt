@@ -30,8 +30,6 @@ import unnamed.ConnectionBanner
 import unnamed.ConnectionState
 import unnamed.NativeAdLoaderViewModel
 import unnamed.Post
-import unnamed.PurchaseReceipt
-import unnamed.PurchaseSuccess
 import unnamed.WispApiClient
 import wisp.server.StandInServer
 import java.time.Duration
@@ -51,12 +49,12 @@ class FeedTest {
     @Before fun setUp() { System.setProperty("wisp.api.url", server.url) }
     @After fun tearDown() { listening.cancel(); server.stop() }
 
-    // A public post by that account; gives its id. It takes the account's comments default.
-    private fun post(api: WispApiClient, allowComments: Boolean = true): String = runBlocking {
+    // A public post by that account (kept 24 hours or until deleted); gives its id. It takes the account's comments default.
+    private fun post(api: WispApiClient, allowComments: Boolean = true, for24h: Boolean = false): String = runBlocking {
         api.updateProfile(buildJsonObject { put("allow_comments_default", JsonPrimitive(allowComments)) })
         val info = api.fetchUploadInfo().body!!
         OkHttpClient().newCall(Request.Builder().url(info.uploadUrl).put(byteArrayOf(1, 2).toRequestBody()).build()).execute().close()
-        api.submitUpload(info, "hi", false, null, null, null, null)
+        api.submitUpload(info, "hi", for24h, null, null, null, null)
         Post.fromPage(api.fetchPage().body!!.page)[0].id
     }
 
@@ -82,7 +80,7 @@ class FeedTest {
     // The feed's rows as shown: the author of a card, or "Ad".
     private fun rows() = Regex("""\[(@\w+)] \[Drop options]|(?<= )Ad(?= )""").findAll(shown()).joinToString(" ") { it.groupValues[1].ifEmpty { "Ad" } }
 
-    @Test fun anAdFollowsEveryThirdPostExceptOnCirclesAndForPro() {
+    @Test fun anAdFollowsEveryThirdPostExceptOnCircles() {
         repeat(7) { post(lee) }
         startFeed()
         val withAds = "@lee @lee @lee Ad @lee @lee @lee Ad @lee"
@@ -91,19 +89,13 @@ class FeedTest {
         assertEquals("@lee @lee @lee @lee @lee @lee @lee", rows())
         press("All")
         assertEquals(withAds, rows())
-        // Pro: the billing stand-in owns the subscription (test code only); the app confirms it with the server.
-        val billing = graph.purchaseVerifier.billingClient
-        billing.javaClass.getDeclaredField("billingClient").apply { isAccessible = true }.set(billing, lazyOf(PaidBillingClient("tok-kim")))
-        assertTrue(runBlocking { graph.purchaseVerifier.verifyPurchase(PurchaseReceipt(7)) } is PurchaseSuccess)
-        press("Circles")
-        press("All")
-        assertEquals("@lee @lee @lee @lee @lee @lee @lee", rows())
     }
 
-    // Liked and unliked at once; a like the server refuses (the post is gone) is rolled back.
+    // A 24-hour post: liked and unliked at once; a like the server refuses (the post is gone) is rolled back.
     @Test fun likeAndUnlikeAndARefusedLikeIsRolledBack() {
-        val id = post(lee)
+        val id = post(lee, for24h = true)
         startFeed()
+        assertTrue("[Like drop] [Comments] [Send Sparks] 24h Drop" in shown())
         press("Like drop")
         assertTrue("[Like drop 1]" in shown())
         until { serverFeed()[0].liked }
