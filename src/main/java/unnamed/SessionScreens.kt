@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 
 // The session screens' effects that the code leaves out: after sign-up the new account signs in with the
 // form's email and password, and after a sign-in, a saved display name or leaving the verify screen the
-// session reads the account again.
+// session reads the account again (then runs what the screen does next).
 object SessionScreens {
     @JvmStatic
     fun signInAfterSignUp(session: SessionViewModel, form: SignUpViewModel, client: RemoteDataClient): suspend (CoroutineScope) -> Unit = {
@@ -16,7 +16,13 @@ object SessionScreens {
     }
 
     @JvmStatic
-    fun readAgainOn(session: SessionViewModel, signal: Flow<*>): suspend (CoroutineScope) -> Unit = {
-        signal.collect { session.receiveState() }
+    fun readAgainOn(session: SessionViewModel, signal: Flow<*>, then: () -> Unit = {}): suspend (CoroutineScope) -> Unit = {
+        signal.collect {
+            session.receiveState()
+            then()
+        }
     }
+
+    // An effect's block, as LaunchedEffect runs it.
+    fun effect(run: suspend () -> Unit): suspend (CoroutineScope) -> Unit = { run() }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 // The bodies of the session switch (CompositionHelper.SessionContent) and of the signed-in root
 // (ComposeSupport.ProfileStatus), the two composables PairAction restarts. The switch shows, for the
-// session state: nothing while Loading, the sign-up screen when signed out, the verify-email and display-name
-// screens while the profile has no display name, and the signed-in root once Ready. The root is the NavHost:
-// the screen's nav controller holds the back stack, a widget tap opens its circle or board, and the
-// top route picks the screen.
+// session state: nothing while Loading, the signed-out screens (sign-up, login, password reset; AuthRoutes), the
+// verify-email and display-name screens while the profile has no display name, and the signed-in root once Ready.
+// The root is the NavHost: the screen's nav controller holds the back stack, a widget tap opens its circle or board,
+// and the top route picks the screen.
 public final class SessionSwitch {
     private SessionSwitch() {
     }
@@ -23,11 +23,10 @@ public final class SessionSwitch {
             ComposeSupport.ProfileStatus(state, viewModel, c, 0);
         } else if (session instanceof FixedStatusB) {
             c.startReplaceGroup(2);
-            AccountSetupScreens(viewModel, c);
+            AuthRoutes.AccountSetup(viewModel, c);
         } else if (session == SignedOutStatus.INSTANCE) {
             c.startReplaceGroup(3);
-            SignUpViewModel form = viewModel(SignUpViewModel.class, c);
-            c.launchEffect(SessionScreens.signInAfterSignUp(viewModel, form, graph(c).getRemoteDataClient()), form);
+            AuthRoutes.SignedOut((ScreenViewModel) state, viewModel, graph(c).getRemoteDataClient(), c);
         } else {
             c.startReplaceGroup(4);
         }
@@ -38,16 +37,7 @@ public final class SessionSwitch {
         }
     }
 
-    // A signed-in account without a display name: the verify-email screen (resend, check, or sign out to use
-    // another email) and the display-name screen; a saved name or leaving the verify screen reads the account again.
-    private static void AccountSetupScreens(SessionViewModel session, so1 c) {
-        VerificationService verify = viewModel(VerificationService.class, c);
-        ActionOwner owner = viewModel(ActionOwner.class, c);
-        c.launchEffect(SessionScreens.readAgainOn(session, verify.getNavigationEvents()), verify);
-        c.launchEffect(SessionScreens.readAgainOn(session, owner.saved), owner);
-    }
-
-    private static SingletonGraph graph(so1 c) {
+    static SingletonGraph graph(so1 c) {
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return (SingletonGraph) ((com.ixlevo.wisp.WispApplication) context.getApplicationContext()).generatedComponent();
     }

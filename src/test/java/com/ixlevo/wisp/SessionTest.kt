@@ -2,34 +2,30 @@ package com.ixlevo.wisp
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.ActionDispatchTask
-import unnamed.ActionOwner
-import unnamed.ConversationsViewModel
-import unnamed.FailureResult
 import unnamed.FixedStatus
 import unnamed.FixedStatusB
-import unnamed.HttpError
-import unnamed.ResendCooldown
-import unnamed.SignUpViewModel
-import unnamed.SignedOutStatus
-import unnamed.TogglingState
-import unnamed.VerificationService
+import unnamed.SessionState
 import unnamed.WispApiClient
 import wisp.server.StandInServer
+import java.time.Duration
 
-// Issue 7: the session and sign-in jobs from the start. MainContent composes the screen for each session state (the
-// view models those screens make are the trace), the jobs run through them, and a change of state composes the next.
+// Jobs 4-7 from the start, through the signed-out and account-setup screens the session switch composes: typing into
+// their fields and pressing their controls.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WispApplication::class)
 class SessionTest {
@@ -38,59 +34,94 @@ class SessionTest {
     @Before fun setUp() { System.setProperty("wisp.api.url", server.url) }
     @After fun tearDown() { server.stop() }
 
-    // Signed out, the sign-up screen's form registers the account; the screen then signs it in.
-    private fun signUp(activity: MainActivity, handle: String, email: String = "kim@example.com"): SignUpViewModel {
-        waitFor({ activity.session().state.value }) { it == SignedOutStatus }
-        val form = activity.open<SignUpViewModel>(null)
-        form.update(email, "password1", false, handle)
-        form.submit()
-        waitFor<Boolean>({ form.uiState.value.isSubmitting }) { busy -> !busy }
-        return form
+    private fun signUp(handle: String, email: String) {
+        type("Display name", handle)
+        type("Email", email)
+        type("Password", "password1")
+        press("Create Account")
     }
 
-    @Test fun newAccountIsSignedInAndAskedToVerifyAndNameItself() {
-        val activity = startApp()
-        assertNull(signUp(activity, "  @kim ").uiState.value.errorMessage)
-        assertEquals(FixedStatusB("kim@example.com"), waitFor({ activity.session().state.value }) { it is FixedStatusB })
-        activity.open<VerificationService>(null)
-        assertFalse(activity.composed("ConversationsViewModel"))
+    private fun logIn(email: String, password: String) {
+        type("Email", email)
+        type("Password", password)
+        press("Log In")
     }
 
-    @Test fun savedDisplayNameMakesTheSessionReadyAndOpensTheCircles() {
-        runBlocking {
-            graph.remoteDataClient.submitForm("kim@example.com", "password1", false, "kim")
-            (graph.api as WispApiClient).createCircle("Crew", "graphite", null, null)
-        }
+    // Sign-up signs the new account in and asks to verify it; a resend right after waits out the cooldown, and "Use a
+    // different email" signs out back to sign-up.
+    @Test fun signUpAsksToVerifyAndResendWaitsOutTheCooldown() {
         val activity = startApp()
-        waitFor({ activity.session().state.value }) { it is FixedStatusB }
-        val form = activity.open<ActionOwner>(null)
-        form.state.value = TogglingState("Kim", false, null)
-        ActionDispatchTask(0, form, ActionOwner::class.java, "submit", "submit()V", 0, 16).invoke()
-        assertEquals("Kim", (waitFor({ activity.session().state.value }) { it is FixedStatus } as FixedStatus).name)
-        val circles = activity.open<ConversationsViewModel>(null)
-        assertEquals(listOf("Crew"), waitFor({ circles.stateFlow.value }) { !it.isLoading }.conversations.map { it.name })
-    }
-
-    // The verify screen: a resend right after sign-up waits out the cooldown; "use a different email" signs out.
-    @Test fun resendDuringCooldownThenSignOutReturnsToSignUp() {
-        val activity = startApp()
-        signUp(activity, "kim")
-        val verify = activity.open<VerificationService>(null)
-        verify.perform(1)
-        assertTrue((waitFor({ verify.uiState.value.resendStatus }) { it is ResendCooldown } as ResendCooldown).a in 55..60)
-        verify.perform(2)
-        waitFor({ activity.session().state.value }) { it == SignedOutStatus }
+        signUp("@mia", "mia@example.com")
+        assertEquals(FixedStatusB("mia@example.com"), waitFor({ activity.session().state.value }) { it is FixedStatusB })
+        press("Resend email")
+        // The cooldown counts down a second at a time (the clock is moved on), the button disabled meanwhile.
+        val counting = Regex("\\[Resend available in 5\\ds \\(disabled\\)] Wrong email\\? +\\[Use a different email]")
+        assertTrue(counting.containsMatchIn(waitFor({ shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); shown() }) { counting.containsMatchIn(it) }))
+        press("Use a different email")
+        assertTrue(waitFor({ shown() }) { "[Create Account" in it }.startsWith("Display name"))
         assertNull(runBlocking { graph.scheduler.getTokens() })
-        activity.open<SignUpViewModel>(null)
     }
 
-    @Test fun takenHandleWrongPasswordAndExpiredResetGiveTheirMessages() {
+    // Once the mailed code has confirmed the address (outside the app), the verify screen's check leads on to the
+    // display-name form; a saved name makes the session ready and opens the circles tab.
+    @Test fun verifiedAccountSavesItsDisplayNameAndOpensTheCircles() {
+        val activity = startApp()
+        signUp("kim", "kim@example.com")
+        waitFor({ shown() }) { "[Resend email]" in it }
+        runBlocking { WispApiClient().verifyToken("kim@example.com", server.mailFor("kim@example.com")!!) }
+        press("Resend email")
+        type("Display name", "Kim")
+        press("Save Display Name")
+        assertEquals("Kim", (waitFor({ activity.session().state.value }) { it is FixedStatus } as FixedStatus).name)
+        assertTrue(waitFor({ shown() }) { "[Create Circle]" in it }.startsWith("No circles yet"))
+    }
+
+    @Test fun takenHandleIsRefusedWithItsMessage() {
         signIn("ann")
-        val activity = startApp(intent = Intent(Intent.ACTION_VIEW, Uri.parse("wisp://app/reset/not-a-token")))
-        assertEquals("That display name is already taken. Try another one.", signUp(activity, "ann", "lee@example.com").uiState.value.errorMessage)
-        val wrong = runBlocking { graph.remoteDataClient.verifyLink("ann@example.com", "wrong-pass") } as FailureResult
-        assertTrue((wrong.error as HttpError).userMessage.startsWith("That email or password doesn't look right"))
-        val reset = runBlocking { graph.remoteDataClient.getRecord(activity.screen().resetToken.value!!, "password2") } as FailureResult
-        assertEquals("invalid_or_expired_token", (reset.error as HttpError).code)
+        startApp()
+        signUp("ann", "lee@example.com")
+        waitFor({ shown() }) { "That display name is already taken. Try another one." in it }
+    }
+
+    // The login form refuses a wrong password with its message and signs in with the right one.
+    @Test fun logInRefusesAWrongPasswordThenSignsIn() {
+        signIn("bob").updateProfileBlocking("Bob")
+        val activity = startApp()
+        press("Log in")
+        logIn("bob@example.com", "wrong-pass")
+        assertTrue(waitFor({ shown() }) { "doesn't look right" in it }.contains("That email or password doesn't look right. Try again or reset your password."))
+        logIn("bob@example.com", "password1")
+        waitFor({ activity.session().state.value }) { it is SessionState.Ready }
+    }
+
+    // "Forgot password?" mails a reset link; the link's new-password form sets the password, which then logs in.
+    @Test fun resetLinkSetsANewPasswordThatLogsIn() {
+        signIn("lee").updateProfileBlocking("Lee")
+        val first = Robolectric.buildActivity(MainActivity::class.java, null).setup()
+        press("Log in")
+        press("Forgot password?")
+        type("Email", "lee@example.com")
+        press("Send Reset Link")
+        waitFor({ shown() }) { "If an account exists for lee@example.com, we've sent a reset link." in it }
+        first.destroy()
+        val activity = startApp(intent = Intent(Intent.ACTION_VIEW, Uri.parse("wisp://app/reset/${server.mailFor("lee@example.com")}")))
+        type("New password", "newpass12")
+        press("Save New Password")
+        logIn("lee@example.com", "newpass12")
+        waitFor({ activity.session().state.value }) { it is SessionState.Ready }
+    }
+
+    // A reset link whose token the server refuses (expired or used) gives the error step; its retry asks for a new link.
+    @Test fun refusedResetTokenGivesTheErrorStep() {
+        startApp(intent = Intent(Intent.ACTION_VIEW, Uri.parse("wisp://app/reset/expired")))
+        type("New password", "newpass12")
+        press("Save New Password")
+        assertTrue(waitFor({ shown() }) { "[Request a new link]" in it }.startsWith("This reset link has expired or was already used."))
+        press("Request a new link")
+        waitFor({ shown() }) { "[Send Reset Link (disabled)]" in it }
+    }
+
+    private fun WispApiClient.updateProfileBlocking(name: String) = runBlocking {
+        updateProfile(buildJsonObject { put("display_name", JsonPrimitive(name)) })
     }
 }
