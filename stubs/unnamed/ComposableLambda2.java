@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a keyed composable lambda that invokes its block (a Function2 or Function3; render: five parameters, a Function7).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a keyed composable lambda that invokes its block (a Function2, Function3 or Function4; render: five parameters, a Function7).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -29,6 +29,11 @@ public class ComposableLambda2 implements ComposeFunction2, ComposeFunction3, mn
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object p1, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(scope, p1, composer, changed);
     }
 
     @Override

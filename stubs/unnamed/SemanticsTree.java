@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics tree in its plainest form: what one composition pass shows, in order: texts (their words), controls (words or content description, click handler, enabled) and text fields (label, value, change handler). A layout node with a clickable modifier is one control whose words are the texts composed inside it. A new pass replaces the previous pass's entries.
+// Stand-in for Compose's semantics tree in its plainest form: what one composition pass shows, in order: texts (their words), controls (words or content description, click handler, enabled) and text fields (label, value, change handler). A layout node with a clickable modifier is one control whose words are the texts composed inside it. A modal dialog hides the screen behind it. A new pass replaces the previous pass's entries.
 package unnamed;
 
 import java.util.ArrayDeque;
@@ -40,13 +40,16 @@ public final class SemanticsTree {
     private List<Entry> shown = pass;
     private final ArrayDeque<Object[]> open = new ArrayDeque<>();
     private String label;
+    private int modal = -1;
 
     void beginPass() {
         pass = new ArrayList<>();
         open.clear();
+        modal = -1;
     }
 
     void endPass() {
+        if (modal >= 0) pass = new ArrayList<>(pass.subList(modal, pass.size()));
         pass.removeIf(e -> e.kind == 'c' && e.words.isEmpty());
         shown = pass;
         open.clear();
@@ -93,6 +96,11 @@ public final class SemanticsTree {
 
     public static void field(ComposerHandle composer, String label, String value, Object onValueChange) {
         if (composer != null) composer.semantics.add(new Entry('f', label == null ? "" : label, value, onValueChange, true));
+    }
+
+    // A modal dialog starts: while it shows, the screen behind it can't be reached, so the pass shows the dialog only.
+    public static void dialog(ComposerHandle composer) {
+        if (composer != null) composer.semantics.modal = composer.semantics.pass.size();
     }
 
     // The label of the next field (a labelled field composes its label, then the field).

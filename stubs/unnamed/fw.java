@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged helpers under their shrunk name: rememberComposableLambda (F), HorizontalDivider (d, draws nothing), HandlerCompat.createAsync (n), Uninterruptibles.getUninterruptibly (u), Canvas (a, draws nothing).
+// Stand-in for shrinker-merged helpers under their shrunk name: rememberComposableLambda (F), HorizontalDivider (d, draws nothing), Surface (b, its content composes in place), HandlerCompat.createAsync (n), Uninterruptibles.getUninterruptibly (u), Canvas (a, draws nothing).
 package unnamed;
 
 public final class fw {
@@ -22,6 +22,7 @@ public final class fw {
 
     public static void b(aq2 modifier, long color, Object shape, Object border, Object contentColor, float a,
             float b, float c, long d, long e, Object content, ComposerHandle composer, int changed, int defaults) {
+        ((ComposableLambda2) content).invoke(composer, 0);
     }
 
     public static void c(String label, aq2 modifier, fd3 tone, gz1 icon, Object trailing, boolean small,

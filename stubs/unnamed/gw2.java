@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged helpers under their shrunk name: Updater (K sets a node property: a clickable modifier is recorded in the semantics tree; J applies the key hash) and coerceIn (x, y).
+// Stand-in for shrinker-merged helpers under their shrunk name: Updater (K sets a node property: a clickable modifier is recorded in the semantics tree; J applies the key hash), coerceIn (x, y) and HorizontalPager (q: the current page composes).
 package unnamed;
 
 public final class gw2 {
@@ -28,5 +28,6 @@ public final class gw2 {
     public static void q(n53 state, aq2 modifier, Object contentPadding, Object pageSize, Object beyondBounds,
             Object spacing, boolean userScrollEnabled, Object alignment, Object flingBehavior, Object key,
             Object pageContent, ComposerHandle composer, int changed) {
+        ((ComposableLambda2) pageContent).invoke(null, state.k(), composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for library helpers under their shrunk name: w = Constraints(minW, maxW, minH, maxH), x = the camera icon, j = the app's zoomable drop image (a plain stand-in: draws nothing).
+// Stand-in for library helpers under their shrunk name: w = Constraints(minW, maxW, minH, maxH), x = the camera icon, j = the app's zoomable drop image (hands on to AppUiHelpers.imageViewer).
 package unnamed;
 
 public final class h85 {
@@ -17,5 +17,6 @@ public final class h85 {
 
     public static void j(String url, String description, ho4 imageState, aq2 modifier, java.util.List sources,
             ComposerHandle composer, int changed) {
+        AppUiHelpers.imageViewer(url, description, imageState, (Modifier2) modifier, sources, (Composer) composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's viewModelScope under the obfuscated name os0 (F = viewModelScope; B = kotlinx.serialization's .nullable; f = LazyRow, which composes no items here).
+// Stand-in for androidx.lifecycle's viewModelScope under the obfuscated name os0 (F = viewModelScope; B = kotlinx.serialization's .nullable; e = LazyColumn, whose items compose in order; f = LazyRow, which composes no items here).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -19,6 +19,7 @@ public final class os0 {
 
     public static void e(aq2 modifier, Object isRefreshing, Object state, Object onRefresh, Object indicator,
             Object alignment, boolean enabled, Object threshold, ym1 content, ComposerHandle composer, int changed, int defaults) {
+        Lists.lazyColumn(modifier, isRefreshing, state, onRefresh, indicator, alignment, enabled, threshold, content, composer, changed, defaults);
     }
 
     public static void f(aq2 modifier, Object state, Object contentPadding, Object arrangement, Object verticalAlignment, Object flingBehavior,

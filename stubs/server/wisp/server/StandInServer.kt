@@ -72,6 +72,9 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
     // While true the upload store is down: every PUT to an upload url fails with 503.
     @Volatile var uploadsDown = false
 
+    // While true, another member's profile can't be read: GET users/<id> fails with 503.
+    @Volatile var usersDown = false
+
     init {
         http.createContext("/") { ex -> handle(ex) }
     }
@@ -154,7 +157,7 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
             m == "POST" && at("me", "push-token") -> obj("registered" to u.pushTokens.add(str(c.body, "token")).let { true })
             m == "GET" && at("me", "blocked") -> JsonArray(u.blocked.map { userBrief(user(it)) })
             m == "GET" && at("users", "*", "name") -> obj("value" to user(p[1]).let { it.displayName ?: it.handle })
-            m == "GET" && at("users", "*") -> profile(u, user(p[1]), c.base)
+            m == "GET" && at("users", "*") -> if (usersDown) throw ApiException(503, "unavailable") else profile(u, user(p[1]), c.base)
             m == "POST" && at("users", "*", "follow") -> follow(u, p[1])
             m == "GET" && at("users", "*", "following") -> JsonArray(user(p[1]).following.map { userBrief(user(it)) })
             m == "POST" && at("users", "*", "like") -> user(p[1]).let { o ->

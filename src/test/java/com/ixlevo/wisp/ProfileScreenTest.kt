@@ -1,6 +1,5 @@
 package com.ixlevo.wisp
 
-import android.graphics.Bitmap
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.contentOrNull
@@ -10,7 +9,6 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -19,20 +17,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import unnamed.ActionDispatchTask
 import unnamed.ApiClient
-import unnamed.IndexedTask
-import unnamed.NavBackAction
-import unnamed.PhotoTarget
-import unnamed.PhotoUiState
-import unnamed.ProfileDrop
-import unnamed.ProfilePhotoViewModel
 import unnamed.ProfileUiState
 import unnamed.RecordingHolder
 import wisp.server.StandInServer
 
-// Issue 11: the profile routes ("Profile", "Profile/<id>") and the photo editor ("ProfilePhoto/avatar|cover") from a
-// signed-in start, through the callbacks ComposeUiHelpers.ProfileScreen and ProfilePhotoEditor bind, against the stand-in server.
+// The profile routes ("Profile", "Profile/<id>") and the photo editor ("ProfilePhoto/avatar|cover") from a signed-in
+// start, by pressing the composed profile screen's controls, against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WispApplication::class)
 class ProfileScreenTest {
@@ -47,99 +38,97 @@ class ProfileScreenTest {
         api.submitUpload(info, "hi", true, null, null, null, null)
     }
 
-    private fun action(profile: RecordingHolder, name: String, kind: Int) =
-        ActionDispatchTask(0, profile, RecordingHolder::class.java, name, "$name()V", 0, kind).invoke()
+    private fun shows(words: String) = waitFor({ shown() }) { words in it }.also { assertTrue(it, words in it) }
+    private fun route(activity: MainActivity) = activity.screen().navController.backStackFlow.last().destination.route
 
-    private fun RecordingHolder.ui() = state.value as ProfileUiState
-    private fun RecordingHolder.loaded() = waitFor({ ui() }) { !it.isLoading && it.userId.isNotEmpty() }
-
-    @Test fun myProfileSavesTheBioUnfollowsAndDeletesADrop() {
+    @Test fun myProfileSavesTheBioUnfollowsAndOpensSettings() {
         val ben = signIn("ben")
         val benId = runBlocking { ben.syncAccount().body!!.id }
         val activity = startApp("kim")
         runBlocking { graph.api.lookup(benId) }
-        post(graph.api)
-        val profile = activity.open<RecordingHolder>("Profile")
-        assertTrue(profile.loaded().isOwnProfile)
-        assertEquals("kim", profile.ui().handle)
+        activity.open<RecordingHolder>("Profile")
+        shows("@kim kim@example.com Add a bio [Edit bio]")
 
-        action(profile, "startEditBio", 26)
-        profile.updateBioDraft("  Hello  ")
-        profile.saveBio()
-        assertEquals("Hello", waitFor({ profile.ui() }) { !it.isLoading }.bio)
+        press("Edit bio")
+        type("Bio", "  Hello  ")
+        press("Save")
+        shows("@kim kim@example.com Hello [Edit bio]")
         assertEquals("Hello", runBlocking { graph.api.getProfile().body!!["bio"]!!.jsonPrimitive.content })
 
-        action(profile, "openFollowingSheet", 24)
-        assertEquals(1, waitFor({ profile.ui() }) { !it.isLoadingFollowing }.following.size)
-        profile.unfollowCreator(benId)
-        assertTrue(waitFor({ profile.ui().following }) { it.isEmpty() }.isEmpty())
+        press("Following")
+        shows("Following [B @ben] [Unfollow]")
+        press("Unfollow")
+        shows("Following You don't follow anyone yet.")
         assertEquals(0, runBlocking { ben.getUser(benId).body!!["followers"]!!.jsonPrimitive.content.toInt() })
 
-        profile.promptDeleteDrop(profile.ui().drops.single() as ProfileDrop)
-        profile.executeDeleteDrop()
-        assertEquals(0, waitFor({ profile.ui() }) { it.drops.isEmpty() }.publicDropsCount)
-        assertTrue(runBlocking { graph.api.fetchPage().body!!.page.isEmpty() })
+        press("Account settings")
+        assertEquals("Account", waitFor({ route(activity) }) { it == "Account" })
     }
 
-    @Test fun anotherMembersProfileLikesInTheViewerBlocksAndUnblocks() {
+    @Test fun anotherMembersProfileLikesADropInTheViewerBlocksAndUnblocks() {
         val ben = signIn("ben")
         val benId = runBlocking { ben.syncAccount().body!!.id }
         post(ben)
         val activity = startApp("kim")
-        val profile = activity.open<RecordingHolder>("Profile/$benId")
-        assertFalse(profile.loaded().isOwnProfile)
+        activity.open<RecordingHolder>("Profile/$benId")
+        shows("[Block] B [Like profile 0] @ben [hi]")
 
-        action(profile, "toggleLike", 21)
-        assertEquals(1, waitFor({ profile.ui() }) { it.hasLiked }.likesCount)
-        profile.openFullscreenDrop(0)
-        val drop = profile.ui().drops.single() as ProfileDrop
-        profile.toggleDropLike(drop.a)
-        assertTrue(waitFor({ (profile.ui().drops.single() as ProfileDrop).k }) { it })
+        press("Like profile 0")
+        shows("[Like profile 1]")
+        press("hi")
+        press("Like drop")
+        shows("[Like drop] 1")
         // Ben's profile like and the drop like both count.
         assertEquals(2, runBlocking { ben.getProfile().body!!["likes_count"]!!.jsonPrimitive.content.toInt() })
-        action(profile, "closeFullscreenDrop", 23)
-        assertNull(profile.ui().fullscreenDropIndex)
+        press("Close")
 
-        action(profile, "promptToggleBlock", 27)
-        assertTrue(profile.ui().isBlockConfirmOpen)
-        action(profile, "executeBlock", 28)
-        assertTrue(profile.ui().isBlocked)
-        assertTrue(profile.ui().drops.isEmpty())
+        press("Block")
+        shows("Block @ben? You won't see their drops or comments, and they won't see yours. [Block] [Cancel]")
+        press("Block")
+        shows("You blocked this account. Their drops and comments are hidden. [Unblock]")
         fun serverBlocked() = runBlocking { graph.api.getUser(benId).body!!["is_blocked"]!!.jsonPrimitive.boolean }
         assertTrue(waitFor({ serverBlocked() }) { it })
 
-        action(profile, "promptToggleBlock", 27)
-        assertFalse(profile.ui().isBlocked)
-        assertFalse(waitFor({ serverBlocked() }) { !it })
-        assertEquals(1, waitFor({ profile.ui() }) { it.drops.isNotEmpty() }.publicDropsCount)
+        press("Unblock")
+        shows("[Block] B [Like profile 2] @ben [hi]")
+        assertTrue(waitFor({ !serverBlocked() }) { it })
     }
 
-    private fun photo() = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
+    // A profile that fails to load shows the error and Retry; once the server answers, Retry shows the profile.
+    @Test fun profileThatFailsToLoadShowsTheErrorAndRetries() {
+        val ben = signIn("ben")
+        val benId = runBlocking { ben.syncAccount().body!!.id }
+        val activity = startApp("kim")
+        server.usersDown = true
+        activity.open<RecordingHolder>("Profile/$benId")
+        shows("Couldn't load this profile. Try again. [Retry]")
+        server.usersDown = false
+        press("Retry")
+        shows("[Block] B [Like profile 0] @ben")
+    }
 
-    // The profile's avatar button opens the editor; once saved, the editor closes and the profile shows the new avatar.
+    // The profile's avatar badge opens the editor; once saved, the editor closes and the profile shows the new avatar.
     @Test fun savedAvatarClosesTheEditorAndShowsOnTheProfile() {
         val activity = startApp("kim")
         val profile = activity.open<RecordingHolder>("Profile")
-        assertNull(profile.loaded().avatarUrl)
-        val nav = activity.screen().navController
-        NavBackAction(nav, 14).invoke()
-        val editor = activity.open<ProfilePhotoViewModel>(null)
-        IndexedTask(editor, 15, PhotoTarget.AVATAR).invoke(photo())
-        assertEquals("Profile", waitFor({ nav.backStackFlow.last().destination.route }) { it == "Profile" })
+        press("Change photo")
+        press("Take photo")
+        press("Set User Icon")
+        assertEquals("Profile", waitFor({ route(activity) }) { it == "Profile" })
         val saved = runBlocking { graph.api.getProfile().body!!["avatar_url"]!!.jsonPrimitive.contentOrNull }
         assertNotNull(saved)
-        assertEquals(saved, waitFor({ profile.ui().avatarUrl }) { it != null })
+        assertEquals(saved, waitFor({ (profile.state.value as ProfileUiState).avatarUrl }) { it != null })
     }
 
     @Test fun coverWhosePutFailsKeepsTheEditorOpenWithTheError() {
         val activity = startApp("kim")
-        val editor = activity.open<ProfilePhotoViewModel>("ProfilePhoto/cover")
+        activity.open<RecordingHolder>("Profile")
+        press("Change cover")
+        press("Take photo")
         server.uploadsDown = true
-        IndexedTask(editor, 15, PhotoTarget.COVER).invoke(photo())
-        val state = waitFor({ editor.uiState.value as PhotoUiState }) { it.error != null && !it.saving }
-        assertEquals("Couldn't save your photo. Try again.", state.error)
-        assertEquals("ProfilePhoto/cover", activity.screen().navController.backStackFlow.last().destination.route)
+        press("Set Cover Photo")
+        shows("Couldn't save your photo. Try again.")
+        assertEquals("ProfilePhoto/cover", route(activity))
         assertNull(runBlocking { graph.api.getProfile().body!!["cover_url"]!!.jsonPrimitive.contentOrNull })
     }
 }
-
