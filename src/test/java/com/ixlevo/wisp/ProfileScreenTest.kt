@@ -41,13 +41,14 @@ class ProfileScreenTest {
     private fun shows(words: String) = waitFor({ shown() }) { words in it }.also { assertTrue(it, words in it) }
     private fun route(activity: MainActivity) = activity.screen().navController.backStackFlow.last().destination.route
 
-    @Test fun myProfileSavesTheBioUnfollowsAndOpensSettings() {
+    @Test fun myProfileSavesTheBioDeletesADropAndUnfollows() {
         val ben = signIn("ben")
         val benId = runBlocking { ben.syncAccount().body!!.id }
         val activity = startApp("kim")
         runBlocking { graph.api.lookup(benId) }
+        post(graph.api)
         activity.open<RecordingHolder>("Profile")
-        shows("@kim kim@example.com Add a bio [Edit bio]")
+        shows("@kim kim@example.com Add a bio [Edit bio] [hi]")
 
         press("Edit bio")
         type("Bio", "  Hello  ")
@@ -55,14 +56,18 @@ class ProfileScreenTest {
         shows("@kim kim@example.com Hello [Edit bio]")
         assertEquals("Hello", runBlocking { graph.api.getProfile().body!!["bio"]!!.jsonPrimitive.content })
 
+        press("hi")
+        press("Delete drop Delete")
+        shows("Delete public drop? This photo will be removed from your profile and the public feed. [Delete] [Cancel]")
+        press("Delete")
+        assertTrue("[hi]" !in waitFor({ shown() }) { "[hi]" !in it })
+        assertTrue(runBlocking { graph.api.fetchPage().body!!.page.isEmpty() })
+
         press("Following")
         shows("Following [B @ben] [Unfollow]")
         press("Unfollow")
         shows("Following You don't follow anyone yet.")
         assertEquals(0, runBlocking { ben.getUser(benId).body!!["followers"]!!.jsonPrimitive.content.toInt() })
-
-        press("Account settings")
-        assertEquals("Account", waitFor({ route(activity) }) { it == "Account" })
     }
 
     @Test fun anotherMembersProfileLikesADropInTheViewerBlocksAndUnblocks() {

@@ -23,7 +23,6 @@ import unnamed.ActionDispatchTask
 import unnamed.BlockedAccountsModel
 import unnamed.BlockedAccountsState
 import unnamed.CreatorProgramModel
-import unnamed.NavBackAction
 import unnamed.PrivacySettingsViewModel
 import unnamed.RecordingHolder
 import unnamed.StateOwner
@@ -45,7 +44,7 @@ class ProfileSettingsTest {
     private fun account(): Pair<AccountSettingsModel, PrivacySettingsViewModel> {
         val activity = startApp("kim")
         activity.open<RecordingHolder>("Profile")
-        NavBackAction(activity.screen().navController, 13).invoke()
+        press("Account settings")
         val account = activity.open<AccountSettingsModel>(null)
         val privacy = activity.open<PrivacySettingsViewModel>(null)
         waitFor({ account.state.value as AccountSettingsState }) { !it.loading && it.email != null }
