@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged helper class under the name the code uses (M = androidx.camera.core.Logger.w; J = currentValueOf, a local's value seen from a Modifier.Node); k is a shrunk composable without parameters (draws nothing), O the shrunk Icons.Filled.MoreVert getter; a = the app's icon action with a count (records its control and the count); t = the profile's load-error screen (ProfileLoadError).
+// Stand-in for a shrinker-merged helper class under the name the code uses (M = androidx.camera.core.Logger.w; J = currentValueOf, a local's value seen from a Modifier.Node); k is a shrunk composable without parameters (draws nothing), O the shrunk Icons.Filled.MoreVert getter; a = the app's icon action with a count (IconAction); t = the profile's load-error screen (ProfileLoadError).
 package unnamed;
 
 import android.util.Log;
@@ -19,8 +19,7 @@ public final class k42 {
     }
 
     public static void a(gz1 icon, String description, wm1 onClick, long tint, int count, ComposerHandle composer, int changed, int defaults) {
-        SemanticsTree.control(composer, description, onClick, true);
-        if ((defaults & 16) == 0) SemanticsTree.text(composer, String.valueOf(count), null);
+        IconAction.show(icon, description, onClick, count, (so1) composer, defaults);
     }
 
     public static void t(String notice, String backLabel, ih3 callbacks, ComposerHandle composer, int changed) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's missing-field error under its obfuscated name; v = a sum of dimension resources in dp (Glance padding); c = the app's confirm dialog (records its title, text and two buttons as a modal dialog).
+// Stand-in for kotlinx.serialization's missing-field error under its obfuscated name; v = a sum of dimension resources in dp (Glance padding); c = the app's confirm dialog (ConfirmDialog).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,11 +19,7 @@ public final class p43 {
 
     public static void c(String text, String confirmLabel, String dismissLabel, wm1 onConfirm, wm1 onDismiss,
             aq2 modifier, String title, boolean destructive, ComposerHandle composer, int changed, int defaults) {
-        SemanticsTree.dialog(composer);
-        SemanticsTree.text(composer, title, null);
-        SemanticsTree.text(composer, text, null);
-        SemanticsTree.control(composer, confirmLabel, onConfirm, true);
-        SemanticsTree.control(composer, dismissLabel, onDismiss, true);
+        ConfirmDialog.show(text, confirmLabel, dismissLabel, onConfirm, onDismiss, title, destructive, (so1) composer);
     }
 
     private static gz1 share;
