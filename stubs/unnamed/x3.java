@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Compose lambda class under the name x3; case 10 is the comment list's items content (FeedComposables.commentItems; the list scope here is the composer).
+// Stand-in for a shrunk Compose lambda class under the name x3; case 10 is the comment list's items content (FeedComposables.commentItems, one item of the list scope).
 package unnamed;
 
 import java.util.List;
@@ -18,7 +18,10 @@ public final class x3 implements ym1 {
 
     @Override
     public Object f(Object scope) {
-        if (kind == 10) FeedComposables.commentItems(comments, onReport, onMore, (ComposerHandle) scope);
+        if (kind == 10) ((Lists.Scope) scope).item((c, changed) -> {
+            FeedComposables.commentItems(comments, onReport, onMore, (ComposerHandle) c);
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }
