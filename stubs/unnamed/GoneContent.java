@@ -1,4 +1,4 @@
-// The gone card's Column content (Glance texts for the sender); Glance text draws nothing here.
+// The gone card's Column content: "<sender>'s Drop is gone" (a Glance text, recorded).
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
@@ -16,6 +16,7 @@ public final class GoneContent implements Function3<Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        TextRenderer.e(name.concat("'s Drop is gone"), null, WidgetTextStyles.sender, wide ? 1 : 2, (ComposerHandle) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// The pill label's Box content (Glance Text of the label in its style); Glance text draws nothing here.
+// The pill label's Box content (Glance Text of the label in its style, recorded).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -16,6 +16,7 @@ public final class LabelLambdas implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        TextRenderer.e(text, null, style, 1, (ComposerHandle) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Column content of the wide drop card: the heat sticker, the time pill and the bars.
+// Column content of the wide drop card: the first commit's card row (ComposeLambda2's default: sticker, sender and "sent a Drop · <circle>" over the bars, time pill).
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
@@ -18,10 +18,6 @@ public final class WideCardContent implements Function3<Object, Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
-        DataUtil.sticker(art.sticker, 48.0F, c, 48);
-        DataUtil.pillLabel(drop.timeLabel, art.pill, style, c, 0);
-        DataUtil.progressBar(drop.bars, art.tint, c, 0);
-        return kotlin.Unit.INSTANCE;
+        return new ComposeLambda2(art, drop, style, name, 3).invoke(scope, composer, changed);
     }
 }

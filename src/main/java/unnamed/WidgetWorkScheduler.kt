@@ -75,7 +75,8 @@ class WidgetWorkScheduler(
     }
 
     suspend fun scheduleWork(state: WidgetState) {
-        updateData { state }
+        // A push names no circle: its drop shows in the widget's circle.
+        updateData { if (state.circleId == null) state.copy(circleId = it.circleId, circleName = it.circleName) else state }
         val updater = widgetUpdater as WidgetUpdaterImpl
         val constraints = WidgetUpdaterImpl.networkConstraints()
         // KEEP leaves an already enqueued reconciliation alone, so repeated calls do not restart

@@ -1,15 +1,22 @@
 package com.ixlevo.wisp
 
 import android.app.NotificationManager
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
+import android.widget.TextView
 import androidx.work.Configuration
 import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.google.firebase.messaging.RemoteMessage
+import com.ixlevo.wisp.R
 import com.ixlevo.wisp.push.WispFirebaseMessagingService
 import com.ixlevo.wisp.work.DropReconciliationWorker
 import com.ixlevo.wisp.work.WidgetExpiryWorker
@@ -31,19 +38,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.ClickElement
-import unnamed.DropWidget
-import unnamed.OpenDropAction
+import unnamed.DropWidgetReceiver
 import unnamed.Preferences
-import unnamed.ScreenViewModel
-import unnamed.SemanticsElement
-import unnamed.SemanticsSet
 import unnamed.SessionTokens
 import unnamed.SingletonGraph
 import unnamed.WidgetState
 import unnamed.WidgetStore
 import unnamed.WispApiClient
-import unnamed.xp2
 import wisp.server.StandInServer
 import java.io.File
 import java.time.Instant
@@ -122,14 +123,19 @@ class WidgetAndPushTest {
 
     // Signs a member up through the app (its tokens stored where the graph's API client reads them), with one circle
     // and, optionally, a drop in it.
-    private fun signedIn(withDrop: Boolean): Pair<WispApiClient, String> = runBlocking {
-        graph.remoteDataClient.submitForm("kim@example.com", "password1", false, "kim")
+    private fun signedIn(withDrop: Boolean): Pair<WispApiClient, String> {
+        runBlocking { graph.remoteDataClient.submitForm("kim@example.com", "password1", false, "kim") }
+        return circle(withDrop)
+    }
+
+    // A circle "Crew" of the signed-in member, optionally with a one-view drop in it.
+    private fun circle(withDrop: Boolean): Pair<WispApiClient, String> = runBlocking {
         val api = graph.api as WispApiClient
         val circleId = api.createCircle("Crew", "graphite", null, null).body!!["id"]!!.jsonPrimitive.content
         if (withDrop) {
             val ticket = api.fetchUploadTarget(circleId).body!!
             OkHttpClient().newCall(Request.Builder().url(ticket.url).put(byteArrayOf(1, 2, 3).toRequestBody()).build()).execute().close()
-            api.commitDrop(circleId, ticket.key, false, null, null, null, null)
+            api.commitDrop(circleId, ticket.key, true, null, null, null, null)
         }
         api to circleId
     }
@@ -172,33 +178,44 @@ class WidgetAndPushTest {
         assertNull(state().circleId)
     }
 
-    // The widget's content for a state as Glance composes it: the description and the tap's intent.
-    private fun widget(s: WidgetState): Pair<Any?, android.content.Intent?> {
-        val box = DropWidget(0).compose(ctx, s, 200f, 150f).first() as xp2
-        val semantics = box.elements.filterIsInstance<SemanticsElement>().single().configuration!!
-        return semantics.entries[SemanticsSet.CONTENT_DESCRIPTION] to box.elements.filterIsInstance<ClickElement>().singleOrNull()?.action?.toIntent()
-    }
+    // The placed widget's one view (waiting until it shows what is asked): its text, description and background drawable.
+    private fun widget(done: (List<Any?>) -> Boolean): List<Any?> = waitFor({
+        (shadowOf(AppWidgetManager.getInstance(ctx)).getViewFor(1) as TextView?)?.let { listOf(it.text.toString(), it.contentDescription, shadowOf(it.background).createdFromResId) }
+    }) { it != null && done(it) }!!
 
-    @Test fun widgetShowsTheReconciledDropAndItsTapOpensIt() {
-        val (_, circleId) = signedIn(withDrop = true)
+    // The widget job from the start: kim signed in with a circle holding a one-view drop; a widget placed (the host binds it
+    // and asks for an update) shows the plain background while unset; for kim's circle and resized to the wide card, a
+    // drop_created push shows the drop, and its tap opens MainActivity on that drop's reveal; the expiry worker renders an
+    // expired drop gone.
+    @Test fun placedWidgetShowsThePushedDropAndItsTapOpensTheReveal() {
+        startApp("kim")
+        val (api, circleId) = circle(withDrop = true)
+        val dropId = runBlocking { api.getActiveDrops(circleId).body!!.single().id }
+        val provider = ComponentName(ctx, DropWidgetReceiver::class.java)
+        shadowOf(AppWidgetManager.getInstance(ctx)).bindAppWidgetId(1, provider)
+        ctx.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(1)))
+        assertEquals(listOf("", null, R.drawable.widget_bg), widget { true })
         seed(WidgetState(circleId = circleId, circleName = "Crew"))
-        reconcile()
-        val (text, tap) = widget(state())
-        assertTrue(text.toString(), text.toString().startsWith("kim sent a Drop"))
-        // Signed out, the tap stays on the screen model (a ready session's root would open it at once).
-        runBlocking { graph.scheduler.clear() }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
-        waitFor({ (activity.sessionViewModel.value as unnamed.SessionViewModel).state.value }) { it == unnamed.SignedOutStatus }
-        val open = (activity.screenViewModel.value as ScreenViewModel).widgetTapAction.value as OpenDropAction
-        assertEquals(state().dropId, open.dropId)
-        assertEquals(circleId, open.circleId)
-        val now = Instant.now()
-        fun drop(expires: String, opened: Boolean) = WidgetState(circleId, "Crew", "d1", senderLabel = "Bo", expiresAtIso = expires, viewerHasOpened = opened)
-        assertEquals("Bo sent a Drop, 4 hours left. Double tap to open.", widget(drop(now.plusSeconds(5 * 3600 + 60).toString(), false)).first)
-        assertEquals("Bo opened the Drop.", widget(drop(now.plusSeconds(600).toString(), true)).first)
-        assertEquals("Bo sent a Drop, only minutes left. Double tap to open.", widget(drop(now.plusSeconds(600).toString(), false)).first)
-        assertEquals("Bo's Drop is gone. Double tap to send one.", widget(drop(now.minusSeconds(600).toString(), false)).first)
-        assertEquals("No Drop yet. Double tap to send one.", widget(drop(now.minusSeconds(2 * 86_400).toString(), false)).first)
+        val wide = Bundle().apply { putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 250); putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 110) }
+        AppWidgetManager.getInstance(ctx).updateAppWidgetOptions(1, wide)
+        ctx.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED).setComponent(provider)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 1).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, wide))
+        assertEquals("No Drop yet Crew", widget { it[0] != "" }[0])
+        push("type" to "drop_created", "drop_id" to dropId, "sender_name" to "kim", "expires_at" to Instant.now().plusSeconds(3000).toString())
+        assertEquals(listOf("kim sent a Drop · Crew <1h left", "kim sent a Drop, less than 1 hour left. Double tap to open.", R.drawable.widget_bg),
+            widget { it[0] != "No Drop yet Crew" })
+        shadowOf(AppWidgetManager.getInstance(ctx)).getViewFor(1).performClick()
+        val tap = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, tap.component!!.className)
+        val activity = startApp(null, tap)
+        assertEquals("DropList/$circleId/$dropId", waitFor({ activity.screen().navController.backStackFlow.last().destination.route }) { it!!.endsWith(dropId) })
+        val expiry = { WorkManager.getInstance(ctx).getWorkInfosForUniqueWork("widget-expiry").get().firstOrNull { it.state == WorkInfo.State.ENQUEUED }?.id }
+        val first = expiry()
+        push("type" to "drop_created", "drop_id" to dropId, "sender_name" to "kim", "expires_at" to Instant.now().plusSeconds(1).toString())
+        val next = waitFor(expiry) { it != first }!!
+        Thread.sleep(1100)
+        WorkManagerTestInitHelper.getTestDriver(ctx)!!.setInitialDelayMet(next)
+        assertEquals(listOf("kim's Drop is gone", "kim's Drop is gone. Double tap to send one.", R.drawable.widget_bg_gone), widget { it[2] == R.drawable.widget_bg_gone })
     }
 
     @Test fun expiryWorkerSucceeds() {
