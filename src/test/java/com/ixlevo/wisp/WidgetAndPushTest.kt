@@ -184,9 +184,9 @@ class WidgetAndPushTest {
     }) { it != null && done(it) }!!
 
     // The widget job from the start: kim signed in with a circle holding a one-view drop; a widget placed (the host binds it
-    // and asks for an update) shows the plain background while unset; for kim's circle and resized to the wide card, a
-    // drop_created push shows the drop, and its tap opens MainActivity on that drop's reveal; the expiry worker renders an
-    // expired drop gone.
+    // and asks for an update) shows the plain background while unset; for kim's circle, a drop_created push shows the drop
+    // (the wide card once resized), and its tap opens MainActivity on that drop's reveal; the expiry worker renders an expired
+    // drop gone.
     @Test fun placedWidgetShowsThePushedDropAndItsTapOpensTheReveal() {
         startApp("kim")
         val (api, circleId) = circle(withDrop = true)
@@ -196,14 +196,15 @@ class WidgetAndPushTest {
         ctx.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(1)))
         assertEquals(listOf("", null, R.drawable.widget_bg), widget { true })
         seed(WidgetState(circleId = circleId, circleName = "Crew"))
+        assertEquals("No Drop yet Crew", widget { it[0] != "" }[0])
+        push("type" to "drop_created", "drop_id" to dropId, "sender_name" to "kim", "expires_at" to Instant.now().plusSeconds(3000).toString())
+        assertEquals(listOf("<1h left", "kim sent a Drop, less than 1 hour left. Double tap to open.", R.drawable.widget_bg),
+            widget { it[0] != "No Drop yet Crew" })
         val wide = Bundle().apply { putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 250); putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 110) }
         AppWidgetManager.getInstance(ctx).updateAppWidgetOptions(1, wide)
         ctx.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED).setComponent(provider)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 1).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, wide))
-        assertEquals("No Drop yet Crew", widget { it[0] != "" }[0])
-        push("type" to "drop_created", "drop_id" to dropId, "sender_name" to "kim", "expires_at" to Instant.now().plusSeconds(3000).toString())
-        assertEquals(listOf("kim sent a Drop · Crew <1h left", "kim sent a Drop, less than 1 hour left. Double tap to open.", R.drawable.widget_bg),
-            widget { it[0] != "No Drop yet Crew" })
+        assertEquals("kim sent a Drop · Crew <1h left", widget { it[0] != "<1h left" }[0])
         shadowOf(AppWidgetManager.getInstance(ctx)).getViewFor(1).performClick()
         val tap = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, tap.component!!.className)
