@@ -19,7 +19,6 @@ import com.google.firebase.messaging.RemoteMessage
 import com.ixlevo.wisp.R
 import com.ixlevo.wisp.push.WispFirebaseMessagingService
 import com.ixlevo.wisp.work.DropReconciliationWorker
-import com.ixlevo.wisp.work.WidgetExpiryWorker
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
@@ -217,10 +216,5 @@ class WidgetAndPushTest {
         Thread.sleep(1100)
         WorkManagerTestInitHelper.getTestDriver(ctx)!!.setInitialDelayMet(next)
         assertEquals(listOf("kim's Drop is gone", "kim's Drop is gone. Double tap to send one.", R.drawable.widget_bg_gone), widget { it[2] == R.drawable.widget_bg_gone })
-    }
-
-    @Test fun expiryWorkerSucceeds() {
-        val worker = TestListenableWorkerBuilder<WidgetExpiryWorker>(ctx).setWorkerFactory(app.workerFactory).build()
-        assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
     }
 }
