@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (box measure policies) under the name the code uses.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (box measure policies; an empty box, whose semantics' description names it) under the name the code uses.
 package unnamed;
 
 public final class BoxLayouts {
@@ -15,6 +15,7 @@ public final class BoxLayouts {
     }
 
     public static void emptyBox(aq2 modifier, ComposerHandle composer, int changed) {
+        SemanticsTree.icon(composer, SemanticsTree.description(modifier), modifier);
     }
 
     public static void box(aq2 modifier, ComposerHandle composer, int changed) {

@@ -1,4 +1,4 @@
-// Stand-in for CaptionList's box content under the name the code uses: composes the item content for each caption in order.
+// Stand-in for CaptionList's box content under the name the code uses: places each caption with PlacedCaption (a tap selects it, a drag hands the caption and its move to itemContent); nothing is measured, so the frame is 0 × 0.
 package unnamed;
 
 import java.util.List;
@@ -18,7 +18,11 @@ public final class CaptionListContent implements pn1 {
     }
 
     public Object invoke(Object scope, Object composer, Object changed) {
-        for (Object caption : captions) itemContent.invoke(caption, composer, 0);
+        for (Object caption : captions) {
+            wm1 onTap = () -> onSelect.f(caption);
+            on1 onDrag = (change, dx, dy) -> itemContent.invoke(caption, dx, dy);
+            CaptionEditorKt.PlacedCaption((CaptionPlacement) caption, 0F, 0F, enabled, onTap, onDrag, (so1) composer, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,11 @@ public class ComposableLambda2 implements ComposeFunction2, ComposeFunction3, mn
                 .invoke(p1, p2, p3, p4, p5, composer, changed);
     }
 
+    // Whether the block takes a scope (a three-argument content lambda).
+    public boolean scoped() {
+        return !(block instanceof Function2) && block instanceof Function3;
+    }
+
     public Object invokeContent(ComposerHandle composer, int changed) {
         return invoke(composer, changed);
     }

@@ -1,4 +1,4 @@
-// Stand-in for CaptionList's default item content under the name the code uses: the caption drawn with CaptionLabel.
+// Stand-in for CaptionList's default drag callback (caption, dx, dy) under the name the code uses: moves nothing.
 package unnamed;
 
 public final class DefaultCaptionItemLambda implements pn1 {
@@ -8,9 +8,7 @@ public final class DefaultCaptionItemLambda implements pn1 {
         this.kind = kind;
     }
 
-    public Object invoke(Object caption, Object composer, Object changed) {
-        CaptionPlacement item = (CaptionPlacement) caption;
-        CaptionEditorKt.CaptionLabel(item.text, item.style, item.color, (so1) composer, 0);
+    public Object invoke(Object caption, Object dx, Object dy) {
         return kotlin.Unit.INSTANCE;
     }
 }

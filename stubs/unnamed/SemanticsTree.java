@@ -80,6 +80,25 @@ public final class SemanticsTree {
         return null;
     }
 
+    // The contentDescription that a modifier's semantics blocks set (their receivers here are property maps), or null.
+    @SuppressWarnings("unchecked")
+    public static String description(Object modifier) {
+        if (!(modifier instanceof xp2)) return null;
+        java.util.HashMap<String, Object> props = new java.util.HashMap<>();
+        for (Object element : ((xp2) modifier).elements) {
+            if (element instanceof Object[] e && ((String) e[0]).endsWith("emantics")) {
+                Object[] values = (Object[]) e[1];
+                Object block = values[values.length - 1];
+                try {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(props);
+                } catch (ClassCastException ignored) {
+                    // a block that reads another receiver sets no description here
+                }
+            }
+        }
+        return (String) props.get("contentDescription");
+    }
+
     public static void text(ComposerHandle composer, String words, Object modifier) {
         if (composer == null || words == null || words.isEmpty()) return;
         Object[] click = clickable(modifier);

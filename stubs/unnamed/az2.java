@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class az2 {
-    public static void a(String label, wm1 onClick, aq2 modifier, uc3 style, tc3 size, boolean loading,
-            boolean disabled, Object icon, Object contentColor, ComposerHandle composer, int changed, int defaults) {
-        SemanticsTree.control(composer, label, onClick, !loading && !disabled);
+    public static void a(String label, wm1 onClick, aq2 modifier, uc3 style, tc3 size, boolean enabled,
+            boolean loading, Object icon, Object contentColor, ComposerHandle composer, int changed, int defaults) {
+        SemanticsTree.control(composer, label, onClick, ((defaults & 32) != 0 || enabled) && ((defaults & 64) != 0 || !loading));
     }
 
     public static void b(Object icon, String description, wm1 onClick, aq2 modifier, boolean enabled, float size,

@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged helpers under their shrunk name: rememberComposableLambda (F), HorizontalDivider (d, draws nothing), HandlerCompat.createAsync (n), Uninterruptibles.getUninterruptibly (u), Canvas (a, draws nothing).
+// Stand-in for shrinker-merged helpers under their shrunk name: rememberComposableLambda (F), Card (b: composes its content, in a column scope when it takes one), HorizontalDivider (d, draws nothing), HandlerCompat.createAsync (n), Uninterruptibles.getUninterruptibly (u), Canvas (a, draws nothing).
 package unnamed;
 
 public final class fw {
@@ -22,6 +22,9 @@ public final class fw {
 
     public static void b(aq2 modifier, long color, Object shape, Object border, Object contentColor, float a,
             float b, float c, long d, long e, Object content, ComposerHandle composer, int changed, int defaults) {
+        vf0 lambda = (vf0) content;
+        if (lambda.scoped()) lambda.invokeWithScope(aw3.a, composer, 0);
+        else lambda.invokeContent(composer, 0);
     }
 
     public static void c(String label, aq2 modifier, fd3 tone, gz1 icon, Object trailing, boolean small,

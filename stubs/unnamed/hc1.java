@@ -1,4 +1,4 @@
-// Stand-in for CircleShareSection's LazyRow content (kind 0) under its shrunk name: one chip per circle; the lazy list is not rebuilt (os0.f composes no items), so the scope gets nothing.
+// Stand-in for CircleShareSection's LazyRow content (kind 0) under its shrunk name: one DestinationChip per circle (its name, selected when chosen), whose click hands the circle's id to onToggle.
 package unnamed;
 
 import java.util.List;
@@ -19,6 +19,14 @@ public final class hc1 implements ym1 {
 
     @Override
     public Object f(Object scope) {
+        for (Object item : circles) {
+            Circle circle = (Circle) item;
+            wm1 onClick = () -> onToggle.f(circle.getId());
+            ((Lists.Scope) scope).item((composer, changed) -> {
+                ComposeUtilsKt.DestinationChip(0, onClick, (so1) composer, xp2.X, circle.getName(), selectedIds.contains(circle.getId()));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for androidx.compose.foundation.text.BasicTextField(value, onValueChange, ...) under its shrunk name: composes its decoration box around an inner field that shows the value (no editing here); the field is recorded with its label and change handler.
+// Stand-in for androidx.compose.foundation.text.BasicTextField(value, onValueChange, ...) under its shrunk name: composes its decoration box around an inner field that shows the value (no editing here); the field is recorded with its label (else its test tag) and change handler.
 package unnamed;
 
 public final class jq {
     public static void a(String value, ym1 onValueChange, aq2 modifier, boolean enabled, mn4 textStyle, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, ja4 cursorBrush, vf0 decorationBox,
             ComposerHandle composer, int changed, int changed1, int defaults) {
-        SemanticsTree.field(composer, SemanticsTree.takeLabel(composer), value, onValueChange);
+        String label = SemanticsTree.takeLabel(composer);
+        SemanticsTree.field(composer, label != null ? label : testTag(modifier), value, onValueChange);
         mn1 innerTextField = (c, ch) -> {
             nm4.b(value, modifier, textStyle.color, 0L, 0L, null, 0L, 0, true, maxLines, minLines, textStyle, (ComposerHandle) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
@@ -16,5 +17,10 @@ public final class jq {
         } else {
             decorationBox.invokeWithScope(innerTextField, composer, 0);
         }
+    }
+
+    private static String testTag(aq2 modifier) {
+        if (modifier instanceof xp2) for (Object e : ((xp2) modifier).elements) if (e instanceof Object[] el && "testTag".equals(el[0])) return (String) ((Object[]) el[1])[0];
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the caption list's item action (kind 1: remove) under its shrunk name: hands the items without the given caption to onItemsChange.
+// Stand-in for the caption list's drag callback (kind 1) under its shrunk name: hands onItemsChange the items with the dragged caption moved by (dx, dy), fractions of the photo.
 package unnamed;
 
 import java.util.ArrayList;
@@ -16,9 +16,11 @@ public final class l50 implements pn1 {
     }
 
     @Override
-    public Object invoke(Object item, Object composer, Object changed) {
+    public Object invoke(Object item, Object dx, Object dy) {
         List<Object> next = new ArrayList<>((List<?>) items.getValue());
-        next.remove(item);
+        CaptionPlacement p = (CaptionPlacement) item;
+        int index = next.indexOf(item);
+        if (index >= 0) next.set(index, new CaptionPlacement(p.id, p.text, p.style, p.color, p.x + (Float) dx, p.y + (Float) dy, p.s, p.r));
         onItemsChange.f(next);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's viewModelScope under the obfuscated name os0 (F = viewModelScope; B = kotlinx.serialization's .nullable; f = LazyRow, which composes no items here).
+// Stand-in for androidx.lifecycle's viewModelScope under the obfuscated name os0 (F = viewModelScope; B = kotlinx.serialization's .nullable; f = LazyRow: every item composed in order, as Lists.lazyColumn does).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -23,6 +23,7 @@ public final class os0 {
 
     public static void f(aq2 modifier, Object state, Object contentPadding, Object arrangement, Object verticalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Object overscroll, ym1 content, ComposerHandle composer, int changed) {
+        Lists.lazyColumn(modifier, state, contentPadding, arrangement, verticalAlignment, flingBehavior, false, overscroll, content, composer, changed, 0);
     }
 
     private static gz1 favorite;

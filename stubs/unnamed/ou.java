@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under its shrunk name; c is the box measure policy.
+// Stand-in for androidx.compose.foundation.layout.BoxKt under its shrunk name; c is the box measure policy; a = an empty Box, whose semantics' description names it (a control when clickable).
 package unnamed;
 
 public final class ou {
@@ -7,5 +7,6 @@ public final class ou {
     }
 
     public static void a(aq2 modifier, ComposerHandle composer, int changed) {
+        SemanticsTree.icon(composer, SemanticsTree.description(modifier), modifier);
     }
 }

@@ -152,7 +152,7 @@ public final class ActionDispatchTask extends AbstractTask implements ClickHandl
                 retval = unit;
                 break;
             case 14:
-                ValueFlow mutableStateFlow8 = ((SettingsStateHolder) obj).state;
+                ValueFlow mutableStateFlow8 = ((SettingsEditor) obj).state;
                 // A fresh ErrorState is installed only when no error is shown, so a visible error
                 // is not replaced.
                 if (!((SettingsState) mutableStateFlow8.getValue()).error.shown) {

@@ -69,7 +69,7 @@ data class SettingsState(
 class SettingsEditor(val repository: ApiRepository, ownerId: String?) : ViewModel() {
     var ownerId: String? = ownerId
         private set
-    val state = StateFlowCell(SettingsState())
+    @JvmField val state = StateFlowCell(SettingsState())
     val messages = MessageChannel()
 
     // The board screen's load (route DropList/<circleId>): the circle's active drops become the rows.

@@ -1270,7 +1270,7 @@ fun registerReceiverCompat(
 }
 
 /**
- * Full-width fw.b surface whose content is uy0(onCollapse, state, callbacks). Each argument is
+ * Full-width fw.b surface whose content is ScreenContentLambda(onCollapse, state, callbacks). Each argument is
  * compared only if the caller left its field in changed at 0, and a set 8 bit makes state compared
  * with composer.h instead of composer.f.
  */
@@ -1291,7 +1291,7 @@ fun UploadOptionsPanel(state: lc1, callbacks: vb1, onCollapse: wm1, composer: so
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
         fw.b(
             a84.c(xp2.X, 1.0f), 0L, null, null, null, 0.0f, 0.0f, 0.0f, 0L, 0L,
-            fw.F(-1993918090, uy0(onCollapse, state, callbacks), composer), composer, 6, 2046
+            fw.F(-1993918090, ScreenContentLambda(onCollapse as ClickHandler, state, callbacks), composer), composer, 6, 2046
         )
     } else {
         composer.R()

@@ -125,10 +125,11 @@ class WispApiClient(
     override suspend fun getBoardDrops(circleId: String) = arr("/circles/$circleId/drops")
     override suspend fun fetchUploadTarget(circleId: String) = send("POST", "/circles/$circleId/drops/upload-target") { ticket(it) }
     override suspend fun commitDrop(circleId: String, key: String, oneView: Boolean, text: String?, x: Float?, y: Float?, items: List<String>?) =
-        obj("POST", "/circles/$circleId/drops",
-            mapOf("pending_id" to key, "is_one_view" to oneView, "text" to text, "sensor_tilt_x" to x, "sensor_tilt_y" to y, "text_overlays" to items?.map(Json::parseToJsonElement)))
+        obj("POST", "/circles/$circleId/drops", Json.encodeToJsonElement(DropCommitRequestSerializer.INSTANCE,
+            DropCommitRequest(key, oneView, text, x, y, items?.map { Json.decodeFromString(TextOverlayDtoSerializer.INSTANCE, it) })).jsonObject)
     override suspend fun editDropText(circleId: String, dropId: String, overlays: List<String>) =
-        obj("PATCH", "/circles/$circleId/drops/$dropId", mapOf("text_overlays" to overlays.map(Json::parseToJsonElement)))
+        obj("PATCH", "/circles/$circleId/drops/$dropId", Json.encodeToJsonElement(DropTextUpdateRequestSerializer.INSTANCE,
+            DropTextUpdateRequest(overlays.map { Json.decodeFromString(TextOverlayDtoSerializer.INSTANCE, it) })).jsonObject)
     override suspend fun likeDrop(circleId: String, dropId: String) = obj("POST", "/circles/$circleId/drops/$dropId/like")
     override suspend fun openDrop(dropId: String) = obj("POST", "/drops/$dropId/open")
     override suspend fun getReceipts(dropId: String) = arr("/drops/$dropId/receipts")
