@@ -4,13 +4,13 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import kotlinx.serialization.json.JsonElement;
-import org.json.JSONException;
-import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 // The circle board (route "DropList/<circleId>", which a widget tap's OpenBoardAction opens; OpenDropAction opens
 // "DropList/<circleId>/<dropId>"): the board card (ComposeHelpers3.showDraggableCard) with the circle's header (members, streak

@@ -160,12 +160,14 @@ class DropsTest {
         assertTrue(shown(), "[Like drop 1]" in shown())
     }
 
-    @Test fun aDropsTextIsEditedAndSavedAFailedSaveKeepsTheEditAndTheStreakChipOpensItsPanel() {
+    @Test fun aDropsTextIsEditedAndSavedOrCancelledAFailedSaveKeepsTheEditAndTheStreakChipOpensItsPanel() {
         val (_, circleId, _) = board(::openBoard)
+        press("Edit text"); press("Cancel")
+        assertEquals("K [$streak] kim first [Like drop] [Edit text]", waitFor({ shown() }) { streak in it })
         press("Edit text")
         type("Drop text", "second")
         press("Save")
-        assertEquals("K [$streak] kim second [Like drop] [Edit text]", waitFor({ shown() }) { "[Save]" !in it })
+        assertEquals("K [$streak] kim second [Like drop] [Edit text]", waitFor({ shown() }) { "second [Like" in it })
         assertEquals("second", boardDrops(circleId).single()["text_overlays"]!!.jsonArray.single().jsonObject.str("text"))
         press(streak)
         assertTrue(shown(), waitFor({ shown() }) { "[Close]" in it }.startsWith("K [$streak] Streak "))
