@@ -96,6 +96,12 @@ class DropsTest {
         assertNotNull(feed().single()["expires_at"]!!.jsonPrimitive.contentOrNull)
     }
 
+    @Test fun aFeedOnlyPostKeepsUntilDeleted() {
+        photo()
+        press("Post")
+        assertEquals(listOf(null), waitFor({ feed() }) { it.isNotEmpty() }.map { it["expires_at"]!!.jsonPrimitive.contentOrNull })
+    }
+
     @Test fun withNothingChosenThePostButtonStaysDisabled() {
         photo("A")
         press("Public Feed Show upload options")
