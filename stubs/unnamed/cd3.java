@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged Material/foundation helpers under their shrunk name: a = Surface(onClick, ...) (a clickable node holding its content; enabled unless bit 16 of defaults leaves it at true) and its shadow layers, c = shadow, d = border, e = shadow layers, f and g = the same surface's modifier chain without a click.
+// Stand-in for shrinker-merged Material/foundation helpers under their shrunk name: a = Surface(onClick, ...) (a clickable node holding its content; enabled is the fifth argument, or true when bit 16 of defaults is set) and its shadow layers, c = shadow, d = border, e = shadow layers, f and g = the same surface's modifier chain without a click.
 package unnamed;
 
 public final class cd3 {
