@@ -1,4 +1,4 @@
-// The circles screen's scaffold body (ComposeHelpers.CircleScreen): the settings row, then the circles content in the scaffold's padding.
+// The circles screen's scaffold body (ComposeHelpers.CircleScreen): the settings row, then the circles content in the scaffold's padding; the screen's callbacks come by type in order (retry, create, join; friend, circle).
 package unnamed;
 
 import java.util.List;
@@ -10,8 +10,8 @@ public final class ScreenBodyContent implements kotlin.jvm.functions.Function3<O
     private final List<?> items;
     private final ValueHandler onCircle, onFriend;
 
-    public ScreenBodyContent(CirclesState state, ClickHandler onMenu, ComposableBlock header, List<?> items, ValueHandler onCircle, ClickHandler onRetry,
-            ClickHandler onCreate, ValueHandler onFriend, ClickHandler onJoin) {
+    public ScreenBodyContent(CirclesState state, ClickHandler onMenu, ComposableBlock header, List<?> items, ValueHandler onFriend, ClickHandler onRetry,
+            ClickHandler onCreate, ValueHandler onCircle, ClickHandler onJoin) {
         this.state = state;
         this.onMenu = onMenu;
         this.header = header;

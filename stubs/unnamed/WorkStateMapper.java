@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.model.WorkTypeConverters under the name the code uses; hands on to it. iteratorOf = kotlin.sequences.iterator { }. H is the Mobile Ads error fallback (code when no error was given). sectionHeader (also sectionLabel) is a Compose section title that draws nothing here; SectionTitle and InvitesList are the invites screen's composables (draw nothing here).
+// Stand-in for androidx.work.impl.model.WorkTypeConverters under the name the code uses; hands on to it. iteratorOf = kotlin.sequences.iterator { }. H is the Mobile Ads error fallback (code when no error was given). sectionHeader (also sectionLabel), SectionTitle and InvitesList are the app's section title and invites list (CircleSections).
 package unnamed;
 
 import androidx.work.impl.model.WorkTypeConverters;
@@ -23,6 +23,7 @@ public final class WorkStateMapper {
     }
 
     public static void sectionHeader(String title, aq2 modifier, long color, ComposerHandle composer, int changed, int defaults) {
+        CircleSections.title(title, modifier, color, composer);
     }
 
     public static void sectionLabel(String title, aq2 modifier, long color, ComposerHandle composer, int changed, int defaults) {
@@ -30,9 +31,11 @@ public final class WorkStateMapper {
     }
 
     public static void SectionTitle(String title, aq2 modifier, long color, ComposerHandle composer, int changed, int defaults) {
+        CircleSections.title(title, modifier, color, composer);
     }
 
     public static void InvitesList(java.util.List invites, String processingId, ComposeEffectBlock onAccept, ComposeEffectBlock onDecline, aq2 modifier,
             ComposerHandle composer, int changed) {
+        CircleSections.invites(invites, processingId, onAccept, onDecline, composer);
     }
 }

@@ -8,8 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // The circles screens of the signed-in root (J8-J10), as SessionSwitch.Route composes them: each makes the view models
-// its screen reads and runs what the screen runs when it opens. The circles tab lists the circles (member rows "You"
-// first), the incoming invites, and opens a created or joined circle; a circle's detail loads it and closes once it
+// its screen reads and runs what the screen runs when it opens. The circles tab (ComposeHelpers.CircleScreen) lists the
+// circles (member rows "You" first) under the incoming invites, creates and joins circles in its sheets, opens a created
+// or joined circle, and welcomes to a circle whose invite link was redeemed; a circle's detail loads it and closes once it
 // is gone (left, removed, 403/404); the invite screen of a circle loads its pending invites and shares a minted link.
 final class CircleRoutes {
     private CircleRoutes() {
@@ -20,27 +21,102 @@ final class CircleRoutes {
         ConversationsViewModel conversations = SessionSwitch.viewModel(ConversationsViewModel.class, c);
         CirclesViewModel circles = SessionSwitch.viewModel(CirclesViewModel.class, c);
         InvitesViewModel invites = SessionSwitch.viewModel(InvitesViewModel.class, c);
+        SessionViewModel session = SessionSwitch.viewModel(SessionViewModel.class, c);
         circles.setUserId(userId);
         effect(c, () -> {
             conversations.search(userId);
             circles.load();
             invites.load();
         });
-        collect(c, circles.getOpenCircle(), id -> nav.navigate("CircleDetail/" + id));
-        // The tab's list: a card per circle (a tap opens it), the create/join actions, friends of the crew. The create
-        // form and the join-code sheet have no state holder in the code, so their buttons do nothing here; their
-        // submits are CirclesViewModel.create and join.
+        // The create and join sheets' forms, held while a sheet is open.
+        MutableValue creating = remembered(c);
+        MutableValue joining = remembered(c);
+        collect(c, circles.getOpenCircle(), id -> {
+            creating.setValue(null);
+            joining.setValue(null);
+            nav.navigate("CircleDetail/" + id);
+        });
+        // A redeemed invite link: the welcome until its dismiss, and the list with the circle joined.
+        collect(c, session.getEvents(), event -> {
+            if (event instanceof SessionEvent.Redeemed) {
+                conversations.search(userId);
+                circles.load();
+            }
+        });
+        Object event = ComposeSection.collectAsState(session.getEvents(), c).getValue();
+        c.startReplaceGroup(event instanceof SessionEvent.Redeemed ? 1 : 2);
+        if (event instanceof SessionEvent.Redeemed redeemed) {
+            ComposeHelpers.WelcomeMessage(redeemed.getCircleName(), redeemed.getMemberCount(), click(session::dismissEvent), c, 0);
+        }
+        c.endGroup(false);
+        // The tab: the settings row (its gear opens Account), the incoming invites as the list's header, a card per circle
+        // (a tap opens it), the create/join actions, friends of the crew.
         CirclesState state = (CirclesState) ComposeSection.collectAsState(circles.getUiState(), c).getValue();
-        ComposeHelpers.CircleStateContent(state, new t43(0f, 0f, 0f, 0f), Lists.EMPTY_CONTENT, !userId.isEmpty(),
-                new CircleActionsBundle(click(circles::load), click(() -> { }), click(() -> { }), friend -> Unit.INSTANCE, circle -> {
+        InvitesState inbox = (InvitesState) ComposeSection.collectAsState(invites.getState(), c).getValue();
+        ComposeHelpers.CircleScreen(state, friend -> Unit.INSTANCE, click(circles::load),
+                click(() -> creating.setValue(new CircleFormState("", new ConfigRange(7, null, null), false, false, null))), circle -> {
                     nav.navigate("CircleDetail/" + ((Circle) circle).getId());
                     return Unit.INSTANCE;
-                }), c, 0);
+                }, new DefaultAction(7), inbox.getInvites(), inbox.getProcessingInviteId(), inbox.getErrorMessage(), id -> {
+                    invites.accept((String) id);
+                    return Unit.INSTANCE;
+                }, id -> {
+                    invites.decline((String) id);
+                    return Unit.INSTANCE;
+                }, false, click(() -> joining.setValue(new JoinState("", false, null))), click(() -> nav.navigate("Account")), c, 0);
         // An accepted invite's circle joins the list.
         collect(c, invites.getEventChannel(), circle -> {
             conversations.search(userId);
             circles.load();
         });
+        CreateSheet(creating, circles, state, c);
+        JoinSheet(joining, circles, state, c);
+    }
+
+    // The create sheet (ScreenContent kind 1): name, style (presets, or custom colours once opened), preview; busy and error
+    // come from the circles state.
+    private static void CreateSheet(MutableValue creating, CirclesViewModel circles, CirclesState state, so1 c) {
+        CircleFormState form = (CircleFormState) creating.getValue();
+        c.startReplaceGroup(form != null ? 1 : 2);
+        if (form != null) {
+            CircleFormState shown = new CircleFormState(form.name, form.style, form.styleOptions, state.isCreating(), state.getJoinError());
+            ym1 onName = name -> set(creating, (String) name, null, null);
+            ym1 onStyle = style -> set(creating, null, (ConfigRange) style, null);
+            SheetHelpers.bottomSheet(click(() -> creating.setValue(null)), new ComposeHostConfig(3), ComposeRuntime.rememberLambda(-1380122950,
+                    (Function2<Object, Object, Object>) (composer, changed) -> {
+                        ComposeHelpers3.showDualActionRow(shown, onName, onStyle, click(() -> set(creating, null, null, !form.styleOptions)),
+                                click(() -> circles.create(form.name, form.style)), null, (UiComposer) composer, 0);
+                        return Unit.INSTANCE;
+                    }, c), c, 0);
+        }
+        c.endGroup(false);
+    }
+
+    private static Object set(MutableValue creating, String name, ConfigRange style, Boolean styleOptions) {
+        CircleFormState form = (CircleFormState) creating.getValue();
+        creating.setValue(new CircleFormState(name != null ? name : form.name, style != null ? style : form.style,
+                styleOptions != null ? styleOptions : form.styleOptions, false, null));
+        return Unit.INSTANCE;
+    }
+
+    // The join sheet (ScreenContentLambda kind 3): the pasted link or typed code; busy and error come from the circles state.
+    private static void JoinSheet(MutableValue joining, CirclesViewModel circles, CirclesState state, so1 c) {
+        JoinState join = (JoinState) joining.getValue();
+        c.startReplaceGroup(join != null ? 1 : 2);
+        if (join != null) {
+            JoinState shown = new JoinState(join.a, state.isJoining(), state.getJoinError());
+            ScreenContentLambda content = new ScreenContentLambda(shown, (ym1) code -> {
+                joining.setValue(new JoinState((String) code, false, null));
+                return Unit.INSTANCE;
+            }, click(() -> circles.join(join.a)), 3);
+            SheetHelpers.bottomSheet(click(() -> joining.setValue(null)), new ComposeHostConfig(3), ComposeRuntime.rememberLambda(1937451024,
+                    (Function2<Object, Object, Object>) (composer, changed) -> {
+                        ImageComposable.Section(null, null, ComposeSupport.rememberCachedSlot(-906262391, content, (ComposerHandle) composer),
+                                (ComposerHandle) composer, 384);
+                        return Unit.INSTANCE;
+                    }, c), c, 0);
+        }
+        c.endGroup(false);
     }
 
     static void CircleDetail(String circleId, TextPaint2 nav, so1 c) {
@@ -60,14 +136,29 @@ final class CircleRoutes {
         if (loaded[0] && ui.isGone && nav.backStackFlow.size() > 1) {
             nav.popBackStack();
         }
-        // The streak card (a member's row opens their profile) and the style sheet with its actions.
+        // The streak card (a tap opens "How streaks work"; a member's row opens their profile) and the style sheet with its actions.
         Streak streak = ui.detail != null ? ui.detail.streak : null;
+        MutableValue streakSheet = remembered(c);
         c.startReplaceGroup(streak != null ? 1 : 2);
         if (streak != null) {
+            c.startReusableNode();
+            ComposeHelpers2.set(ah0.c, c, Clickables.clickable(xp2.X, null, null, true, null, click(() -> streakSheet.setValue(true)), 0));
             StreakUtils.StreakSummaryCard(streak, userId(c), System.currentTimeMillis(), (ItemCallback) uid -> {
                 nav.navigate("Profile/" + uid);
                 return Unit.INSTANCE;
             }, c, 0);
+            c.endGroup(true);
+            c.startReplaceGroup(streakSheet.getValue() != null ? 1 : 2);
+            if (streakSheet.getValue() != null) {
+                ClickHandler close = click(() -> streakSheet.setValue(null));
+                SheetHelpers.bottomSheet(close, new ComposeHostConfig(3), ComposeRuntime.rememberLambda(-1205392611,
+                        (Function2<Object, Object, Object>) (composer, changed) -> {
+                            StreakUtils.StreakDetailSheet(ui.circleName, streak.count, close, (ComposeSystem2) composer, 0);
+                            StreakUtils.StreakHowItWorksSheet(0, (ComposeSystem2) composer);
+                            return Unit.INSTANCE;
+                        }, c), c, 0);
+            }
+            c.endGroup(false);
         }
         c.endGroup(false);
         AppUtils.showPickerSheet(ui.isStyleSheetOpen, ui.circleName, ui.selectedStyle, ui.isCustomExpanded, !ui.isSavingStyle, new Function1() {
@@ -97,6 +188,16 @@ final class CircleRoutes {
     private static String userId(so1 c) {
         SessionState session = SessionSwitch.viewModel(SessionViewModel.class, c).getState().getValue();
         return session instanceof FixedStatus me ? me.getId() : "";
+    }
+
+    // A remembered state holder, empty at first.
+    private static MutableValue remembered(so1 c) {
+        Object slot = c.rememberedValue();
+        if (slot == ComposerCompanion.EMPTY) {
+            slot = StateFactory.mutableStateOf(null);
+            c.updateRememberedValue(slot);
+        }
+        return (MutableValue) slot;
     }
 
     private static ClickHandler click(Runnable run) {

@@ -595,8 +595,8 @@ abstract class ComposeHelpers {
             onSignOut: ValueHandler,
             openDebug: ClickHandler,
             callback: List<*>,
-            fontConfigs: String,
-            fontFamily: String,
+            fontConfigs: String?,
+            fontFamily: String?,
             onHeaderSelect: ValueHandler,
             onHeaderAction: ValueHandler,
             flags: Boolean,
@@ -629,7 +629,7 @@ abstract class ComposeHelpers {
                 }
                 debugAction = remembered as ClickHandler
                 val header = ComposeRuntime.rememberLambda(
-                    -1096251373, ScreenHeaderContent(callback, fontConfigs, onHeaderSelect, onHeaderAction, fontFamily), composer
+                    -1096251373, ComposeContentLambda2(callback, fontConfigs, onHeaderSelect, onHeaderAction, fontFamily), composer
                 )
                 val floatingContent: ComposableBlock
                 // Floating content exists only when flags is true. The false branch still opens

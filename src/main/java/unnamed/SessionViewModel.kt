@@ -37,6 +37,11 @@ class SessionViewModel(
     private val _events = MutableStateFlow<SessionEvent?>(null)
     val events: StateFlow<SessionEvent?> = _events.asStateFlow()
 
+    // The event has been shown and dismissed.
+    fun dismissEvent() {
+        _events.value = null
+    }
+
     private var isJoined = false
     private var tokenUploaded = false
 
