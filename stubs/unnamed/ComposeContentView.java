@@ -67,6 +67,15 @@ public class ComposeContentView extends ComposeOwner {
         return entries;
     }
 
+    // The controls the attached compositions show that no words name, in order.
+    public static java.util.List<SemanticsTree.Entry> unnamed() {
+        java.util.ArrayList<SemanticsTree.Entry> entries = new java.util.ArrayList<>();
+        synchronized (LIVE) {
+            for (ComposeContentView view : LIVE) if (view.isAttachedToWindow() && view.composer != null) entries.addAll(view.composer.semantics.unnamed());
+        }
+        return entries;
+    }
+
     private void compose() {
         synchronized (LIVE) {
             // One process has one application: views of another (an earlier run's) are gone.

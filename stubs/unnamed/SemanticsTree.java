@@ -40,6 +40,7 @@ public final class SemanticsTree {
     private List<Entry> shown = pass;
     private final ArrayDeque<Object[]> open = new ArrayDeque<>();
     private String label;
+    private List<Entry> unnamed = List.of();
 
     void beginPass() {
         pass = new ArrayList<>();
@@ -47,6 +48,7 @@ public final class SemanticsTree {
     }
 
     void endPass() {
+        unnamed = pass.stream().filter(e -> e.kind == 'c' && e.words.isEmpty()).toList();
         pass.removeIf(e -> e.kind == 'c' && e.words.isEmpty());
         shown = pass;
         open.clear();
@@ -60,6 +62,11 @@ public final class SemanticsTree {
     // The entries of the last finished pass (of the pass so far, before one has finished).
     public List<Entry> entries() {
         return shown;
+    }
+
+    // The last finished pass's controls that no words name (a colour swatch), in order; entries() leaves them out.
+    public List<Entry> unnamed() {
+        return unnamed;
     }
 
     private void add(Entry entry) {

@@ -52,6 +52,9 @@ final class CircleRoutes {
         // The tab: the settings row (its gear opens Account), the incoming invites as the list's header, a card per circle
         // (a tap opens it), the create/join actions, friends of the crew.
         CirclesState state = (CirclesState) ComposeSection.collectAsState(circles.getUiState(), c).getValue();
+        // The sheets are modal: they come first.
+        CreateSheet(creating, circles, state, c);
+        JoinSheet(joining, circles, state, c);
         InvitesState inbox = (InvitesState) ComposeSection.collectAsState(invites.getState(), c).getValue();
         ComposeHelpers.CircleScreen(state, friend -> Unit.INSTANCE, click(circles::load),
                 click(() -> creating.setValue(new CircleFormState("", new ConfigRange(7, null, null), false, false, null))), circle -> {
@@ -69,8 +72,6 @@ final class CircleRoutes {
             conversations.search(userId);
             circles.load();
         });
-        CreateSheet(creating, circles, state, c);
-        JoinSheet(joining, circles, state, c);
     }
 
     // The create sheet (ScreenContent kind 1): name, style (presets, or custom colours once opened), preview; busy and error

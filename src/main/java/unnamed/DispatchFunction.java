@@ -14,7 +14,7 @@ import java.util.Set;
  * One Function1 whose behaviour is chosen by mode. Each case casts the argument to the type that
  * mode expects, so an argument of the wrong type throws ClassCastException.
  */
-public final class DispatchFunction implements Function1, UnaryFunction {
+public final class DispatchFunction implements Function1, UnaryFunction, ym1 {
 
    public final int mode;
 
@@ -23,6 +23,11 @@ public final class DispatchFunction implements Function1, UnaryFunction {
     */
    public DispatchFunction(int i, Placeholder i2) {
       mode = 29;
+   }
+
+   @Override
+   public final Object f(Object obj) {
+      return invoke(obj);
    }
 
    @Override

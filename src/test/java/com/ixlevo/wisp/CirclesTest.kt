@@ -1,28 +1,30 @@
 package com.ixlevo.wisp
 
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ApiRequest
-import unnamed.CirclesState
-import unnamed.CirclesViewModel
-import unnamed.ConfigRange
-import unnamed.ConversationRow
-import unnamed.ConversationsViewModel
-import unnamed.InvitesViewModel
+import unnamed.ComposeContentView
+import unnamed.SemanticsTree
 import unnamed.WispApiClient
 import wisp.server.StandInServer
 import java.time.Instant
 
-// Issue 8: the circles tab (MainContent on "Circles") lists my circles and invites, creates and joins circles, and
-// answers invites, against the stand-in server.
+// Issue 8: the circles tab (MainContent on "Circles", the first commit's CircleScreen) creates and joins circles in its
+// sheets, welcomes to a circle whose invite link was redeemed, and answers incoming invites, against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WispApplication::class)
 class CirclesTest {
@@ -38,75 +40,85 @@ class CirclesTest {
     private fun WispApiClient.circle(name: String) = runBlocking { createCircle(name, "graphite", null, null).body!!["id"]!!.jsonPrimitive.content }
     private fun WispApiClient.code(id: String) = runBlocking { getCircle(id).body!!["join_code"]!!.jsonPrimitive.content }
     private fun WispApiClient.invite(id: String, handle: String) = runBlocking { inviteUser(id, handle).body!!["id"]!!.jsonPrimitive.content }
-    // Waits until the tab's load on entering (which sets isLoading, then replaces the list) has finished.
-    private fun CirclesViewModel.settled(): CirclesViewModel {
-        val before: CirclesState = uiState.value
-        waitFor({ uiState.value }) { it !== before && !it.isLoading }
-        return this
-    }
-    private fun top(activity: MainActivity) = activity.screen().navController.backStackFlow.last().destination.route
+    private fun opened(activity: MainActivity) =
+        waitFor({ activity.screen().navController.backStackFlow.last().destination.route }) { it != "Circles" }.removePrefix("CircleDetail/")
+    private fun shows(text: String) = waitFor({ shown() }) { text in it }
 
-    @Test fun listsMyCirclesWithYouFirstAndMyInvites() {
-        kim()
-        val ben = signIn("ben")
-        val crew = ben.circle("Crew")
-        runBlocking { kimApi.joinCircle(ApiRequest(ben.code(crew))) }
-        ben.invite(ben.circle("Band"), "kim")
-        val activity = startApp("kim")
-        val members = waitFor({ activity.open<ConversationsViewModel>(null).stateFlow.value.circleMembers[crew] }) { it != null }!!
-        assertEquals(listOf(ConversationRow("You", "kim", true), ConversationRow("ben", 2, null, false)), members)
-        assertEquals(listOf("Crew"), waitFor({ activity.open<CirclesViewModel>(null).uiState.value.circles }) { it.isNotEmpty() }.map { it.name })
-        assertEquals(listOf("Band"), waitFor({ activity.open<InvitesViewModel>(null).state.value.invites }) { it.isNotEmpty() }.map { it.circleName })
+    // The colour swatches carry no words: the i-th control that none name.
+    private fun pressSwatch(i: Int) {
+        SemanticsTree.run(waitFor({ ComposeContentView.unnamed() }) { it.size > i }[i], null)
+        waitFor({ Unit }) { shadowOf(Looper.getMainLooper()).isIdle }
     }
 
-    // The preset circle opens; back on the tab (reloaded), the custom one is created and opens.
+    // An empty name leaves the button disabled; a preset circle opens; back on the tab a custom one (Orange border, Ember
+    // background) is created and opens.
     @Test fun createWithAPresetOrCustomColoursOpensTheNewCircle() {
         val activity = startApp("kim")
-        val circles = activity.open<CirclesViewModel>(null).settled()
-        circles.create("Crew", ConfigRange(6, "ocean", null))
-        val crew = waitFor({ top(activity) }) { it != "Circles" }.removePrefix("CircleDetail/")
+        press("Create Circle")
+        assertTrue(shown().startsWith("Create your circle {Name your circle: }") && "[Create Circle (disabled)]" in shown())
+        type("Name your circle", "Crew")
+        press("Ocean")
+        press("Create Circle")
+        val crew = opened(activity)
         activity.screen().navController.popBackStack()
-        assertEquals(listOf("Crew"), circles.settled().uiState.value.circles.map { it.name })
-        circles.create("Band", ConfigRange("custom", "#FF7A45", "#24110C"))
-        val band = waitFor({ top(activity) }) { it != "Circles" }.removePrefix("CircleDetail/")
-        assertEquals(listOf("Band", "Crew"), circles.uiState.value.circles.map { it.name })
+        press("Create Circle")
+        type("Name your circle", "Band")
+        press("Custom Pick your own border and background Expand custom swatches")
+        pressSwatch(1)
+        pressSwatch(5)
+        assertTrue("[Selected border Orange]" in shown() && "[Selected background Ember]" in shown())
+        press("Create Circle")
+        val band = opened(activity)
         assertEquals("ocean", runBlocking { kimApi.getCircle(crew).body!!["theme"]!!.jsonPrimitive.content })
         val custom = runBlocking { kimApi.getCircle(band).body!! }
         assertEquals(listOf("custom", "#FF7A45", "#24110C"), listOf("theme", "border_color", "bg_color").map { custom[it]!!.jsonPrimitive.content })
     }
 
-    // A code or a pasted invite link joins and opens the circle; a free circle holds 6, so a seventh is refused.
-    @Test fun joinWithACodeOpensTheCircleAndAFullCircleRefuses() {
+    // A pasted invite link joins and opens the circle; a free circle holds 6, so a seventh is refused.
+    @Test fun joinWithAPastedLinkAndAFullCircleRefuses() {
         val ben = signIn("ben")
         val open = ben.circle("Open")
         val full = ben.circle("Full")
         for (h in listOf("bo1", "bo2", "bo3", "bo4", "bo5")) runBlocking { signIn(h).joinCircle(ApiRequest(ben.code(full))) }
         val activity = startApp("kim")
-        val circles = activity.open<CirclesViewModel>(null).settled()
-        circles.join("${server.url}/join/${ben.code(open)}")
-        assertEquals("CircleDetail/$open", waitFor({ top(activity) }) { it != "Circles" })
-        circles.join(ben.code(full))
-        assertEquals("This circle is full. Circles created by a Wisp Pro member can hold up to 20 people.",
-            waitFor({ circles.uiState.value.joinError }) { it != null })
-        assertEquals(listOf(open), circles.uiState.value.circles.map { it.id })
+        press("Join Circle")
+        type("Invite link or code", "${server.url}/join/${ben.code(open)}")
+        press("Join")
+        assertEquals(open, opened(activity))
+        activity.screen().navController.popBackStack()
+        press("Join Circle")
+        type("Invite link or code", ben.code(full))
+        press("Join")
+        shows("This circle is full. Circles created by a Wisp Pro member can hold up to 20 people.")
+        assertEquals(listOf(open), runBlocking { kimApi.getCircles().body!!.map { it.jsonObject["id"]!!.jsonPrimitive.content } })
     }
 
-    // Accepting adds the circle to the list; declining and an expired invite (over 7 days old) drop the invite.
+    // A /join/<code> link on a signed-in start: the welcome with the circle's name and member count until it is dismissed;
+    // the circle is listed.
+    @Test fun aRedeemedLinkIsWelcomedUntilDismissed() {
+        val code = signIn("ann").let { it.code(it.circle("Pals")) }
+        startApp("kim", Intent(Intent.ACTION_VIEW, Uri.parse("wisp://app/join/$code")))
+        shows("You're in! Welcome to Pals. Say hi to your circle \u2014 2 members. [Dismiss]")
+        press("Dismiss")
+        assertFalse("Welcome" in shows("Pals"))
+    }
+
+    // From the header: one invite accepted (its circle listed), one declined, and an expired one (over 7 days old) dropped.
     @Test fun incomingInvitesAreAcceptedDeclinedOrDroppedWhenExpired() {
         kim()
         val ben = signIn("ben")
-        val (a, d, e) = listOf("Accepted", "Declined", "Expired").map { ben.invite(ben.circle(it), "kim") }
+        val (_, _, e) = listOf("Accepted", "Declined", "Expired").map { ben.invite(ben.circle(it), "kim") }
         backdate(e)
-        val activity = startApp("kim")
-        val invites = activity.open<InvitesViewModel>(null)
-        waitFor({ invites.state.value.invites }) { it.size == 3 }
-        invites.accept(a)
-        assertEquals(listOf("Accepted"), waitFor({ activity.open<CirclesViewModel>(null).uiState.value.circles }) { it.isNotEmpty() }.map { it.name })
-        invites.decline(d)
-        invites.accept(e)
-        assertEquals(emptyList<Any>(), waitFor({ invites.state.value.invites }) { it.isEmpty() })
-        assertNull(invites.state.value.errorMessage)
+        startApp("kim")
+        shows("Invites Accepted from @ben [Accept] [Decline] Declined from @ben [Accept] [Decline] Expired from @ben [Accept] [Decline]")
+        press("Accept")
+        shows("Invites Declined from @ben")
+        press("Decline")
+        shows("Invites Expired from @ben")
+        press("Accept")
+        assertFalse("Invites" in waitFor({ shown() }) { "from @ben" !in it })
         assertEquals(emptyList<Any>(), runBlocking { kimApi.getInvites().body!! })
+        assertEquals(listOf("Accepted"), runBlocking { kimApi.getCircles().body!!.map { it.jsonObject["name"]!!.jsonPrimitive.content } })
     }
 
     // The stand-in server keeps invites for 7 days: move one's sending time back 8.
