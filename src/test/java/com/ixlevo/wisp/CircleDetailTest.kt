@@ -19,6 +19,7 @@ import unnamed.ApiRequest
 import unnamed.CircleDetailUiState
 import unnamed.ConfigError
 import unnamed.ConfigHolder
+import unnamed.ComposeContentView
 import unnamed.ConfigRange
 import unnamed.MemberEntry
 import unnamed.WispApiClient
@@ -76,6 +77,16 @@ class CircleDetailTest {
         assertEquals(listOf(false, true), streak.membersToday.map { (it as MemberEntry).sent })
         assertEquals(LocalDate.now(ZoneOffset.UTC).plusDays(1).atStartOfDay().toInstant(ZoneOffset.UTC).toString(), streak.endsAt)
         assertTrue(streak.atRisk && !streak.safeToday)
+    }
+
+    // The streak card (its words hold the time left) opens "How streaks work": the circle's streak and the rules; Close closes it.
+    @Test fun theStreakCardOpensHowStreaksWork() {
+        val activity = startApp("kim")
+        activity.open<ConfigHolder>("CircleDetail/${kimApi.circle("Crew")}").loaded()
+        press(waitFor({ ComposeContentView.shown().firstOrNull { it.isControl && it.words.startsWith("Today Ends in ") } }) { it != null }!!.words)
+        assertTrue("How streaks work Crew \u00b7 0-day streak [Close] 1 Every calendar day" in shown())
+        press("Close")
+        assertFalse("How streaks work" in shown())
     }
 
     // The creator opens the style sheet on the circle's style, expands the custom colours, picks two and saves.

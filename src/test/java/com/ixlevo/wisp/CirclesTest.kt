@@ -42,7 +42,7 @@ class CirclesTest {
     private fun WispApiClient.invite(id: String, handle: String) = runBlocking { inviteUser(id, handle).body!!["id"]!!.jsonPrimitive.content }
     private fun opened(activity: MainActivity) =
         waitFor({ activity.screen().navController.backStackFlow.last().destination.route }) { it != "Circles" }.removePrefix("CircleDetail/")
-    private fun shows(text: String) = waitFor({ shown() }) { text in it }
+    private fun shows(text: String) = waitFor({ shown() }) { text in it }.also { assertTrue("not shown: $text", text in it) }
 
     // The colour swatches carry no words: the i-th control that none name.
     private fun pressSwatch(i: Int) {
@@ -103,7 +103,7 @@ class CirclesTest {
         assertFalse("Welcome" in shows("Pals"))
     }
 
-    // From the header: one invite accepted (its circle listed), one declined, and an expired one (over 7 days old) dropped.
+    // From the header: one invite accepted (its circle's card listed: members' initials, "2 of 6"), one declined, and an expired one (over 7 days old) dropped.
     @Test fun incomingInvitesAreAcceptedDeclinedOrDroppedWhenExpired() {
         kim()
         val ben = signIn("ben")
@@ -116,9 +116,9 @@ class CirclesTest {
         press("Decline")
         shows("Invites Expired from @ben")
         press("Accept")
-        assertFalse("Invites" in waitFor({ shown() }) { "from @ben" !in it })
+        val screen = waitFor({ shown() }) { "from @ben" !in it && "Accepted" in it }
+        assertEquals("[Account settings] [Accepted B K 2 of 6] [Create Circle] [Join Circle]", screen.substringBefore(" Friends"))
         assertEquals(emptyList<Any>(), runBlocking { kimApi.getInvites().body!! })
-        assertEquals(listOf("Accepted"), runBlocking { kimApi.getCircles().body!!.map { it.jsonObject["name"]!!.jsonPrimitive.content } })
     }
 
     // The stand-in server keeps invites for 7 days: move one's sending time back 8.
