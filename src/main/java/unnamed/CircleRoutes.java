@@ -52,12 +52,15 @@ final class CircleRoutes {
         // The tab: the settings row (its gear opens Account), the incoming invites as the list's header, a card per circle
         // (a tap opens it), the create/join actions, friends of the crew.
         CirclesState state = (CirclesState) ComposeSection.collectAsState(circles.getUiState(), c).getValue();
-        // The sheets are modal: they come first.
+        // The sheets are modal, over the tab: what they show comes first.
         CreateSheet(creating, circles, state, c);
         JoinSheet(joining, circles, state, c);
         InvitesState inbox = (InvitesState) ComposeSection.collectAsState(invites.getState(), c).getValue();
         ComposeHelpers.CircleScreen(state, friend -> Unit.INSTANCE, click(circles::load),
-                click(() -> creating.setValue(new CircleFormState("", new ConfigRange(7, null, null), false, false, null))), circle -> {
+                click(() -> {
+                    circles.clearError();
+                    creating.setValue(new CircleFormState("", new ConfigRange(7, null, null), false, false, null));
+                }), circle -> {
                     nav.navigate("CircleDetail/" + ((Circle) circle).getId());
                     return Unit.INSTANCE;
                 }, new DefaultAction(7), inbox.getInvites(), inbox.getProcessingInviteId(), inbox.getErrorMessage(), id -> {
@@ -66,7 +69,10 @@ final class CircleRoutes {
                 }, id -> {
                     invites.decline((String) id);
                     return Unit.INSTANCE;
-                }, false, click(() -> joining.setValue(new JoinState("", false, null))), click(() -> nav.navigate("Account")), c, 0);
+                }, false, click(() -> {
+                    circles.clearError();
+                    joining.setValue(new JoinState("", false, null));
+                }), click(() -> nav.navigate("Account")), c, 0);
         // An accepted invite's circle joins the list.
         collect(c, invites.getEventChannel(), circle -> {
             conversations.search(userId);
@@ -81,11 +87,11 @@ final class CircleRoutes {
         c.startReplaceGroup(form != null ? 1 : 2);
         if (form != null) {
             CircleFormState shown = new CircleFormState(form.name, form.style, form.styleOptions, state.isCreating(), state.getJoinError());
-            ym1 onName = name -> set(creating, (String) name, null, null);
-            ym1 onStyle = style -> set(creating, null, (ConfigRange) style, null);
+            ym1 onName = name -> editForm(creating, (String) name, null, null);
+            ym1 onStyle = style -> editForm(creating, null, (ConfigRange) style, null);
             SheetHelpers.bottomSheet(click(() -> creating.setValue(null)), new ComposeHostConfig(3), ComposeRuntime.rememberLambda(-1380122950,
                     (Function2<Object, Object, Object>) (composer, changed) -> {
-                        ComposeHelpers3.showDualActionRow(shown, onName, onStyle, click(() -> set(creating, null, null, !form.styleOptions)),
+                        ComposeHelpers3.showDualActionRow(shown, onName, onStyle, click(() -> editForm(creating, null, null, !form.styleOptions)),
                                 click(() -> circles.create(form.name, form.style)), null, (UiComposer) composer, 0);
                         return Unit.INSTANCE;
                     }, c), c, 0);
@@ -93,7 +99,7 @@ final class CircleRoutes {
         c.endGroup(false);
     }
 
-    private static Object set(MutableValue creating, String name, ConfigRange style, Boolean styleOptions) {
+    private static Object editForm(MutableValue creating, String name, ConfigRange style, Boolean styleOptions) {
         CircleFormState form = (CircleFormState) creating.getValue();
         creating.setValue(new CircleFormState(name != null ? name : form.name, style != null ? style : form.style,
                 styleOptions != null ? styleOptions : form.styleOptions, false, null));
@@ -142,6 +148,7 @@ final class CircleRoutes {
         MutableValue streakSheet = remembered(c);
         c.startReplaceGroup(streak != null ? 1 : 2);
         if (streak != null) {
+            // The card sits in a clickable box.
             c.startReusableNode();
             ComposeHelpers2.set(ah0.c, c, Clickables.clickable(xp2.X, null, null, true, null, click(() -> streakSheet.setValue(true)), 0));
             StreakUtils.StreakSummaryCard(streak, userId(c), System.currentTimeMillis(), (ItemCallback) uid -> {

@@ -29,6 +29,11 @@ class CirclesViewModel(val repository: CirclesRepository, var userId: String) : 
         return viewModelScope.launch { CircleJoinCoroutine(this@CirclesViewModel, 2).invoke(this) }
     }
 
+    // A sheet opens without the last join's or create's error.
+    fun clearError() {
+        uiState.value = uiState.value.copy(joinError = null)
+    }
+
     fun create(name: String, style: ConfigRange): Job? {
         if (name.isBlank() || uiState.value.isCreating) return null
         uiState.value = uiState.value.copy(isCreating = true, joinError = null)
