@@ -94,13 +94,15 @@ class CirclesTest {
     }
 
     // A /join/<code> link on a signed-in start: the welcome with the circle's name and member count until it is dismissed;
-    // the circle is listed.
+    // the circle is listed. The settings gear opens Account.
     @Test fun aRedeemedLinkIsWelcomedUntilDismissed() {
         val code = signIn("ann").let { it.code(it.circle("Pals")) }
-        startApp("kim", Intent(Intent.ACTION_VIEW, Uri.parse("wisp://app/join/$code")))
+        val activity = startApp("kim", Intent(Intent.ACTION_VIEW, Uri.parse("wisp://app/join/$code")))
         shows("You're in! Welcome to Pals. Say hi to your circle \u2014 2 members. [Dismiss]")
         press("Dismiss")
         assertFalse("Welcome" in shows("Pals"))
+        press("Account settings")
+        assertEquals("Account", opened(activity))
     }
 
     // From the header: one invite accepted (its circle's card listed: members' initials, "2 of 6"), one declined, and an expired one (over 7 days old) dropped.
