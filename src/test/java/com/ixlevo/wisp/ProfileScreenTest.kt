@@ -84,7 +84,7 @@ class ProfileScreenTest {
         press("Like drop")
         shows("[Like drop] 1")
         // Ben's profile like and the drop like both count.
-        assertEquals(2, runBlocking { ben.getProfile().body!!["likes_count"]!!.jsonPrimitive.content.toInt() })
+        assertEquals(2, waitFor({ runBlocking { ben.getProfile().body!!["likes_count"]!!.jsonPrimitive.content.toInt() } }) { it == 2 })
         press("Close")
 
         press("Block")

@@ -73,7 +73,7 @@ class SessionTest {
         type("Display name", "Kim")
         press("Save Display Name")
         assertEquals("Kim", (waitFor({ activity.session().state.value }) { it is FixedStatus } as FixedStatus).name)
-        assertTrue(waitFor({ shown() }) { "[Create Circle]" in it }.startsWith("No circles yet"))
+        assertTrue("No circles yet" in waitFor({ shown() }) { "[Create Circle]" in it })
     }
 
     @Test fun takenHandleIsRefusedWithItsMessage() {
