@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged helpers: the settings row, switch row and divider composables (leaves, which draw nothing here), the app's signed-in root ProfileStatus (its body is the app's SessionSwitch), rememberComposableLambda, updateTransition / createDeferredAnimation for AnimatedContent (as TransitionHelpers), Throwable.addSuppressed, kotlin's collection-to-array helpers, and (memoryCache) Glance's TestTag semantics key as DataUtil.withTag uses it; requestRemeasure is a node's invalidateDraw (nothing draws here). ComposeHelpers3 also calls ButtonHelper.a as render, and ComposeSupport.renderLoadingSpinner (the illustration box: composes its content); Section is a section composable with a header and content (draws nothing here); LevelProgress is a progress composable with slots (draws nothing here).
+// Stand-in for shrinker-merged helpers: the settings row (its words and click; ComposableInvoker restarts it), the switch row (its title toggles) and the divider (AppUtils.showDivider), the app's signed-in root ProfileStatus (its body is the app's SessionSwitch), rememberComposableLambda, updateTransition / createDeferredAnimation for AnimatedContent (as TransitionHelpers), Throwable.addSuppressed, kotlin's collection-to-array helpers, and (memoryCache) Glance's TestTag semantics key as DataUtil.withTag uses it; requestRemeasure is a node's invalidateDraw (nothing draws here). ComposeHelpers3 also calls ButtonHelper.a as render, and ComposeSupport.renderLoadingSpinner (the illustration box: composes its content); Section is a section composable with a header and content (draws nothing here); LevelProgress is a progress composable with slots (draws nothing here).
 package unnamed;
 
 import java.util.Collection;
@@ -10,12 +10,20 @@ public final class ComposeSupport {
 
     public static void IconRow(ImageVector icon, String title, aq2 modifier, long titleColor, String value, boolean destructive, boolean showChevron, wm1 onClick,
             ComposerHandle composer, int changed, int defaults) {
+        composer.startRestartGroup(1650474171);
+        String words = value == null ? title : title + " " + value;
+        if (onClick != null) SemanticsTree.control(composer, words, onClick, true);
+        else SemanticsTree.text(composer, words, null);
+        composer.endRestartGroup().d = new ComposableInvoker(icon, title, (Modifier2) modifier, titleColor, value, destructive, showChevron,
+                (ClickHandler) onClick, changed, defaults);
     }
 
     public static void ColorSwatch(ImageVector icon, String title, boolean checked, ym1 onCheckedChange, aq2 modifier, ComposerHandle composer, int changed) {
+        SemanticsTree.control(composer, title, (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.invoke(!checked), true);
     }
 
     public static void Divider(int changed, ComposerHandle composer) {
+        AppUtils.showDivider(null, (Composer) composer, changed);
     }
 
     public static vf0 rememberCachedSlot(int key, Object block, ComposerHandle composer) {

@@ -17,19 +17,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import unnamed.AccountSettingsModel
-import unnamed.AccountSettingsState
-import unnamed.ActionDispatchTask
 import unnamed.BlockedAccountsModel
 import unnamed.BlockedAccountsState
 import unnamed.CreatorProgramModel
 import unnamed.PrivacySettingsViewModel
 import unnamed.RecordingHolder
-import unnamed.StateOwner
 import wisp.server.StandInServer
 
-// Issue 11: the settings routes ("Account", "BlockedAccounts", "CreatorProgram") from a signed-in start, through the
-// view models their screens make and the drop-mode action (ActionDispatchTask case 0), against the stand-in server.
+// Issue 11: the settings routes ("Account", "BlockedAccounts", "CreatorProgram") from a signed-in start, pressing the
+// controls their screens compose (the account and privacy rows, the switches, the drop mode), against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WispApplication::class)
 class ProfileSettingsTest {
@@ -41,46 +37,40 @@ class ProfileSettingsTest {
     private fun serverSays(key: String) = runBlocking { graph.api.getAccount().body!![key]!!.jsonPrimitive.content }
 
     // Opened with the profile's settings button.
-    private fun account(): Pair<AccountSettingsModel, PrivacySettingsViewModel> {
+    private fun account(): MainActivity {
         val activity = startApp("kim")
         activity.open<RecordingHolder>("Profile")
         press("Account settings")
-        val account = activity.open<AccountSettingsModel>(null)
-        val privacy = activity.open<PrivacySettingsViewModel>(null)
-        waitFor({ account.state.value as AccountSettingsState }) { !it.loading && it.email != null }
-        waitFor({ privacy.uiState.value }) { !it.isLoading }
-        return account to privacy
+        waitFor({ shown() }) { "Email kim@example.com" in it }
+        return activity
     }
 
-    private fun cycleDropMode(account: AccountSettingsModel) =
-        ActionDispatchTask(0, account, StateOwner::class.java, "cycleDropMode", "cycleDropMode()V", 0, 0).invoke()
-
     @Test fun accountShowsTheAccountAndSavesPrivacyAndDropMode() {
-        val (account, privacy) = account()
-        val shown = account.state.value as AccountSettingsState
-        assertEquals(listOf("kim@example.com", "kim", true), listOf(shown.email, shown.handle, shown.notificationsEnabled))
-
-        privacy.setHideHandleInFeed(false)
-        privacy.setAllowCommentsByDefault(false)
+        val activity = account()
+        assertTrue(shown().startsWith("Change @handle kim Email kim@example.com Notifications On Terms & privacy [Hide @handle in feed]"))
+        press("Hide @handle in feed")
+        press("Allow comments by default")
         assertEquals("falsefalse", waitFor({ serverSays("mask_handle_in_feed") + serverSays("allow_comments_default") }) { it == "falsefalse" })
-        cycleDropMode(account)
-        assertEquals("multi_view", (account.state.value as AccountSettingsState).mode)
+        press("Circle drop mode Permanent")
+        waitFor({ shown() }) { "[Circle drop mode 24-hour Drop]" in it }
         assertEquals("multi_view", waitFor({ serverSays("circle_drop_mode") }) { it == "multi_view" })
+        press("Blocked accounts")
+        assertEquals("BlockedAccounts", waitFor({ activity.screen().navController.backStackFlow.last().destination.route }) { it == "BlockedAccounts" })
     }
 
     // The account is suspended (three members reported its drop), so the server refuses every save.
     @Test fun refusedSavesPutBackThePrivacyToggleAndTheDropMode() {
-        val (account, privacy) = account()
+        val privacy = account().open<PrivacySettingsViewModel>(null)
         runBlocking {
             val info = graph.api.fetchUploadInfo().body!!
             OkHttpClient().newCall(Request.Builder().url(info.uploadUrl).put(byteArrayOf(1).toRequestBody()).build()).execute().close()
             graph.api.submitUpload(info, "hi", true, null, null, null, null)
             for (who in listOf("ann", "ben", "cat")) signIn(who).let { it.reportPost(it.fetchPage().body!!.page[0].jsonObject["id"]!!.jsonPrimitive.content, "spam") }
         }
-        privacy.setHideHandleInFeed(false)
+        press("Hide @handle in feed")
         assertTrue(waitFor({ privacy.uiState.value }) { it.canShowInSharedFeed }.canShowInSharedFeed)
-        cycleDropMode(account)
-        assertEquals("permanent", waitFor({ account.state.value as AccountSettingsState }) { it.mode == "permanent" }.mode)
+        press("Circle drop mode Permanent")
+        waitFor({ shown() }) { "[Circle drop mode Permanent]" in it }
         assertEquals(403, runBlocking { graph.api.getAccount().meta.statusCode })
     }
 
