@@ -21,6 +21,7 @@ public final class CaptionStyleIconContent implements Function2<Object, Object, 
 
     @SuppressWarnings("unchecked")
     public Object invoke(Object innerTextField, Object composer, Object changed) {
+        if (kind == 1) return invoke(composer, changed);
         return ((Function2<Object, Object, Object>) innerTextField).invoke(composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged Material/foundation helpers under their shrunk name: a = Surface(onClick, ...) (a clickable node holding its content; enabled is the fifth argument, or true when bit 16 of defaults is set) and its shadow layers, c = shadow, d = border, e = shadow layers, f and g = the same surface's modifier chain without a click.
+// Stand-in for shrinker-merged Material/foundation helpers under their shrunk name: a = the app's pop surface (PopFocusRing.drawPopFocusRing, the same parameters) and its shadow layers, c = shadow, d = border, e = shadow layers, f and g = the same surface's modifier chain without a click.
 package unnamed;
 
 public final class cd3 {
@@ -7,11 +7,13 @@ public final class cd3 {
     public static void a(wm1 onClick, Object shape, long color, aq2 modifier, boolean enabled, float tonalElevation, float shadowElevation,
             float borderWidth, float padding, long contentColor, long borderColor, long rippleColor, Object interactionSource, vf0 content,
             ComposerHandle composer, int changed, int changed1, int defaults) {
-        composer.startReusableNode();
-        ComposeHelpers2.set(ah0.c, composer, zt.B(modifier, (defaults & 16) != 0 || enabled, null, null, onClick, 0));
-        if (content.scoped()) content.invokeWithScope(tu.a, composer, 0);
-        else content.invokeContent(composer, 0);
-        composer.endNode(true);
+        PopFocusRing.drawPopFocusRing(onClick instanceof ClickHandler handler ? handler : new ClickHandler() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, (k54) shape, color, (Modifier2) modifier, enabled, tonalElevation, shadowElevation, borderWidth, padding, contentColor, borderColor,
+                rippleColor, (StateHolder) interactionSource, content, (so1) composer, changed, changed1, defaults);
     }
 
     public static Modifier g(aq2 modifier, k54 shape, long color, float borderWidth, long containerColor, long contentColor, int defaults) {
