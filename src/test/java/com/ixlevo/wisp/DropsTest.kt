@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.CameraFacing
 import unnamed.Dispatcher
 import unnamed.OpenDropAction
 import unnamed.ScopeProvider
@@ -35,6 +36,7 @@ import unnamed.UploadViewModel
 import unnamed.WidgetState
 import unnamed.WidgetStore
 import unnamed.WispApiClient
+import unnamed.jc1
 import wisp.server.StandInServer
 import java.io.File
 import java.time.Duration
@@ -94,6 +96,18 @@ class DropsTest {
         assertEquals(listOf("hello", "there", "again"), overlays.map { it.str("text") })
         assertEquals(listOf("BAR", "PINK"), listOf(overlays[0].str("style"), overlays[0].str("color")))
         assertNotNull(feed().single()["expires_at"]!!.jsonPrimitive.contentOrNull)
+    }
+
+    @Test fun switchCameraFlipsTheBoundLensAndRetakeGoesBackToTheLiveCamera() {
+        startApp("kim").open<UploadViewModel>("Camera")
+        assertEquals(CameraFacing.BACK, waitFor({ jc1.bound }) { it != null })
+        press("Switch camera")
+        assertEquals(CameraFacing.FRONT, waitFor({ jc1.bound }) { it == CameraFacing.FRONT })
+        press("Take photo")
+        waitFor({ shown() }) { it.contains("[Retake]") }
+        press("Retake")
+        assertTrue(shown(), waitFor({ shown() }) { "[Switch camera]" in it }.startsWith("[Close camera] [Switch camera] [Take photo]"))
+        assertEquals(CameraFacing.FRONT, waitFor({ jc1.bound }) { it != null })
     }
 
     @Test fun aFeedOnlyPostKeepsUntilDeleted() {
