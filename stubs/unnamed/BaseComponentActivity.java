@@ -1,4 +1,4 @@
-// Stand-in for the app's ComponentActivity base (androidx.activity.ComponentActivity under the names the code uses): context listeners, a retained x05 store, creation extras and the default view-model factory; it is an ig2 and a LifecycleOwner2 (the LifecycleOwners ComposeUtils.kt and ComposeUiHelpers cast LocalLifecycleOwner to).
+// Stand-in for the app's ComponentActivity base (androidx.activity.ComponentActivity under the names the code uses): context listeners, a retained x05 store, creation extras and the default view-model factory; it is an ig2, a LifecycleOwner2 and a LifecycleHolder (the LifecycleOwners ComposeUtils.kt, ComposeUiHelpers and ComposeHelpers3 cast LocalLifecycleOwner to).
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandleSupport;
@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class BaseComponentActivity extends androidx.activity.ComponentActivity implements ViewModelOwner, rt1, ig2, LifecycleOwner2 {
+public class BaseComponentActivity extends androidx.activity.ComponentActivity implements ViewModelOwner, rt1, ig2, LifecycleOwner2, LifecycleHolder {
     public final ContextHelper contextHelper = new ContextHelper();
     private DisposableRegistry registry;
 

@@ -1,4 +1,4 @@
-// Stand-in for CameraCapture's full-screen box content under its shrunk name: the close and switch-camera buttons and the shutter, which hands onCaptured a plain placeholder frame (no sensor here: tilt 0) on the executor; the preview draws nothing.
+// Stand-in for CameraCapture's full-screen box content under its shrunk name: the close and switch-camera buttons and the shutter, which hands onCaptured a plain placeholder frame and the device tilt (ComposeHelpers3.rememberAccelerometerValue) on the executor; the preview draws nothing.
 package unnamed
 
 import android.graphics.Bitmap
@@ -10,12 +10,13 @@ class ac1(
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(boxScope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as so1
+        val tilt = ComposeHelpers3.rememberAccelerometerValue(c)
         az2.b(jm2.l(), "Close camera", onClose, null, false, 0.0f, 0.0f, c, 0x30, 120)
         az2.b(CameraIcons.switchCamera(), "Switch camera", onSwitchCamera, null, false, 0.0f, 0.0f, c, 0x30, 120)
         val shutter = object : ClickHandler {
             override fun invoke(): Any? {
                 val frame = Bitmap.createBitmap(720, 960, Bitmap.Config.ARGB_8888)
-                executor.execute { onCaptured.e(frame, 0.0f, 0.0f) }
+                executor.execute { onCaptured.e(frame, tilt.x, tilt.y) }
                 return kotlin.Unit
             }
         }

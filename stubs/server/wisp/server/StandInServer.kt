@@ -42,7 +42,7 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
     // A drop lasts 24 hours unless its sender's drop mode is "permanent".
     class Drop(val id: String, val circleId: String, val senderId: String, val key: String, val oneView: Boolean, var overlays: JsonElement?, val at: Instant,
                val expiresAt: Instant? = at.plusSeconds(86400)) {
-        val likes = LinkedHashSet<String>(); val opens = LinkedHashMap<String, Instant>(); var removed = false; var capturedAt: String? = null
+        val likes = LinkedHashSet<String>(); val opens = LinkedHashMap<String, Instant>(); var removed = false; var capturedAt: String? = null; var tilt: List<JsonElement?> = emptyList()
     }
     class Post(val id: String, val userId: String, val key: String, val caption: String?, var allowComments: Boolean, var overlays: JsonElement?, val at: Instant) {
         val likes = LinkedHashSet<String>(); var sparks = 0; val reports = LinkedHashSet<String>(); var expiresAt: Instant? = null
@@ -562,6 +562,7 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
         val d = Drop(id("d"), ci.id, u.id, key, c.body["is_one_view"].bool() == true, c.body["text_overlays"]?.takeIf { it != JsonNull }, now,
             if (u.dropMode == "permanent" && c.body["is_one_view"].bool() != true) null else now.plusSeconds(86400))
         d.capturedAt = (c.body["captured_at"] as? JsonPrimitive)?.contentOrNull
+        d.tilt = listOf(c.body["sensor_tilt_x"], c.body["sensor_tilt_y"])
         drops[d.id] = d
         return dropJson(d, u, c.base)
     }
@@ -595,6 +596,7 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
         "image_url" to "$base/uploads/${d.key}", "created_at" to d.at.toString(), "expires_at" to d.expiresAt?.toString(),
         "is_one_view" to d.oneView, "is_removed" to d.removed, "viewer_has_opened" to (u.id in d.opens), "like_count" to d.likes.size,
         "liked" to (u.id in d.likes), "text_overlays" to d.overlays, "content" to d.overlays, "captured_at" to d.capturedAt,
+        "sensor_tilt_x" to d.tilt.getOrNull(0), "sensor_tilt_y" to d.tilt.getOrNull(1),
     )
 
     // feed

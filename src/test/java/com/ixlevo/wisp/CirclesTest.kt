@@ -3,7 +3,9 @@ package com.ixlevo.wisp
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
@@ -18,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ApiRequest
 import unnamed.ComposeContentView
+import unnamed.Dispatcher
 import unnamed.SemanticsTree
 import unnamed.WispApiClient
 import wisp.server.StandInServer
@@ -40,6 +43,11 @@ class CirclesTest {
     private fun WispApiClient.circle(name: String) = runBlocking { createCircle(name, "graphite", null, null).body!!["id"]!!.jsonPrimitive.content }
     private fun WispApiClient.code(id: String) = runBlocking { getCircle(id).body!!["join_code"]!!.jsonPrimitive.content }
     private fun WispApiClient.invite(id: String, handle: String) = runBlocking { inviteUser(id, handle).body!!["id"]!!.jsonPrimitive.content }
+    private fun WispApiClient.drop(id: String) = runBlocking {
+        val target = fetchUploadTarget(id).body!!
+        withContext(Dispatchers.IO) { Dispatcher().put(target.url, byteArrayOf(1)) }
+        commitDrop(id, target.key, false, null, null, null, null)
+    }
     private fun opened(activity: MainActivity) =
         waitFor({ activity.screen().navController.backStackFlow.last().destination.route }) { it != "Circles" }.removePrefix("CircleDetail/")
     private fun shows(text: String) = waitFor({ shown() }) { text in it }.also { assertTrue("not shown: $text", text in it) }
@@ -94,13 +102,13 @@ class CirclesTest {
     }
 
     // A /join/<code> link on a signed-in start: the welcome with the circle's name and member count until it is dismissed;
-    // the circle is listed. The settings gear opens Account.
+    // the circle is listed with the badge of ann's unseen drop. The settings gear opens Account.
     @Test fun aRedeemedLinkIsWelcomedUntilDismissed() {
-        val code = signIn("ann").let { it.code(it.circle("Pals")) }
+        val code = signIn("ann").let { ann -> ann.circle("Pals").also { ann.drop(it) }.let { ann.code(it) } }
         val activity = startApp("kim", Intent(Intent.ACTION_VIEW, Uri.parse("wisp://app/join/$code")))
         shows("You're in! Welcome to Pals. Say hi to your circle \u2014 2 members. [Dismiss]")
         press("Dismiss")
-        assertFalse("Welcome" in shows("Pals"))
+        assertFalse("Welcome" in shows("[Pals A K 2 of 6 \ud83d\udd25 1]"))
         press("Account settings")
         assertEquals("Account", opened(activity))
     }

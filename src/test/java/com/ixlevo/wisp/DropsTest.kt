@@ -1,6 +1,8 @@
 package com.ixlevo.wisp
 
 import android.content.Intent
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.os.Looper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -25,6 +27,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.SensorEventBuilder
 import unnamed.CameraFacing
 import unnamed.Dispatcher
 import unnamed.OpenDropAction
@@ -62,11 +66,16 @@ class DropsTest {
     private fun overlay(text: String) = """{"id":1,"text":"$text","style":"BAR","color":"WHITE","x":0.5,"y":0.5,"s":1.0,"r":0.0}"""
     private fun JsonObject.str(key: String) = this[key]!!.jsonPrimitive.content
 
-    // Signed in, on the camera route (its circles as destinations), with a photo taken by the shutter.
+    // Signed in, on the camera route (its circles as destinations), with a photo taken by the shutter while the
+    // accelerometer reads (2, 4).
     private fun photo(vararg circles: String): MainActivity {
         val activity = startApp("kim")
         circles.forEach(::circle)
+        val sensors = shadowOf(activity.getSystemService(SensorManager::class.java))
+        val sensor = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER).also(sensors::addSensor)
         activity.open<UploadViewModel>("Camera")
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, floatArrayOf(2f, 4f, 0f)).setTimestamp(1).build())
+        shadowOf(Looper.getMainLooper()).idle()
         press("Take photo")
         waitFor({ shown() }) { it.contains("[Retake]") }
         return activity
@@ -92,6 +101,7 @@ class DropsTest {
         val (a, b) = runBlocking { api.getCircles().body!!.map { it.jsonObject.str("id") } }
         val drop = boardDrops(a).single(); assertEquals(1, boardDrops(b).size)
         assertNotNull(java.time.Instant.parse(drop.str("captured_at")))
+        assertEquals(listOf("0.3", "0.6"), listOf(drop.str("sensor_tilt_x"), drop.str("sensor_tilt_y")))
         val overlays = drop["text_overlays"]!!.jsonArray.map { it.jsonObject }
         assertEquals(listOf("hello", "there", "again"), overlays.map { it.str("text") })
         assertEquals(listOf("BAR", "PINK"), listOf(overlays[0].str("style"), overlays[0].str("color")))
