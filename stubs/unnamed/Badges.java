@@ -1,4 +1,4 @@
-// Stand-in name for the app's count badge under the name ComposeHelpers.kt uses: it is StreakUtils.StreakBadge (a flame and the count).
+// Stand-in for the app's count badge under the name ComposeHelpers.kt uses: hands on to StreakUtils.StreakBadge (a flame and the count).
 package unnamed;
 
 public final class Badges {

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class CaptureButtons {
     public static void captureButton(ClickHandler onClick, aq2 modifier, String description, float size, ComposerHandle composer, int changed) {
-        SemanticsTree.control(composer, description, onClick, true);
         BoxLayouts.emptyBox(SemanticsModifiers.semantics(zt.B(modifier, true, null, null, onClick, 0), new LabelLambda(description, 0)), composer, 0);
     }
 }
