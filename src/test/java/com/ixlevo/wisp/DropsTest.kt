@@ -55,6 +55,7 @@ class DropsTest {
 
     @Before fun setUp() { System.setProperty("wisp.api.url", server.url) }
     @After fun tearDown() {
+        jc1.bound = null
         server.stop()
         WidgetStore.instance = null
         File(RuntimeEnvironment.getApplication().filesDir, "datastore").deleteRecursively()
