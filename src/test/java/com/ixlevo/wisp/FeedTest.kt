@@ -28,10 +28,15 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetwork
 import unnamed.ConnectionBanner
 import unnamed.ConnectionState
+import unnamed.EntitlementStore
 import unnamed.NativeAdLoaderViewModel
 import unnamed.Post
+import unnamed.PurchaseReceipt
+import unnamed.PurchaseVerifier
+import unnamed.SafeRunner
 import unnamed.WispApiClient
 import wisp.server.StandInServer
+import java.io.File
 import java.time.Duration
 
 // Issue 10: the feed from the start: kim signed in, MainContent on the "Circles" route, whose screen composes the feed (filter,
@@ -89,6 +94,22 @@ class FeedTest {
         assertEquals("@lee @lee @lee @lee @lee @lee @lee", rows())
         press("All")
         assertEquals(withAds, rows())
+    }
+
+    // kim bought Pro (billing set paid by this test, the purchase confirmed by the server), then signs in: the app's start task
+    // learns the entitlement, and the feed has no ad card.
+    @Test fun aProAccountsFeedHasNoAds() {
+        repeat(4) { post(lee) }
+        val bought = signIn("kim")
+        runBlocking {
+            bought.updateProfile(buildJsonObject { put("display_name", JsonPrimitive("kim")) })
+            PurchaseVerifier(paidBilling("tok-kim"), SafeRunner(bought), EntitlementStore(File.createTempFile("pro", ".json"))).verifyPurchase(PurchaseReceipt(7))
+            graph.remoteDataClient.verifyLink("kim@example.com", "password1")
+        }
+        assertTrue(waitFor({ graph.entitlementStore.state.value.adFree }) { it })
+        startApp().open<NativeAdLoaderViewModel>(null)
+        until { "[Drop options]" in shown() }
+        assertEquals("@lee @lee @lee @lee", rows())
     }
 
     // A 24-hour post: liked and unliked at once; a like the server refuses (the post is gone) is rolled back.

@@ -43,12 +43,6 @@ class ProPurchaseTest {
     private fun verifier(api: SafeRunner, billing: BillingRepository = BillingRepository(ctx)) =
         PurchaseVerifier(billing, api, EntitlementStore(File.createTempFile("entitlement", ".json", ctx.cacheDir).also { it.delete() }))
 
-    // Billing made "paid" by test code alone: the repository's client is swapped for one that owns the subscription.
-    private fun paidBilling(token: String) = BillingRepository(ctx).also { repo ->
-        val field = BillingRepository::class.java.getDeclaredField("billingClient").apply { isAccessible = true }
-        field.set(repo, lazyOf(PaidBillingClient(token)))
-    }
-
     // The app's start task 13 syncs the signed-in account's entitlement from the server and stores it.
     @Test fun startSyncsTheEntitlementAsFree() {
         val app = ctx as WispApplication
@@ -83,6 +77,12 @@ class ProPurchaseTest {
         assertEquals("That Google Play purchase is linked to a different Wisp account.", result.message)
         assertFalse(other.entitlementStore.state.value.adFree)
     }
+}
+
+// Billing made "paid" by test code alone: the repository's client is swapped for one that owns the subscription.
+internal fun paidBilling(token: String) = BillingRepository(RuntimeEnvironment.getApplication()).also { repo ->
+    val field = BillingRepository::class.java.getDeclaredField("billingClient").apply { isAccessible = true }
+    field.set(repo, lazyOf(PaidBillingClient(token)))
 }
 
 // A billing client that is connected and owns one unacknowledged wisp_pro_monthly purchase.
