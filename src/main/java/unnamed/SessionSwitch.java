@@ -72,10 +72,9 @@ public final class SessionSwitch {
         String name = slash < 0 ? route : route.substring(0, slash);
         String arg = slash < 0 ? "" : route.substring(slash + 1);
         switch (name) {
-            case "Circles" -> {
-                CircleRoutes.Circles(nav, c);
-                FeedRoute.Feed(nav, c);
-            }
+            // The home: the scaffold (DropUiHelpers.ScreenScaffold) over the circles tab and the feed, each an item of its list.
+            case "Circles" -> DropUiHelpers.ScreenScaffold(new pj2(), scope -> item(scope, () -> CircleRoutes.Circles(nav, c)),
+                    scope -> item(scope, () -> FeedRoute.Feed(nav, c)), () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, c, 0);
             case "CircleDetail" -> CircleRoutes.CircleDetail(arg, nav, c);
             case "CircleInvite" -> CircleRoutes.CircleInvite(arg, c);
             case "Profile" -> ComposeUiHelpers.ProfileScreen(arg, null, null, nav, c, 0);
@@ -104,6 +103,14 @@ public final class SessionSwitch {
             default -> {
             }
         }
+    }
+
+    private static Object item(Object scope, Runnable content) {
+        ((Lists.Scope) scope).item((composer, changed) -> {
+            content.run();
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 
     // Runs once when the route's screen enters the composition, as LaunchedEffect(Unit) would.
