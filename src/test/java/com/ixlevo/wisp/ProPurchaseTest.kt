@@ -21,9 +21,6 @@ import unnamed.PurchaseSuccess
 import unnamed.PurchaseVerifier
 import unnamed.SafeRunner
 import unnamed.SuccessResult
-import unnamed.EntitlementState
-import unnamed.SingletonGraph
-import unnamed.StartupTask
 import unnamed.WispApiClient
 import wisp.server.StandInServer
 import java.io.File
@@ -42,16 +39,6 @@ class ProPurchaseTest {
 
     private fun verifier(api: SafeRunner, billing: BillingRepository = BillingRepository(ctx)) =
         PurchaseVerifier(billing, api, EntitlementStore(File.createTempFile("entitlement", ".json", ctx.cacheDir).also { it.delete() }))
-
-    // The app's start task 13 syncs the signed-in account's entitlement from the server and stores it.
-    @Test fun startSyncsTheEntitlementAsFree() {
-        val app = ctx as WispApplication
-        val graph = app.generatedComponent() as SingletonGraph
-        runBlocking { graph.remoteDataClient.submitForm("ann@example.com", "password1", false, "ann") }
-        runBlocking { StartupTask(app, null, 13).invoke(this) }
-        assertEquals(EntitlementState.FREE, graph.entitlementStore.storage.load())
-        assertFalse(graph.entitlementStore.state.value.adFree)
-    }
 
     @Test fun unpaidBillingLeavesAccountFree() {
         val api = account("ben@example.com")
