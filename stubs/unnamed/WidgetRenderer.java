@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics helpers: Color.toArgb and IntSize.toSize (packed longs), Modifier.testTag, the Filled.Verified and Filled.Shield icons, and the app's render composable (ContentRenderer's default kind; plain, draws nothing).
+// Stand-in for Compose graphics helpers: Color.toArgb and IntSize.toSize (packed longs), Modifier.testTag, the Filled.Verified and Filled.Shield icons, and the app's render composable (ContentRenderer's default kind: the verified badge, ComposeUtils.VerifiedBadge).
 package unnamed;
 
 public final class WidgetRenderer {
@@ -35,5 +35,6 @@ public final class WidgetRenderer {
     }
 
     public static void render(int changed, ClickHandler onClick, ComposerHandle composer, aq2 modifier, boolean ownProfile) {
+        ComposeUtils.VerifiedBadge(changed, onClick, (UiComposer) composer, (UiModifier) modifier, ownProfile);
     }
 }
