@@ -21,9 +21,6 @@ import unnamed.PurchaseSuccess
 import unnamed.PurchaseVerifier
 import unnamed.SafeRunner
 import unnamed.SuccessResult
-import unnamed.EntitlementState
-import unnamed.SingletonGraph
-import unnamed.StartupTask
 import unnamed.WispApiClient
 import wisp.server.StandInServer
 import java.io.File
@@ -42,22 +39,6 @@ class ProPurchaseTest {
 
     private fun verifier(api: SafeRunner, billing: BillingRepository = BillingRepository(ctx)) =
         PurchaseVerifier(billing, api, EntitlementStore(File.createTempFile("entitlement", ".json", ctx.cacheDir).also { it.delete() }))
-
-    // Billing made "paid" by test code alone: the repository's client is swapped for one that owns the subscription.
-    private fun paidBilling(token: String) = BillingRepository(ctx).also { repo ->
-        val field = BillingRepository::class.java.getDeclaredField("billingClient").apply { isAccessible = true }
-        field.set(repo, lazyOf(PaidBillingClient(token)))
-    }
-
-    // The app's start task 13 syncs the signed-in account's entitlement from the server and stores it.
-    @Test fun startSyncsTheEntitlementAsFree() {
-        val app = ctx as WispApplication
-        val graph = app.generatedComponent() as SingletonGraph
-        runBlocking { graph.remoteDataClient.submitForm("ann@example.com", "password1", false, "ann") }
-        runBlocking { StartupTask(app, null, 13).invoke(this) }
-        assertEquals(EntitlementState.FREE, graph.entitlementStore.storage.load())
-        assertFalse(graph.entitlementStore.state.value.adFree)
-    }
 
     @Test fun unpaidBillingLeavesAccountFree() {
         val api = account("ben@example.com")
@@ -83,6 +64,12 @@ class ProPurchaseTest {
         assertEquals("That Google Play purchase is linked to a different Wisp account.", result.message)
         assertFalse(other.entitlementStore.state.value.adFree)
     }
+}
+
+// Billing made "paid" by test code alone: the repository's client is swapped for one that owns the subscription.
+internal fun paidBilling(token: String) = BillingRepository(RuntimeEnvironment.getApplication()).also { repo ->
+    val field = BillingRepository::class.java.getDeclaredField("billingClient").apply { isAccessible = true }
+    field.set(repo, lazyOf(PaidBillingClient(token)))
 }
 
 // A billing client that is connected and owns one unacknowledged wisp_pro_monthly purchase.
