@@ -143,6 +143,13 @@ final class CircleRoutes {
         if (loaded[0] && ui.isGone && nav.backStackFlow.size() > 1) {
             nav.popBackStack();
         }
+        MutableValue menu = remembered(c);
+        MutableValue leaving = remembered(c);
+        c.startReplaceGroup(ui.detail != null ? 1 : 2);
+        if (ui.detail != null) {
+            DetailBody(ui, detail, menu, leaving, userId(c), c);
+        }
+        c.endGroup(false);
         // The streak card (a tap opens "How streaks work"; a member's row opens their profile) and the style sheet with its actions.
         Streak streak = ui.detail != null ? ui.detail.streak : null;
         MutableValue streakSheet = remembered(c);
@@ -169,7 +176,7 @@ final class CircleRoutes {
             c.endGroup(false);
         }
         c.endGroup(false);
-        AppUtils.showPickerSheet(ui.isStyleSheetOpen, ui.circleName, ui.selectedStyle, ui.isCustomExpanded, !ui.isSavingStyle, new Function1() {
+        AppUtils.showPickerSheet(ui.isStyleSheetOpen, ui.circleName, ui.selectedStyle, ui.isCustomExpanded, ui.isSavingStyle, new Function1() {
             @Override
             public Object invoke(Object style) {
                 detail.state.setValue(CircleDetailUiState.copy((CircleDetailUiState) detail.state.getValue(), null, null, false, false, null, null, false,
@@ -179,6 +186,72 @@ final class CircleRoutes {
         }, new ActionDispatchTask(0, detail, ConfigHolder.class, "toggleCustom", "toggleCustom()V", 0, 8),
                 new ActionDispatchTask(0, detail, ConfigHolder.class, "saveStyle", "saveStyle()V", 0, 9),
                 new ActionDispatchTask(0, detail, ConfigHolder.class, "closeStyleSheet", "closeStyleSheet()V", 0, 7), c, 0);
+        // The confirms: a remove vote (ActionDispatchTask 4 votes, 5 cancels) and leaving.
+        ConfigError target = ui.pendingVoteTarget;
+        c.startReplaceGroup(target != null ? 1 : 2);
+        if (target != null) {
+            p43.c("@" + target.getUserName() + " leaves " + ui.circleName + " once " + ui.detail.votesRequired + " members vote.", "Vote", "Cancel",
+                    new ActionDispatchTask(0, detail, ConfigHolder.class, "confirmVote", "confirmVote()V", 0, 4),
+                    new ActionDispatchTask(0, detail, ConfigHolder.class, "cancelVote", "cancelVote()V", 0, 5), null, "Vote to Remove", true, c, 0, 0);
+        }
+        c.endGroup(false);
+        c.startReplaceGroup(leaving.getValue() != null ? 1 : 2);
+        if (leaving.getValue() != null) {
+            p43.c("Its Drops and streak are no longer yours to see.", "Leave", "Cancel", click(() -> {
+                leaving.setValue(null);
+                detail.leave();
+            }), click(() -> leaving.setValue(null)), null, "Leave " + ui.circleName + "?", true, c, 0, 0);
+        }
+        c.endGroup(false);
+    }
+
+    // The detail: the circle's name, its style card for the creator (a tap opens the style sheet, ActionDispatchTask 6), the
+    // members ("You" first; while removal votes are on, another member's options offer "Vote to Remove"), Leave Circle.
+    private static void DetailBody(CircleDetailUiState ui, ConfigHolder detail, MutableValue menu, MutableValue leaving, String me, so1 c) {
+        CircleDetailDto circle = ui.detail;
+        nm4.b(ui.circleName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        c.startReplaceGroup(circle.viewerIsCreator ? 1 : 2);
+        if (circle.viewerIsCreator) {
+            AppUtils.showCreatorCard(new ConfigRange(circle.theme, circle.borderColor, circle.bgColor),
+                    new ActionDispatchTask(0, detail, ConfigHolder.class, "openStyleSheet", "openStyleSheet()V", 0, 6), null, c, 0);
+        }
+        c.endGroup(false);
+        java.util.List<ConfigError> members = new java.util.ArrayList<>((java.util.List<ConfigError>) circle.members);
+        members.sort(java.util.Comparator.comparing(m -> !m.getId().equals(me)));
+        for (ConfigError member : members) {
+            boolean mine = member.getId().equals(me);
+            c.startKeyedGroup(member.getId().hashCode());
+            nm4.b(mine ? "You" : member.getDisplayName() != null ? member.getDisplayName() : "@" + member.getUserName(), null, 0L, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, null, c, 0, 0, 0);
+            c.startReplaceGroup(circle.removalVotesEnabled && !mine ? 1 : 2);
+            if (circle.removalVotesEnabled && !mine) {
+                c.startReusableNode();
+                ComposeHelpers2.set(ah0.c, c, Clickables.clickable(xp2.X, null, null, true, null,
+                        click(() -> menu.setValue(member.getId().equals(menu.getValue()) ? null : member.getId())), 0));
+                new ComposeLambdaBody(12).invoke(c, 0);
+                c.endGroup(true);
+                c.startReplaceGroup(member.getId().equals(menu.getValue()) ? 1 : 2);
+                if (member.getId().equals(menu.getValue())) {
+                    c.startReusableNode();
+                    ComposeHelpers2.set(ah0.c, c, Clickables.clickable(xp2.X, null, null, true, null, click(() -> {
+                        menu.setValue(null);
+                        detail.state.setValue(CircleDetailUiState.copy((CircleDetailUiState) detail.state.getValue(), null, null, false, false, member,
+                                null, false, null, false, false, 0x7EF));
+                    }), 0));
+                    new ComposeLambdaBody(13).invoke(c, 0);
+                    c.endGroup(true);
+                }
+                c.endGroup(false);
+            }
+            c.endGroup(false);
+            c.endGroup(false);
+        }
+        ButtonHelper.a("Leave Circle", click(() -> leaving.setValue(true)), null, ButtonStyle.Destructive, null, true, false, null, null, c, 0, 404);
+        c.startReplaceGroup(ui.errorMessage != null ? 1 : 2);
+        if (ui.errorMessage != null) {
+            nm4.b(ui.errorMessage, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        }
+        c.endGroup(false);
     }
 
     static void CircleInvite(String circleId, so1 c) {
@@ -190,6 +263,26 @@ final class CircleRoutes {
         Context context = ((View) c.consume(AndroidCompositionLocals_androidKt.f)).getContext();
         c.launchEffect((Function2<Object, Continuation<? super Unit>, Object>) (scope, continuation) -> invite.getShareLinks().collect(
                 (link, next) -> new WispTask(context, 1, invite.getState().getValue()).dispatch(link, (Continuation<Object>) (Continuation<?>) next), continuation), invite);
+        InviteScreen((CircleInviteUiState) ComposeSection.collectAsState(invite.getState(), c).getValue(), invite, c);
+    }
+
+    // The invite screen: the handle typed and sent (its outcome below), the pending invites each with Revoke, and the share
+    // control that mints a link for the share sheet.
+    private static void InviteScreen(CircleInviteUiState state, CircleInviteModel invite, so1 c) {
+        nm4.b("Invite to " + state.circleName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        StringUtils.textField(state.handleInput, text -> {
+            invite.onUsernameChange((String) text);
+            return Unit.INSTANCE;
+        }, "Invite by @handle", null, state.handleSuccessMessage, state.errorMessage, null, true, c, 0, 0);
+        ButtonHelper.a("Send Invite", click(invite::send), null, ButtonStyle.Primary, null, !state.handleInput.isBlank(), state.isInvitingHandle, null, null,
+                c, 0, 404);
+        for (SentInvite sent : state.invites) {
+            c.startKeyedGroup(sent.getId().hashCode());
+            nm4.b("@" + sent.getUsername(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            ButtonHelper.textButton("Revoke", click(() -> invite.revoke(sent.getUsername())), null, c, 0);
+            c.endGroup(false);
+        }
+        ButtonHelper.a("Share Invite Link", click(invite::mintLink), null, ButtonStyle.Secondary, null, true, state.isMinting, null, null, c, 0, 404);
     }
 
     // The signed-in user's id.

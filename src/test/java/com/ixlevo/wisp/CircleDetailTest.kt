@@ -1,5 +1,6 @@
 package com.ixlevo.wisp
 
+import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.OkHttpClient
@@ -13,23 +14,23 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.ActionDispatchTask
 import unnamed.ApiRequest
 import unnamed.CircleDetailUiState
 import unnamed.ConfigError
 import unnamed.ConfigHolder
 import unnamed.ComposeContentView
-import unnamed.ConfigRange
 import unnamed.MemberEntry
+import unnamed.SemanticsTree
 import unnamed.WispApiClient
 import wisp.server.StandInServer
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
 
-// Issue 8: a circle's detail (MainContent on "CircleDetail/<id>"): members, streak and style; the style sheet's
-// actions (ActionDispatchTask), the remove vote, leaving, and a circle that is gone, against the stand-in server.
+// Issue 8: a circle's detail (MainContent on "CircleDetail/<id>"): members, streak and style; the style
+// card and sheet, the remove vote and leaving through their controls, and a circle that is gone, against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WispApplication::class)
 class CircleDetailTest {
@@ -56,7 +57,11 @@ class CircleDetailTest {
 
     private fun ConfigHolder.ui() = state.value as CircleDetailUiState
     private fun ConfigHolder.loaded() = waitFor({ ui() }) { !it.isLoading && it.detail != null }.detail!!
-    private fun ConfigHolder.action(name: String, case: Int) = ActionDispatchTask(0, this, ConfigHolder::class.java, name, "$name()V", 0, case).invoke()
+    // The colour swatches carry no words: the i-th control that none name.
+    private fun pressSwatch(i: Int) {
+        SemanticsTree.run(waitFor({ ComposeContentView.unnamed() }) { it.size > i }[i], null)
+        waitFor({ Unit }) { shadowOf(Looper.getMainLooper()).isIdle }
+    }
     private fun top(activity: MainActivity) = activity.screen().navController.backStackFlow.last().destination.route
 
     // Ben's circle with custom colours. Both sent yesterday (a streak of 1); today only kim has, so it is at risk.
@@ -89,47 +94,44 @@ class CircleDetailTest {
         assertFalse("How streaks work" in shown())
     }
 
-    // The creator opens the style sheet on the circle's style, expands the custom colours, picks two and saves.
+    // The creator's style card opens the style sheet; custom colours expanded, Orange border and Ember background picked, saved.
     @Test fun theCreatorEditsAndSavesTheStyle() {
         val activity = startApp("kim")
         val id = kimApi.circle("Crew")
-        val model = activity.open<ConfigHolder>("CircleDetail/$id")
-        assertTrue(model.loaded().viewerIsCreator)
-        model.action("openStyleSheet", 6)
-        assertEquals("graphite", model.ui().selectedStyle.kind)
-        model.action("toggleCustom", 8)
-        assertTrue(model.ui().isStyleSheetOpen && model.ui().isCustomExpanded)
-        // The picker's onPaletteChange.
-        model.state.value = CircleDetailUiState.copy(model.ui(), null, null, false, false, null, null, false, ConfigRange("custom", "#4CD68A", "#0E1C14"), false, false, 0x6FF)
-        model.action("saveStyle", 9)
-        val saved = waitFor({ model.ui() }) { !it.isSavingStyle }
-        assertEquals(false, saved.isStyleSheetOpen)
-        assertEquals(listOf("custom", "#4CD68A", "#0E1C14"), saved.detail!!.let { listOf(it.theme, it.borderColor, it.bgColor) })
-        assertEquals("#4CD68A", runBlocking { kimApi.getCircle(id).body!!["border_color"]!!.jsonPrimitive.content })
+        activity.open<ConfigHolder>("CircleDetail/$id")
+        press("Circle style Graphite \u00b7 tap to change Creator only")
+        press("Custom Pick your own border and background Expand custom swatches")
+        pressSwatch(1)
+        pressSwatch(5)
+        press("Save style")
+        assertTrue(waitFor({ shown() }) { "Circle style Custom" in it }.startsWith("Crew [Circle style Custom"))
+        val saved = runBlocking { kimApi.getCircle(id).body!! }
+        assertEquals(listOf("custom", "#FF7A45", "#24110C"), listOf("theme", "border_color", "bg_color").map { saved[it]!!.jsonPrimitive.content })
     }
 
-    // Of three members two votes remove one: cat has voted, kim confirms "Vote to Remove" on ben and the detail reloads.
+    // Of three members two votes remove one: cat has voted, kim votes on ben (the first other member's options) and confirms.
     @Test fun aMemberIsRemovedOnceEnoughMembersVote() {
         val activity = startApp("kim")
         val id = kimApi.circle("Crew")
         val (ben, cat) = listOf("ben", "cat").map { signIn(it).apply { join(id, kimApi) } }
         runBlocking { cat.voteRemove(id, ben.syncAccount().body!!.id) }
-        val model = activity.open<ConfigHolder>("CircleDetail/$id")
-        val target = model.loaded().members.map { it as ConfigError }.first { it.userName == "ben" }
-        model.state.value = CircleDetailUiState.copy(model.ui(), null, null, false, false, target, null, false, null, false, false, 0x7EF)
-        model.action("confirmVote", 4)
-        assertEquals(listOf("kim", "cat"), waitFor({ model.ui().detail!!.members.map { (it as ConfigError).userName } }) { it.size == 2 })
+        activity.open<ConfigHolder>("CircleDetail/$id")
+        press("Member options")
+        press("Vote to Remove")
+        assertEquals("Vote to Remove @ben leaves Crew once 2 members vote. [Vote] [Cancel]", shown())
+        press("Vote")
+        assertTrue("You @cat [Leave Circle]" in waitFor({ shown() }) { "@ben" !in it })
     }
 
-    // Leaving closes the detail; so does a circle kim is not in (403) or that does not exist (404).
+    // Leaving (confirmed) closes the detail; so does a circle kim is not in (403) or that does not exist (404).
     @Test fun leavingOrLosingTheCircleClosesItsDetail() {
         val activity = startApp("kim")
         val ben = signIn("ben")
         val id = ben.circle("Crew")
         kimApi.join(id, ben)
         val model = activity.open<ConfigHolder>("CircleDetail/$id")
-        model.loaded()
-        model.leave()
+        press("Leave Circle")
+        press("Leave")
         assertEquals("Circles", waitFor({ top(activity) }) { it == "Circles" })
         assertEquals(1, runBlocking { ben.getCircle(id).body!!["member_count"]!!.jsonPrimitive.content.toInt() })
         for (gone in listOf(id, "c404")) {
