@@ -6,6 +6,8 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,8 +19,8 @@ import unnamed.CircleInviteModel
 import unnamed.WispApiClient
 import wisp.server.StandInServer
 
-// Issue 8: a circle's invite screen (MainContent on "CircleInvite/<id>"): invite by handle, revoke, share a link,
-// against the stand-in server.
+// Issue 8: a circle's invite screen (MainContent on "CircleInvite/<id>") through its controls: invite by handle, revoke,
+// share a link, against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WispApplication::class)
 class CircleInviteTest {
@@ -29,49 +31,48 @@ class CircleInviteTest {
 
     private val kimApi get() = graph.api as WispApiClient
 
-    // kim's circle "Crew" and its invite screen, loaded.
-    private fun inviteScreen(): Pair<MainActivity, CircleInviteModel> {
+    // kim's circle "Crew" (cat already invited when asked) and its invite screen, loaded.
+    private fun inviteScreen(inviteCat: Boolean = false): Pair<MainActivity, String> {
         val activity = startApp("kim")
         val id = runBlocking { kimApi.createCircle("Crew", "graphite", null, null).body!!["id"]!!.jsonPrimitive.content }
-        val model = activity.open<CircleInviteModel>("CircleInvite/$id")
-        waitFor({ model.state.value }) { it.circleName == "Crew" }
-        return activity to model
+        if (inviteCat) runBlocking { signIn("cat"); kimApi.inviteUser(id, "cat") }
+        activity.open<CircleInviteModel>("CircleInvite/$id")
+        waitFor({ shown() }) { it.startsWith("Invite to Crew") }
+        return activity to id
     }
 
-    private fun pending(model: CircleInviteModel) = runBlocking { kimApi.getCircleInvites(model.circleId).body!!.map { it.jsonObject["to_handle"]!!.jsonPrimitive.content } }
+    private fun pending(id: String) = runBlocking { kimApi.getCircleInvites(id).body!!.map { it.jsonObject["to_handle"]!!.jsonPrimitive.content } }
 
+    // @ben typed and sent; cat's pending invite revoked.
     @Test fun inviteByHandleThenRevoke() {
-        val (_, model) = inviteScreen()
+        val (_, id) = inviteScreen(inviteCat = true)
         signIn("ben")
-        model.onUsernameChange("@ben")
-        model.send()
-        assertEquals("Invite sent to @ben!", waitFor({ model.state.value.handleSuccessMessage }) { it != null })
-        assertEquals("", model.state.value.handleInput)
-        assertEquals(listOf("ben"), pending(model))
-        model.revoke("ben")
-        waitFor({ pending(model) }) { it.isEmpty() }
-        assertEquals(null, model.state.value.errorMessage)
+        type("Invite by @handle", "@ben")
+        press("Send Invite")
+        assertTrue(waitFor({ shown() }) { "Invite sent to @ben!" in it }.contains("{Invite by @handle: } Invite sent to @ben! [Send Invite (disabled)] @cat [Revoke]"))
+        press("Revoke")
+        assertEquals(listOf("ben"), waitFor({ pending(id) }) { it.size == 1 })
+        assertFalse("@cat" in waitFor({ shown() }) { "@cat" !in it })
     }
 
     @Test fun invitingYourselfIsRefused() {
-        val (_, model) = inviteScreen()
-        model.onUsernameChange("kim")
-        model.send()
-        assertEquals("You can't invite yourself", waitFor({ model.state.value.errorMessage }) { it != null })
-        assertEquals("kim", model.state.value.handleInput)
-        assertEquals(emptyList<String>(), pending(model))
+        val (_, id) = inviteScreen()
+        type("Invite by @handle", "kim")
+        press("Send Invite")
+        assertTrue(waitFor({ shown() }) { "You can't invite yourself" in it }.contains("{Invite by @handle: kim} You can't invite yourself"))
+        assertEquals(emptyList<String>(), pending(id))
     }
 
-    // A minted link goes to the share sheet as "Join <name> on Wisp: <link>", and the link joins the circle.
+    // The share control mints a link for the share sheet, "Join <name> on Wisp: <link>", and the link joins the circle.
     @Test fun shareSendsTheInviteLink() {
-        val (activity, model) = inviteScreen()
-        model.mintLink()
+        val (activity, id) = inviteScreen()
+        press("Share Invite Link")
         val chooser = waitFor({ shadowOf(activity).peekNextStartedActivity() }) { it != null }!!
         @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
         assertEquals("Join Crew on Wisp: ${server.url}/join/", text.substringBeforeLast('/') + "/")
         runBlocking { signIn("ben").joinCircle(ApiRequest(text.substringAfterLast('/'))) }
-        assertEquals(2, runBlocking { kimApi.getCircle(model.circleId).body!!["member_count"]!!.jsonPrimitive.content.toInt() })
+        assertEquals(2, runBlocking { kimApi.getCircle(id).body!!["member_count"]!!.jsonPrimitive.content.toInt() })
     }
 }
