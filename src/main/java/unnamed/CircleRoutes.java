@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 // The circles screens of the signed-in root (J8-J10), as SessionSwitch.Route composes them: each makes the view models
 // its screen reads and runs what the screen runs when it opens. The circles tab (ComposeHelpers.CircleScreen) lists the
 // circles (member rows "You" first) under the incoming invites, creates and joins circles in its sheets, opens a created
-// or joined circle, and welcomes to a circle whose invite link was redeemed; a circle's detail loads it and closes once it
-// is gone (left, removed, 403/404); the invite screen of a circle loads its pending invites and shares a minted link.
+// or joined circle, and welcomes to a circle whose invite link was redeemed; a circle's detail loads it, shows its style card,
+// streak and members with the remove vote and Leave, and closes once it is gone (left, removed, 403/404); the invite screen of
+// a circle loads its pending invites, invites by handle, revokes, and shares a minted link.
 final class CircleRoutes {
     private CircleRoutes() {
     }

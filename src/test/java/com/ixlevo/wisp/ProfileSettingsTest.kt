@@ -88,17 +88,14 @@ class ProfileSettingsTest {
         val ids = listOf("ann", "ben").map { runBlocking { signIn(it).syncAccount().body!!.id } }
         val activity = startApp("kim")
         runBlocking { ids.forEach { graph.api.block(it) } }
-        val blocked = activity.open<BlockedAccountsModel>("BlockedAccounts")
-        fun shown() = (blocked.state.value as BlockedAccountsState).accounts.map { it.username }
-        assertEquals(listOf("ann", "ben"), waitFor({ shown() }) { it.size == 2 })
-
-        blocked.unblock(ids[0])
-        assertEquals(listOf("ben"), shown())
+        activity.open<BlockedAccountsModel>("BlockedAccounts")
+        assertTrue(waitFor({ shown() }) { "ben" in it }.endsWith("[A ann ann] [Unblock] [B ben ben] [Unblock]"))
+        press("Unblock")
+        assertTrue(shown().endsWith("Blocked Accounts [B ben ben] [Unblock]"))
         assertEquals(1, waitFor({ runBlocking { graph.api.getBlocked().body!!.size } }) { it == 1 })
         server.stop()
-        blocked.unblock(ids[1])
-        assertEquals(emptyList<String>(), shown())
-        assertEquals(listOf("ben"), waitFor({ shown() }) { it.isNotEmpty() })
+        press("Unblock")
+        assertTrue(waitFor({ shown() }) { "ben" in it }.endsWith("Blocked Accounts [B ben ben] [Unblock]"))
     }
 
     @Test fun joiningTheCreatorProgramShowsTheBalances() {
