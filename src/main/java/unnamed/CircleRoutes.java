@@ -177,6 +177,7 @@ final class CircleRoutes {
             c.endGroup(false);
         }
         c.endGroup(false);
+        // The fifth argument is the busy flag: showStyleSheet hands it to "Save style" as the button's loading.
         AppUtils.showPickerSheet(ui.isStyleSheetOpen, ui.circleName, ui.selectedStyle, ui.isCustomExpanded, ui.isSavingStyle, new Function1() {
             @Override
             public Object invoke(Object style) {
