@@ -78,13 +78,13 @@ class ProfileSettingsTest {
         val activity = startApp("kim")
         runBlocking { ids.forEach { graph.api.block(it) } }
         activity.open<BlockedAccountsModel>("BlockedAccounts")
-        waitFor({ shown() }) { it.endsWith("Blocked Accounts [A ann ann] [Unblock] [B ben ben] [Unblock]") }
+        assertTrue(waitFor({ shown() }) { "ben" in it }.endsWith("[A ann ann] [Unblock] [B ben ben] [Unblock]"))
         press("Unblock")
         assertTrue(shown().endsWith("Blocked Accounts [B ben ben] [Unblock]"))
         assertEquals(1, waitFor({ runBlocking { graph.api.getBlocked().body!!.size } }) { it == 1 })
         server.stop()
         press("Unblock")
-        waitFor({ shown() }) { it.endsWith("Blocked Accounts [B ben ben] [Unblock]") }
+        assertTrue(waitFor({ shown() }) { "ben" in it }.endsWith("Blocked Accounts [B ben ben] [Unblock]"))
     }
 
     @Test fun joiningTheCreatorProgramShowsTheBalances() {
