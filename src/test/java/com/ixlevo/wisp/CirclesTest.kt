@@ -50,7 +50,7 @@ class CirclesTest {
     }
     private fun opened(activity: MainActivity) =
         waitFor({ activity.screen().navController.backStackFlow.last().destination.route }) { it != "Circles" }.removePrefix("CircleDetail/")
-    private fun shows(text: String) = waitFor({ shown() }) { text in it }.also { assertTrue("not shown: $text", text in it) }
+    private fun shows(text: String) = waitFor({ shown() }) { text in it }.also { assertTrue("not shown: $text in: $it", text in it) }
 
     // The colour swatches carry no words: the i-th control that none name.
     private fun pressSwatch(i: Int) {
