@@ -2,7 +2,9 @@ package unnamed
 
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
 
 // The session screens' effects that the code leaves out: after sign-up the new account signs in with the
 // form's email and password, and after a sign-in, a saved display name or leaving the verify screen the
@@ -18,7 +20,8 @@ object SessionScreens {
     @JvmStatic
     fun readAgainOn(session: SessionViewModel, signal: Flow<*>, then: () -> Unit = {}): suspend (CoroutineScope) -> Unit = {
         signal.collect {
-            session.receiveState()
+            // The re-read outlives the screen: the state it sets can take this screen (and its effect) out of the composition.
+            withContext(NonCancellable) { session.receiveState() }
             then()
         }
     }

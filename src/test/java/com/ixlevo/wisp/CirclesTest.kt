@@ -101,11 +101,21 @@ class CirclesTest {
         assertEquals(listOf(open), runBlocking { kimApi.getCircles().body!!.map { it.jsonObject["id"]!!.jsonPrimitive.content } })
     }
 
-    // A /join/<code> link on a signed-in start: the welcome with the circle's name and member count until it is dismissed;
+    // A /join/<code> link opened while signed out, then sign-up: the welcome with the circle's name and member count until it is dismissed;
     // the circle is listed with the badge of ann's unseen drop. The settings gear opens Account.
     @Test fun aRedeemedLinkIsWelcomedUntilDismissed() {
         val code = signIn("ann").let { ann -> ann.circle("Pals").also { ann.drop(it) }.let { ann.code(it) } }
-        val activity = startApp("kim", Intent(Intent.ACTION_VIEW, Uri.parse("wisp://app/join/$code")))
+        val activity = startApp(intent = Intent(Intent.ACTION_VIEW, Uri.parse("wisp://app/join/$code")))
+        // Signed out: the link waits while kim signs up, confirms the mailed code (outside the app) and names the account.
+        type("Display name", "kim")
+        type("Email", "kim@example.com")
+        type("Password", "password1")
+        press("Create Account")
+        waitFor({ shown() }) { "[Resend email]" in it }
+        runBlocking { WispApiClient().verifyToken("kim@example.com", server.mailFor("kim@example.com")!!) }
+        press("Resend email")
+        type("Display name", "Kim")
+        press("Save Display Name")
         shows("You're in! Welcome to Pals. Say hi to your circle \u2014 2 members. [Dismiss]")
         press("Dismiss")
         assertFalse("Welcome" in shows("[Pals A K 2 of 6 \ud83d\udd25 1]"))
