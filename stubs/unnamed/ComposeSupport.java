@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged helpers: the settings row (its words and click; ComposableInvoker restarts it), the switch row (its title toggles) and the divider (AppUtils.showDivider), the app's signed-in root ProfileStatus (its body is the app's SessionSwitch), rememberComposableLambda, updateTransition / createDeferredAnimation for AnimatedContent (as TransitionHelpers), Throwable.addSuppressed, kotlin's collection-to-array helpers, and (memoryCache) Glance's TestTag semantics key as DataUtil.withTag uses it; requestRemeasure is a node's invalidateDraw (nothing draws here). ComposeHelpers3 also calls ButtonHelper.a as render, and ComposeSupport.renderLoadingSpinner (the illustration box: composes its content); Section is a section composable with a header and content (draws nothing here); LevelProgress is a progress composable with slots (draws nothing here).
+// Stand-in for shrinker-merged helpers: the settings row (its words and click; ComposableInvoker restarts it), the switch row (its title toggles) and the divider (AppUtils.showDivider), the app's signed-in root ProfileStatus (its body is the app's SessionSwitch), rememberComposableLambda, updateTransition / createDeferredAnimation for AnimatedContent (as TransitionHelpers), Throwable.addSuppressed, kotlin's collection-to-array helpers, and (memoryCache) Glance's TestTag semantics key as DataUtil.withTag uses it; requestRemeasure is a node's invalidateDraw (nothing draws here). ComposeHelpers3 also calls ButtonHelper.a as render, and ComposeSupport.renderLoadingSpinner (the illustration box: hands on to SharedUtils.renderLoadingSpinner); Section is a section composable with a header and content (draws nothing here); LevelProgress is a progress composable with slots (draws nothing here).
 package unnamed;
 
 import java.util.Collection;
@@ -74,7 +74,7 @@ public final class ComposeSupport {
     }
 
     public static void renderLoadingSpinner(float size, Object modifier, Object color, ComposableLambda2 content, ComposerHandle composer, int changed, int defaults) {
-        content.invoke(composer, changed >> 9 & 0xe);
+        SharedUtilsKt.renderLoadingSpinner(size, modifier != null ? (aq2) modifier : xp2.X, (Float3) color, (vf0) content, (so1) composer, changed, defaults);
     }
 
     public static void LevelProgress(aq2 modifier, ComposeFunction3 first, ComposeFunction2 second, ComposeFunction2 third, ComposableLambda2 content,

@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged helpers under their shrunk name: rememberComposableLambda (F), Card (b: composes its content, in a column scope when it takes one), HorizontalDivider (d, draws nothing), HandlerCompat.createAsync (n), Uninterruptibles.getUninterruptibly (u), Canvas (a, draws nothing); c is the app's pill (FeedComposables.pill).
+// Stand-in for shrinker-merged helpers under their shrunk name: rememberComposableLambda (F), Card (b: composes its content, in a column scope when it takes one), HorizontalDivider (d, draws nothing), HandlerCompat.createAsync (n), Uninterruptibles.getUninterruptibly (u), Canvas (a: hands on to SharedUtils.renderIconContent); c is the app's pill (FeedComposables.pill).
 package unnamed;
 
 public final class fw {
@@ -14,6 +14,7 @@ public final class fw {
     }
 
     public static void a(aq2 modifier, ym1 onDraw, ComposerHandle composer, int changed) {
+        SharedUtilsKt.renderIconContent(modifier, onDraw, (so1) composer, changed);
     }
 
     public static vf0 F(int key, Object block, ComposerHandle composer) {
