@@ -1,4 +1,4 @@
-// Stand-in for the content slot of SharedUtils.renderTextWithIcon: the optional icon, then the text, both in the text colour (dimmed when disabled); (painter, kind) is ComposeHelpers.WelcomeMessage's banner icon (the icon alone).
+// Stand-in for the content slot of SharedUtils.renderTextWithIcon: hands on to AvatarLabelComposable (compact, icon, colour, text); (painter, kind) is ComposeHelpers.WelcomeMessage's banner icon (the icon alone).
 package unnamed
 
 class IconContent(val enabled: Boolean, val icon: gz1?, val textColor: Long, val text: String) : in1, (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
@@ -7,6 +7,7 @@ class IconContent(val enabled: Boolean, val icon: gz1?, val textColor: Long, val
     override fun invoke(composer: Any?, changed: Any?): Any? = invoke(aw3.a, composer, changed)
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        if (text.isNotEmpty()) return AvatarLabelComposable(enabled, icon, textColor, text).e(aw3.a, composer, changed)
         val c = composer as ComposerHandle
         val color = if (enabled) textColor else ColorDefaults.withAlpha(0.38f, textColor)
         if (icon != null) {

@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged helpers under their shrunk name: rememberComposableLambda (F), Card (b: composes its content, in a column scope when it takes one), HorizontalDivider (d, draws nothing), HandlerCompat.createAsync (n), Uninterruptibles.getUninterruptibly (u), Canvas (a: hands on to SharedUtils.renderIconContent); c is the app's pill (FeedComposables.pill).
+// Stand-in for shrinker-merged helpers under their shrunk name: rememberComposableLambda (F), Card (b: composes its content, in a column scope when it takes one), HorizontalDivider (d, draws nothing), HandlerCompat.createAsync (n), Uninterruptibles.getUninterruptibly (u), Canvas (a: hands on to SharedUtils.renderIconContent); c is the app's pill (hands on to SharedUtils.renderTextWithIcon, its tone in IconKind's order).
 package unnamed;
 
 public final class fw {
@@ -30,7 +30,8 @@ public final class fw {
 
     public static void c(String label, aq2 modifier, fd3 tone, gz1 icon, Object trailing, boolean small,
             ComposerHandle composer, int changed, int defaults) {
-        FeedComposables.pill(label, icon, small, composer);
+        SharedUtilsKt.renderTextWithIcon(label, modifier != null ? modifier : xp2.X, IconKind.values()[tone.ordinal()], icon, (wm1) trailing, small,
+                (so1) composer, changed, defaults);
     }
 
     public static int i(int[] keys, int size, int key) {

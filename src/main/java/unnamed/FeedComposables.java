@@ -37,11 +37,6 @@ public final class FeedComposables {
         composer.endGroup(false);
     }
 
-    // The pill: its icon and label in a row (AvatarLabelComposable), small or not.
-    public static void pill(String label, gz1 icon, boolean small, ComposerHandle composer) {
-        new AvatarLabelComposable(small, icon, gd0.k, label).e(aw3.a, composer, 0);
-    }
-
     // The feed's scope choice: one chip an option, picking its scope.
     public static void filterMenu(String selected, FeedFilterState onSelect, FilterOption first, FilterOption second, ComposerHandle composer) {
         for (FilterOption option : new FilterOption[]{first, second}) {
