@@ -167,23 +167,23 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
             m == "POST" && at("users", "*", "block") -> obj("blocked" to u.blocked.add(user(p[1]).id).let { u.following.remove(p[1]); true })
             m == "DELETE" && at("users", "*", "block") -> obj("blocked" to u.blocked.remove(p[1]).let { false })
 
-            m == "GET" && at("circles") -> JsonArray(circles.values.filter { u.id in it.members }.map { circleJson(it, u, false) })
+            m == "GET" && at("circles") -> JsonArray(circles.values.filter { u.id in it.members }.map { circleJson(it, u) })
             m == "POST" && at("circles") -> createCircle(u, c.body)
-            m == "POST" && at("circles", "join") -> circleJson(circles.getValue(redeem(u, str(c.body, "code"))), u, true)
-            m == "GET" && at("circles", "*") -> circleJson(member(u, p[1]), u, true)
+            m == "POST" && at("circles", "join") -> circleJson(circles.getValue(redeem(u, str(c.body, "code"))), u)
+            m == "GET" && at("circles", "*") -> circleJson(member(u, p[1]), u)
             m == "PATCH" && at("circles", "*") -> member(u, p[1]).let {
-                it.name = str(c.body, "name").trim().takeIf { n -> n.length in 1..40 } ?: throw ApiException(400, "invalid_request"); circleJson(it, u, true)
+                it.name = str(c.body, "name").trim().takeIf { n -> n.length in 1..40 } ?: throw ApiException(400, "invalid_request"); circleJson(it, u)
             }
             m == "GET" && at("circles", "*", "members") -> member(u, p[1]).let { ci -> JsonArray(ci.members.map { userBrief(user(it)) }) }
             m == "POST" && at("circles", "*", "leave") -> leave(u, member(u, p[1]))
             m == "POST" && at("circles", "*", "votes") -> vote(u, member(u, p[1]), str(c.body, "member_id"))
-            m == "PATCH" && at("circles", "*", "style") -> member(u, p[1]).let { style(it, c.body); circleJson(it, u, true) }
+            m == "PATCH" && at("circles", "*", "style") -> member(u, p[1]).let { style(it, c.body); circleJson(it, u) }
             m == "GET" && at("circles", "*", "invites") -> member(u, p[1]).let { ci -> JsonArray(invites.values.filter { it.circleId == ci.id && it.status == "pending" }.map { inviteJson(it) }) }
             m == "POST" && at("circles", "*", "invites") -> invite(u, member(u, p[1]), str(c.body, "handle"))
             m == "DELETE" && at("circles", "*", "invites", "*") -> revoke(member(u, p[1]), p[3])
             m == "POST" && at("circles", "*", "codes") -> member(u, p[1]).let { mint(it, true).let { k -> obj("code" to k.code, "link" to "${c.base}/join/${k.code}") } }
             m == "DELETE" && at("circles", "*", "codes", "*") -> revokeCode(member(u, p[1]), p[3])
-            m == "GET" && at("circles", "*", "drops") -> member(u, p[1]).let { ci -> JsonArray(activeDrops(ci).map { dropJson(it, u, c.base) }) }
+            m == "GET" && at("circles", "*", "drops") -> member(u, p[1]).let { ci -> ci.lastSeen[u.id] = Instant.now(); JsonArray(activeDrops(ci).map { dropJson(it, u, c.base) }) }
             m == "POST" && at("circles", "*", "drops", "upload-target") -> member(u, p[1]).let { ticket(u, c.base, "drop:" + it.id) }
             m == "POST" && at("circles", "*", "drops") -> commitDrop(u, member(u, p[1]), c)
             m == "PATCH" && at("circles", "*", "drops", "*") -> editDrop(u, member(u, p[1]), p[3], c)
@@ -417,7 +417,7 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
         ci.members.add(u.id)
         circles[ci.id] = ci
         mint(ci, false)
-        return circleJson(ci, u, true)
+        return circleJson(ci, u)
     }
 
     private fun style(ci: Circle, b: JsonObject) {
@@ -510,7 +510,7 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
         val inv = pendingInvite(u, id)
         val ci = circles.getValue(inv.circleId)
         join(u, ci)
-        return circleJson(ci, u, true)
+        return circleJson(ci, u)
     }
 
     private fun inviteJson(inv: Invite) = obj(
@@ -520,7 +520,7 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
 
     private fun userBrief(u: User) = obj("id" to u.id, "display_name" to u.displayName, "handle" to u.handle, "avatar_url" to u.avatarUrl)
 
-    private fun circleJson(ci: Circle, u: User, detail: Boolean): JsonElement {
+    private fun circleJson(ci: Circle, u: User): JsonElement {
         val since = ci.lastSeen[u.id] ?: Instant.EPOCH
         val fields = mutableListOf<Pair<String, Any?>>(
             "id" to ci.id, "name" to ci.name, "member_count" to ci.members.size, "max_members" to maxMembers(ci),
@@ -530,7 +530,6 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
             "members" to JsonArray(ci.members.map { userBrief(user(it)) }), "streak" to streak(ci, u),
             "join_code" to codes.values.firstOrNull { it.circleId == ci.id && !it.singleUse }?.code,
         )
-        if (detail) ci.lastSeen[u.id] = Instant.now()
         return obj(*fields.toTypedArray())
     }
 
