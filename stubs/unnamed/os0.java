@@ -17,9 +17,9 @@ public final class os0 {
     public static void d(Object burstKey, aq2 modifier, ComposerHandle composer, int changed) {
     }
 
-    public static void e(aq2 modifier, Object isRefreshing, Object state, Object onRefresh, Object indicator,
-            Object alignment, boolean enabled, Object threshold, ym1 content, ComposerHandle composer, int changed, int defaults) {
-        Lists.lazyColumn(modifier, isRefreshing, state, onRefresh, indicator, alignment, enabled, threshold, content, composer, changed, defaults);
+    public static void e(aq2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverse, Object overscroll, ym1 content, ComposerHandle composer, int changed, int defaults) {
+        Lists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverse, overscroll, content, composer, changed, defaults);
     }
 
     public static void f(aq2 modifier, Object state, Object contentPadding, Object arrangement, Object verticalAlignment, Object flingBehavior,

@@ -5,9 +5,9 @@ import kotlinx.coroutines.launch
 import kotlin.Unit
 
 // The feed's part of the "Circles" route: the feed's view model (it loads the feed and its ads when made), its filter menu,
-// the new-drop button, a card a post and a plain card an ad (or the empty feed with its retry), its message, the comments,
-// share and Sparks sheets while they are open, its report overlay (ReportDialogsKt.ReportScreen) with the screen's
-// callbacks, and the offline banner.
+// the new-drop button, in the pull-to-refresh box (its "Refresh" loads the feed again) a card a post and a plain card an ad
+// (or the empty feed with its retry) and its message, the comments, share and Sparks sheets while they are open, its report
+// overlay (ReportDialogsKt.ReportScreen) with the screen's callbacks, and the offline banner.
 object FeedRoute {
     @JvmStatic
     fun Feed(nav: TextPaint2, c: so1) {
@@ -18,19 +18,21 @@ object FeedRoute {
             FilterOption("circles", "Circles"), ModifierCompanion.INSTANCE, c, 0)
         ComposeHelpers4.showNewDropButton(actions.onOpenCapture, actions.onOpenSettings, ModifierCompanion.INSTANCE, c, 0)
         val imageState = jm2.u(c)
-        for (entry in s.feed) {
-            c.startMovableGroup(-1, entry)
-            when (entry) {
-                is ItemEntry -> ComposeHelpers4.showDropItem(entry.item as Post, actions, imageState, c, 0)
-                is NativeAdEntry -> FeedComposables.text("Ad", null, c)
+        PullToRefreshBox.box(s.isLoading, actions.onRefresh, ModifierCompanion.INSTANCE, nn1 { _, _, _ ->
+            for (entry in s.feed) {
+                c.startMovableGroup(-1, entry)
+                when (entry) {
+                    is ItemEntry -> ComposeHelpers4.showDropItem(entry.item as Post, actions, imageState, c, 0)
+                    is NativeAdEntry -> FeedComposables.text("Ad", null, c)
+                }
+                c.endGroup(false)
             }
+            c.startReplaceGroup(if (s.feed.isEmpty() && !s.isLoading) 1 else 2)
+            if (s.feed.isEmpty() && !s.isLoading) {
+                ComposeHelpers4.showEmptyFeedMessage(s.message ?: "No public drops yet.", o2 { actions.onRetry.invoke() }, ModifierCompanion.INSTANCE, c, 0)
+            } else if (s.message != null) FeedComposables.text(s.message, null, c)
             c.endGroup(false)
-        }
-        c.startReplaceGroup(if (s.feed.isEmpty() && !s.isLoading) 1 else 2)
-        if (s.feed.isEmpty() && !s.isLoading) {
-            ComposeHelpers4.showEmptyFeedMessage(s.message ?: "No public drops yet.", o2 { actions.onRetry.invoke() }, ModifierCompanion.INSTANCE, c, 0)
-        } else if (s.message != null) FeedComposables.text(s.message, null, c)
-        c.endGroup(false)
+        }, c, 0)
         c.startReplaceGroup(if (s.selectedPost != null) 3 else 4)
         s.selectedPost?.let { post -> comments(post, s, actions, c) }
         c.endGroup(false)

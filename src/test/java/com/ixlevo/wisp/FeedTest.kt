@@ -129,6 +129,16 @@ class FeedTest {
         assertTrue("[Like drop]" in shown())
     }
 
+    // Issue 31: a post lee makes after kim's feed loaded shows once the feed is pulled down ("Refresh").
+    @Test fun pullingTheFeedDownLoadsANewerPost() {
+        post(lee)
+        startFeed()
+        post(lee)
+        assertEquals("@lee", rows())
+        press("Refresh")
+        assertEquals("@lee @lee", waitFor({ rows() }) { it == "@lee @lee" })
+    }
+
     @Test fun followTheCreator() {
         post(lee); post(lee)
         startFeed()
