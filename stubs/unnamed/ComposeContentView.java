@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView: the composition root. Once attached to a window it composes its content with a composer whose locals hold the context, the view and the view tree's lifecycle owner, and composes it again (same composer, kept slots) on the main thread after a state it may read has changed; it draws nothing, and shown() is what its last pass recorded.
+// Stand-in for androidx.compose.ui.platform.ComposeView: the composition root. Once attached to a window it composes its content with a composer whose locals hold the context, the view, the view tree's lifecycle owner and the activity's result-registry owner, and composes it again (same composer, kept slots) on the main thread after a state it may read has changed; it draws nothing, and shown() is what its last pass recorded.
 package unnamed;
 
 import android.content.Context;
@@ -101,6 +101,7 @@ public class ComposeContentView extends ComposeOwner {
         LocalsMap locals = LocalsMap.EMPTY.putValue(AndroidCompositionLocals_androidKt.LocalContext, getContext())
                 .putValue(AndroidCompositionLocals_androidKt.f, this)
                 .putValue(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), ViewTreeLifecycleOwner.get(this))
+                .putValue(ActivityRegistryLocals.LOCAL, RegistryOwner.of(getContext()))
                 .putValue(bi0.h, new vv0() {
                 });
         composer = new so1(locals);

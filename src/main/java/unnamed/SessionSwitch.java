@@ -73,12 +73,16 @@ public final class SessionSwitch {
         String arg = slash < 0 ? "" : route.substring(slash + 1);
         switch (name) {
             // The home: the scaffold (DropUiHelpers.ScreenScaffold) over the circles tab and the feed, each an item of its list.
-            case "Circles" -> DropUiHelpers.ScreenScaffold(new pj2(), scope -> item(scope, () -> CircleRoutes.Circles(nav, c)),
-                    scope -> item(scope, () -> FeedRoute.Feed(nav, c)), () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, c, 0);
+            // The notification sheet comes first while it shows.
+            case "Circles" -> {
+                PermissionPrompts.Notifications(viewModel(ScreenViewModel.class, c), c);
+                DropUiHelpers.ScreenScaffold(new pj2(), scope -> item(scope, () -> CircleRoutes.Circles(nav, c)),
+                        scope -> item(scope, () -> FeedRoute.Feed(nav, c)), () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, c, 0);
+            }
             case "CircleDetail" -> CircleRoutes.CircleDetail(arg, nav, c);
             case "CircleInvite" -> CircleRoutes.CircleInvite(arg, c);
             case "Profile" -> ComposeUiHelpers.ProfileScreen(arg, null, null, nav, c, 0);
-            case "Camera" -> ComposeUiHelpers.PhotoCaptureScreen(nav, c, 0);
+            case "Camera" -> PermissionPrompts.Camera(nav, c);
             case "DropList" -> DropBoardRoute.DropBoardScreen(arg, nav, c);
             case "ProfilePhoto" -> ComposeUiHelpers.ProfilePhotoEditor(arg, nav, c, 0);
             case "Account" -> {

@@ -32,7 +32,8 @@ class AppStart {
         System.getProperty("wisp.start.extras")?.split(',')?.map { it.split('=', limit = 2) }?.forEach { (key, value) ->
             if (value == "true" || value == "false") intent.putExtra(key, value.toBoolean()) else intent.putExtra(key, value)
         }
-        val activity = startApp(System.getProperty("wisp.start.handle"), intent)
+        // A fresh install: no permission granted yet.
+        val activity = startApp(System.getProperty("wisp.start.handle"), intent, notificationsAllowed = false)
         val session = activity.sessionViewModel.value as SessionViewModel
         val screen = activity.screenViewModel.value as ScreenViewModel
         val state = waitFor({ session.state.value }) { it != SessionState.Loading }

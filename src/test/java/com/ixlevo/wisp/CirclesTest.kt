@@ -1,6 +1,8 @@
 package com.ixlevo.wisp
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import kotlinx.coroutines.Dispatchers
@@ -121,6 +123,21 @@ class CirclesTest {
         assertFalse("Welcome" in shows("[Pals A K 2 of 6 \ud83d\udd25 1]"))
         press("Account settings")
         assertEquals("Account", opened(activity))
+    }
+
+    // Issue 30: without the notification permission the home shows the sheet; "Turn on notifications" asks for
+    // POST_NOTIFICATIONS, and after the system's dialog is refused "Not now" hides the sheet for this run of the app.
+    @Test fun theHomeAsksForNotificationsUntilNotNow() {
+        val activity = startApp("kim", notificationsAllowed = false)
+        shows("Never miss a Drop Get notified the moment a friend sends a Drop \u2014 so you don't miss it before it disappears. [Turn on notifications] [Not now]")
+        press("Turn on notifications")
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        press("Not now")
+        activity.screen().navController.navigate("Account")
+        activity.screen().navController.popBackStack()
+        assertFalse(shown(), "Never miss a Drop" in shows("[Create Circle]"))
     }
 
     // From the header: one invite accepted (its circle's card listed: members' initials, "2 of 6"), one declined, and an expired one (over 7 days old) dropped.

@@ -1,6 +1,8 @@
 package com.ixlevo.wisp
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Looper
@@ -53,7 +55,11 @@ class DropsTest {
     private val server = StandInServer().start()
     private val api get() = graph.api as WispApiClient
 
-    @Before fun setUp() { System.setProperty("wisp.api.url", server.url) }
+    // The camera is allowed, as by a user who had answered the camera route's prompt.
+    @Before fun setUp() {
+        System.setProperty("wisp.api.url", server.url)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+    }
     @After fun tearDown() {
         jc1.bound = null
         server.stop()
@@ -119,6 +125,23 @@ class DropsTest {
         press("Retake")
         assertTrue(shown(), waitFor({ shown() }) { "[Switch camera]" in it }.startsWith("[Close camera] [Switch camera] [Take photo]"))
         assertEquals(CameraFacing.FRONT, waitFor({ jc1.bound }) { it != null })
+    }
+
+    // Issue 30: without the camera permission the route shows the prompt in place of the camera; its button asks for
+    // CAMERA, and once the system's dialog (the application shadow) grants it the camera binds.
+    @Test fun withoutTheCameraPermissionThePromptAsksForItAndTheGrantBindsTheCamera() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        app.denyPermissions(Manifest.permission.CAMERA)
+        val activity = startApp("kim")
+        activity.screen().navController.navigate("Camera")
+        assertEquals("Camera access Wisp needs the camera to take a Drop. [Allow camera]", waitFor({ shown() }) { "[Allow camera]" in it })
+        press("Allow camera")
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        app.grantPermissions(Manifest.permission.CAMERA)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertEquals(CameraFacing.BACK, waitFor({ jc1.bound }) { it != null })
+        assertTrue(shown(), shown().startsWith("[Close camera] [Switch camera] [Take photo]"))
     }
 
     @Test fun aFeedOnlyPostKeepsUntilDeleted() {

@@ -1,5 +1,6 @@
 package com.ixlevo.wisp
 
+import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModel
@@ -36,9 +37,11 @@ fun signIn(handle: String): WispApiClient = runBlocking {
 
 // The app's graph, and MainActivity started through it; with a handle, an account with that display name is
 // signed in first (then signedUp runs), so MainContent shows the signed-in root (Circles route) once the session is ready.
+// Notifications are allowed, as by a user who had answered the home's sheet, unless notificationsAllowed is false.
 val graph: SingletonGraph get() = (RuntimeEnvironment.getApplication() as WispApplication).generatedComponent() as SingletonGraph
 
-fun startApp(handle: String? = null, intent: Intent? = null, signedUp: () -> Unit = {}): MainActivity {
+fun startApp(handle: String? = null, intent: Intent? = null, notificationsAllowed: Boolean = true, signedUp: () -> Unit = {}): MainActivity {
+    if (notificationsAllowed) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     if (handle != null) runBlocking {
         graph.remoteDataClient.submitForm("$handle@example.com", "password1", false, handle)
         graph.api.updateProfile(buildJsonObject { put("display_name", JsonPrimitive(handle)) })

@@ -1,0 +1,55 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import kotlin.Unit
+
+// The runtime permissions, asked for where they are needed. The Camera route shows the camera prompt in place of the
+// camera until CAMERA is granted; the home shows the notification sheet while POST_NOTIFICATIONS isn't granted and the
+// sheet hasn't been dismissed. Their buttons launch the platform's request through the activity's result registry.
+object PermissionPrompts {
+    @JvmStatic
+    fun Camera(nav: TextPaint2, c: so1) {
+        val (granted, request) = permission("android.permission.CAMERA", c)
+        c.startReplaceGroup(if (granted) 1 else 2)
+        if (granted) ComposeUiHelpers.PhotoCaptureScreen(nav, c, 0)
+        else AppUtils2.CameraPermissionPrompt("Camera access", "Wisp needs the camera to take a Drop.", request, c, 0)
+        c.endGroup(false)
+    }
+
+    @JvmStatic
+    fun Notifications(screen: ScreenViewModel, c: so1) {
+        val (granted, request) = permission("android.permission.POST_NOTIFICATIONS", c)
+        val dismissed = ComposeSection.collectAsState(screen.notificationPromptDismissed, c).getValue() as Boolean
+        val shows = !granted && !dismissed
+        c.startReplaceGroup(if (shows) 1 else 2)
+        if (shows) StreakUtils.NotificationPromptSheet(request, click { screen.notificationPromptDismissed.value = true }, c, 0)
+        c.endGroup(false)
+    }
+
+    // Whether the permission is granted (checked again once the request answers), and the click that requests it.
+    private fun permission(name: String, c: so1): Pair<Boolean, ClickHandler> {
+        val answer = remember(c) { MutableValue(null, null) }
+        val contract = remember(c) { ContractSpec.requestPermission() }
+        val launcher = ComposeHelpers3.rememberActivityLauncher(contract, UnaryFunction { answer.setValue(it); Unit }, c, 0)
+        val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
+        return (checkSelfPermission(context, name) == 0) to click { launcher.launch(name) }
+    }
+
+    private fun click(run: () -> Unit) = object : ClickHandler {
+        override fun invoke(): Any {
+            run()
+            return Unit
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(c: so1, init: () -> T): T {
+        var slot = c.rememberedValue()
+        if (slot === EmptyMarker.EMPTY) {
+            slot = init()
+            c.updateRememberedValue(slot)
+        }
+        return slot as T
+    }
+}
