@@ -1,4 +1,4 @@
-// Stand-in for library helpers under the grab-bag name the code uses: getRawType/getParameterUpperBound as in retrofit2.Utils; blockingGet/launch as kotlinx.coroutines' runBlocking and launch on an app-wide IO scope; Sheet is the feed's text-edit sheet (a plain stand-in: draws nothing); as a type, coil's ImageSource.Metadata; ItemRow is a selectable row composable (draws nothing here).
+// Stand-in for library helpers under the grab-bag name the code uses: getRawType/getParameterUpperBound as in retrofit2.Utils; blockingGet/launch as kotlinx.coroutines' runBlocking and launch on an app-wide IO scope; Sheet is the feed's name for the app's drop-text edit sheet (hands on to hw.h); as a type, coil's ImageSource.Metadata; ItemRow is a selectable row composable (draws nothing here).
 package unnamed;
 
 import java.lang.reflect.Array;
@@ -54,6 +54,7 @@ public class TypeUtils {
     }
 
     public static void Sheet(Object state, ValueAction onSave, NoArgAction onDismiss, ComposerHandle composer, int changed) {
+        hw.h(state, onSave, onDismiss, composer, changed);
     }
 
     public static void ItemRow(e72 item, ym1 onSelect, wm1 onClick, ComposerHandle composer, int changed) {

@@ -1,14 +1,12 @@
 package unnamed;
 
-// A one-off error notice on a screen's state (message, shown); ErrorState(null, 7) is the empty one. It is also the
-// closed state of the profile's drop text editor (no drop, no notice), hence a TextEditState.
-public final class ErrorState extends TextEditState {
-    public final String message;
-    public final boolean visible;
+import java.util.Collections;
 
-    public ErrorState(String message, int defaults) {
-        super(null, (defaults & 1) == 0 && message != null);
-        this.message = (defaults & 1) != 0 ? null : message;
-        this.visible = this.message != null;
+// The closed drop-text edit sheet (no drop, no save running, no message) under the name the first commit's closers put in the
+// profile's and the feed's state: ErrorState(null, 7), whose mask gives every field its default. The board's editor takes it as
+// its own closed state (SettingsError).
+public final class ErrorState extends TextEditState {
+    public ErrorState(String dropId, int defaults) {
+        super(null, Collections.emptyList(), false, null);
     }
 }

@@ -19,11 +19,13 @@ public final class FeedComposables {
         nm4.b(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
 
-    // A feed post: its author row, the photo with its text and caption, share, like and comments, Sparks for another's
-    // post, and a "24h Drop" pill when it expires.
+    // A feed post: its author row, the photo with its verified badge (which opens its capture guidelines), its text and
+    // caption, share, like and comments, Sparks for another's post, and a "24h Drop" pill when it expires.
     public static void dropItem(Post post, FeedActions actions, ho4 imageState, ComposerHandle composer) {
         ComposeHelpers3.showUserHandleRow(new PostAuthor(post, post.avatarUrl, false), actions, (so1) composer, 0);
         h85.j(post.imageUrl, post.caption, imageState, null, null, composer, 0);
+        // Nothing in the feed's data flags a post, so its badge is the verified one.
+        new ContentRenderer(false, 2).invoke(click(() -> actions.onOpenLiveInfo.invoke(post)), composer, 0);
         for (String overlay : post.overlayTexts) text(overlay, null, composer);
         if (post.caption != null && !post.caption.isBlank()) text(post.caption, null, composer);
         AppUtils.showLikeActions(new DropState(post.liked, true, post.count, post.commentCount), click(() -> actions.onToggleLike.invoke(post)),

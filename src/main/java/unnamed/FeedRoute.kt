@@ -43,7 +43,10 @@ object FeedRoute {
                 ComposeFunction2 { amount, note -> actions.onSendTip.invoke(post.id, amount, note) }, ModifierCompanion.INSTANCE, c, 0)
         }
         c.endGroup(false)
-        ReportDialogsKt.ReportScreen(ReportState(s.optionsTarget, s.reportTarget, s.pendingRemove, s.adToRemove, null, s.snackbarMessage),
+        c.startReplaceGroup(if (s.liveInfoPost != null) 9 else 10)
+        if (s.liveInfoPost != null) liveInfo(actions.onCloseLiveInfo as SuspendStateHandler, c)
+        c.endGroup(false)
+        ReportDialogsKt.ReportScreen(ReportState(s.optionsTarget, s.reportTarget, s.pendingRemove, s.adToRemove, s.textEdit, s.snackbarMessage),
             actions, ModifierCompanion.INSTANCE, c, 0)
         val banner = SessionSwitch.viewModel(ConnectionBanner::class.java, c)
         ComposeHelpers3.showConnectionBanner(ComposeSection.collectAsState(banner.state, c).getValue() as ConnectionState, ModifierCompanion.INSTANCE, c, 0)
@@ -59,6 +62,10 @@ object FeedRoute {
             s.isLoading, q { actions.onPostComment.invoke(it) }, s.commentsLoading, failed, rb1 { actions.onRetryComments.invoke() },
             r2 { actions.onOpenUserProfile.invoke(it) }, q { actions.onDeleteComment.invoke(it) }), c), c, 0, 0)
     }
+
+    // The capture-guidelines card of a post's verified badge, in the first commit's dialog; "Got It" closes it.
+    private fun liveInfo(onClose: SuspendStateHandler, c: so1) =
+        WidgetComposeHost.Dialog(onClose, ArrayCompanion(3), ComposableLambda2.composableLambda(-4, CaptureGuidelinesContent(onClose, 0), c), c, 0)
 
     // The share-to-circles sheet: a control a circle of mine (CirclesViewModel's list), sharing the post there.
     private fun share(post: Post, actions: FeedActions, c: so1) {
@@ -97,8 +104,9 @@ object FeedRoute {
             ItemAction { vm.openSparks(it as Post) }, ref(12),
             TipAction { id, count, note -> go { SparkSendCoroutine(vm, id as String, count as Int, note as String).invoke(vm.viewModelScope) } },
             NavigationAction { nav.navigate("Account") }, ref(16), ref(16), ref(17),
-            // No live-info or caption-edit state in the feed: these do nothing.
-            PostAction { }, NoArgAction { }, PostAction { }, ValueAction { _, _ -> }, NoArgAction { },
+            PostAction { mark { s -> s.copy(liveInfoPost = it as Post) } }, ref(6),
+            PostAction { mark { s -> s.copy(optionsTarget = null, textEdit = TextEditState((it as Post).id, it.overlays, false, null)) } },
+            ValueAction { overlays, id -> go { vm.saveText(id as String, overlays as List<String>) } }, ref(15),
         )
     }
 }

@@ -1,7 +1,9 @@
 package unnamed
 
 // The feed screen's state. The Kotlin jobs read some fields under second names (ownerId = filter,
-// filterMode = query = adInterval, entries = comments = items, adType = visibleComments = feed).
+// filterMode = query = adInterval, entries = comments = items, adType = visibleComments = feed). liveInfoPost is the post whose
+// capture-guidelines card shows (SuspendStateHandler label 6 clears it), textEdit the drop-text edit sheet's state (label 15
+// closes it; the Java actions read it as errorState).
 @Suppress("UNCHECKED_CAST")
 class FeedUiState(
     @JvmField val filter: String,
@@ -22,15 +24,15 @@ class FeedUiState(
     @JvmField val isReporting: Boolean,
     @JvmField val reportTarget: Post?,
     @JvmField val optionsTarget: Post?,
-    @JvmField val blockTarget: Post?,
+    @JvmField val liveInfoPost: Post?,
     adToRemove: Post?,
     @JvmField val snackbarMessage: String?,
     @JvmField val sparkDialog: Post?,
     @JvmField val isSendingSparks: Boolean,
     @JvmField val isRefreshing: Boolean,
     @JvmField val sparkError: String?,
-    errorState: ErrorState,
-) : NativeAdUiState(items, filter, adInterval, isLoading, started, pendingRemove, pendingLoad, adToRemove, errorState) {
+    textEdit: TextEditState,
+) : NativeAdUiState(items, filter, adInterval, isLoading, started, pendingRemove, pendingLoad, adToRemove, textEdit) {
     @JvmField val items: List<Post> = items as List<Post>
     @JvmField val feed: List<Any?> = feed
     @JvmField val openComments: List<CommentDto> = openComments as List<CommentDto>
@@ -42,6 +44,7 @@ class FeedUiState(
     val comments: List<Post> get() = items
     val adType: List<Any?> get() = feed
     val visibleComments: List<Any?> get() = feed
+    val textEdit: TextEditState get() = errorState
 
     fun copy(
         filter: String = this.filter, adInterval: Int = this.adInterval, items: List<Post>? = this.items, feed: List<Any?> = this.feed,
@@ -49,13 +52,13 @@ class FeedUiState(
         pendingRemove: Post? = this.pendingRemove, selectedPost: Post? = this.selectedPost, openComments: List<CommentDto> = this.openComments,
         commentsLoading: Boolean = this.commentsLoading, pendingLoad: Post? = this.pendingLoad, isLoadingAd: Boolean = this.isLoadingAd,
         shareTarget: Post? = this.shareTarget, isReporting: Boolean = this.isReporting, reportTarget: Post? = this.reportTarget,
-        optionsTarget: Post? = this.optionsTarget, blockTarget: Post? = this.blockTarget, adToRemove: Post? = this.adToRemove,
+        optionsTarget: Post? = this.optionsTarget, liveInfoPost: Post? = this.liveInfoPost, adToRemove: Post? = this.adToRemove,
         snackbarMessage: String? = this.snackbarMessage, sparkDialog: Post? = this.sparkDialog, isSendingSparks: Boolean = this.isSendingSparks,
-        isRefreshing: Boolean = this.isRefreshing, sparkError: String? = this.sparkError, errorState: ErrorState = this.errorState,
+        isRefreshing: Boolean = this.isRefreshing, sparkError: String? = this.sparkError, textEdit: TextEditState = this.textEdit,
         entries: List<Post>? = items, comments: List<Post>? = entries, adType: List<Any?> = feed, visibleComments: List<Any?> = adType,
     ) = FeedUiState(filter, adInterval, comments.orEmpty(), visibleComments, maxAds, isLoading, started, message, pendingRemove, selectedPost,
-        openComments, commentsLoading, pendingLoad, isLoadingAd, shareTarget, isReporting, reportTarget, optionsTarget, blockTarget,
-        adToRemove, snackbarMessage, sparkDialog, isSendingSparks, isRefreshing, sparkError, errorState)
+        openComments, commentsLoading, pendingLoad, isLoadingAd, shareTarget, isReporting, reportTarget, optionsTarget, liveInfoPost,
+        adToRemove, snackbarMessage, sparkDialog, isSendingSparks, isRefreshing, sparkError, textEdit)
 
     override fun toString() = "FeedUiState(filter=$filter, items=${items.size}, feed=${feed.size}, isLoading=$isLoading, message=$message, " +
         "selectedPost=${selectedPost?.id}, openComments=${openComments.size}, snackbarMessage=$snackbarMessage, isSendingSparks=$isSendingSparks)"
@@ -67,9 +70,9 @@ class FeedUiState(
         fun copy(
             s: FeedUiState, filter: String?, items: List<*>?, feed: List<*>?, maxAds: Int, isLoading: Boolean, started: Boolean,
             message: Any?, pendingRemove: Any?, selectedPost: Any?, openComments: Any?, commentsLoading: Boolean, pendingLoad: Any?,
-            isLoadingAd: Boolean, shareTarget: Any?, isReporting: Boolean, reportTarget: Any?, optionsTarget: Any?, blockTarget: Any?,
+            isLoadingAd: Boolean, shareTarget: Any?, isReporting: Boolean, reportTarget: Any?, optionsTarget: Any?, liveInfoPost: Any?,
             adToRemove: Any?, snackbarMessage: Any?, sparkDialog: Any?, isSendingSparks: Boolean, isRefreshing: Boolean, sparkError: Any?,
-            errorState: Any?, mask: Int,
+            textEdit: Any?, mask: Int,
         ): FeedUiState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
             return FeedUiState(
@@ -81,11 +84,11 @@ class FeedUiState(
                 if (keep(11)) s.commentsLoading else commentsLoading, if (keep(12)) s.pendingLoad else pendingLoad as Post?,
                 if (keep(13)) s.isLoadingAd else isLoadingAd, if (keep(14)) s.shareTarget else shareTarget as Post?,
                 if (keep(15)) s.isReporting else isReporting, if (keep(16)) s.reportTarget else reportTarget as Post?,
-                if (keep(17)) s.optionsTarget else optionsTarget as Post?, if (keep(18)) s.blockTarget else blockTarget as Post?,
+                if (keep(17)) s.optionsTarget else optionsTarget as Post?, if (keep(18)) s.liveInfoPost else liveInfoPost as Post?,
                 if (keep(19)) s.adToRemove else adToRemove as Post?, if (keep(20)) s.snackbarMessage else snackbarMessage as String?,
                 if (keep(21)) s.sparkDialog else sparkDialog as Post?, if (keep(22)) s.isSendingSparks else isSendingSparks,
                 if (keep(23)) s.isRefreshing else isRefreshing, if (keep(24)) s.sparkError else sparkError as String?,
-                if (keep(25)) s.errorState else errorState as ErrorState,
+                if (keep(25)) s.textEdit else textEdit as TextEditState,
             )
         }
     }

@@ -57,10 +57,22 @@ suspend fun NativeAdLoaderViewModel.submitReport(postId: String, reason: String)
 
 // Block a post's creator: their posts leave the feed once the server agrees.
 suspend fun NativeAdLoaderViewModel.blockUser(post: Post) {
-    uiState.value = uiState.value.copy(blockTarget = null)
     when (val r = repository.invokeSafely { repository.client.block(post.userId) }) {
         is SuccessResult -> replaceItems(uiState.value.items.filter { it.userId != post.userId })
         is FailureResult -> concurrencyLimiter.target.emit(r.error.describe("block that user"))
+    }
+}
+
+// Save my post's texts (the edit sheet's overlays): the sheet closes and the card shows the saved post; a refusal keeps the
+// sheet with the typed texts and the message.
+suspend fun NativeAdLoaderViewModel.saveText(postId: String, overlays: List<String>) {
+    uiState.value = uiState.value.copy(textEdit = TextEditState(postId, overlays, true, null))
+    when (val r = repository.invokeSafely { repository.client.editPostText(postId, overlays) }) {
+        is SuccessResult -> Post.fromJson(r.value).let { saved ->
+            replaceItems(uiState.value.items.map { if (it.id == postId) saved else it })
+            uiState.value = uiState.value.copy(textEdit = ErrorState(null, 7))
+        }
+        is FailureResult -> uiState.value = uiState.value.copy(textEdit = TextEditState(postId, overlays, false, r.error.describe("save your changes")))
     }
 }
 

@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-// The feed's state as the Java actions read it (FeedUiState extends it): ads = items, feedKey = filter, adCount = adInterval.
+// The feed's state as the Java actions read it (FeedUiState extends it): ads = items, feedKey = filter, adCount = adInterval,
+// errorState = textEdit (the drop-text edit sheet's state).
 public abstract class NativeAdUiState {
     public final List ads;
     public final String feedKey;
@@ -12,10 +13,10 @@ public abstract class NativeAdUiState {
     public final Post pendingRemove;
     public final Post pendingLoad;
     public final Post adToRemove;
-    public final ErrorState errorState;
+    public final TextEditState errorState;
 
     protected NativeAdUiState(List ads, String feedKey, int adCount, boolean isLoading, boolean started, Post pendingRemove, Post pendingLoad,
-            Post adToRemove, ErrorState errorState) {
+            Post adToRemove, TextEditState errorState) {
         this.ads = ads;
         this.feedKey = feedKey;
         this.adCount = adCount;
@@ -29,11 +30,11 @@ public abstract class NativeAdUiState {
 
     public static FeedUiState copy$default(NativeAdUiState s, String filter, List items, List feed, int maxAds, boolean isLoading, boolean started,
             Object message, Object pendingRemove, Object selectedPost, Object openComments, boolean commentsLoading, Object pendingLoad,
-            boolean isLoadingAd, Object shareTarget, boolean isReporting, Object reportTarget, Object optionsTarget, Object blockTarget,
+            boolean isLoadingAd, Object shareTarget, boolean isReporting, Object reportTarget, Object optionsTarget, Object liveInfoPost,
             Object adToRemove, Object snackbarMessage, Object sparkDialog, boolean isSendingSparks, boolean isRefreshing, Object sparkError,
-            Object errorState, int mask) {
+            Object textEdit, int mask) {
         return FeedUiState.copy((FeedUiState) s, filter, items, feed, maxAds, isLoading, started, message, pendingRemove, selectedPost, openComments,
-                commentsLoading, pendingLoad, isLoadingAd, shareTarget, isReporting, reportTarget, optionsTarget, blockTarget, adToRemove,
-                snackbarMessage, sparkDialog, isSendingSparks, isRefreshing, sparkError, errorState, mask);
+                commentsLoading, pendingLoad, isLoadingAd, shareTarget, isReporting, reportTarget, optionsTarget, liveInfoPost, adToRemove,
+                snackbarMessage, sparkDialog, isSendingSparks, isRefreshing, sparkError, textEdit, mask);
     }
 }

@@ -19,9 +19,10 @@ data class Post(
     @JvmField val isOwn: Boolean,
     @JvmField val avatarUrl: String? = null,
     @JvmField val expiresAt: String? = null,
-    @JvmField val overlayTexts: List<String> = emptyList(),
+    @JvmField val overlays: List<String> = emptyList(),
 ) : dd1(), Item, SparkSheetData {
     @JvmField val commentsEnabled: Boolean = comments
+    @JvmField val overlayTexts: List<String> = TextEditState.texts(overlays)
 
     companion object : PostCompanion {
         @JvmStatic
@@ -29,8 +30,11 @@ data class Post(
             o.s("id")!!, o.s("user_id")!!, o.s("user_handle").orEmpty(), o.s("image_url"), o.s("caption"),
             o.b("liked") == true, o.i("like_count") ?: 0, o.i("comment_count") ?: 0, o.b("comments_enabled") != false,
             o.i("spark_count") ?: 0, o.b("is_following") == true, o.b("is_own") == true, o.s("user_avatar_url"), o.s("expires_at"),
-            (o["text_overlays"] as? kotlinx.serialization.json.JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.s("text") },
+            overlaysOf(o),
         )
+
+        // A drop's caption overlays (objects), each as its JSON.
+        fun overlaysOf(o: JsonObject) = (o["text_overlays"] as? kotlinx.serialization.json.JsonArray).orEmpty().filterIsInstance<JsonObject>().map { it.toString() }
 
         @JvmStatic
         fun fromPage(page: Iterable<*>): List<Post> = page.map { fromJson((it as kotlinx.serialization.json.JsonElement).jsonObject) }

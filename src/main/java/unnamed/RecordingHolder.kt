@@ -12,7 +12,7 @@ import kotlinx.serialization.json.jsonObject
 class RecordingHolder(@JvmField val repository: ApiRepository) : DisposableResource() {
     @JvmField val state = StateFlowCell(
         ProfileUiState("", false, null, "", null, null, null, null, 0, 0, false, emptyList<Any>(), true, null, null, false, "",
-            null, null, false, emptyList<Any>(), false, false, false, TextEditState(null, false))
+            null, null, false, emptyList<Any>(), false, false, false, ErrorState(null, 7))
     )
     @JvmField val stateFlow = state
     @JvmField val uiState: StateFlow2 = StateFlow2.of(state)
@@ -62,7 +62,7 @@ class RecordingHolder(@JvmField val repository: ApiRepository) : DisposableResou
         val drops = (o["drops"] as? JsonArray).orEmpty().map { e ->
             val d = e.jsonObject
             ProfileDrop(d.s("id"), d.s("user_avatar_url"), d.s("image_url"), d.s("caption"), null, d.b("is_own") == true,
-                d.i("like_count") ?: 0, d.b("liked") == true, d.i("comment_count") ?: 0)
+                d.i("like_count") ?: 0, d.b("liked") == true, d.i("comment_count") ?: 0, Post.overlaysOf(d))
         }
         set(userId = o.s("id")!!, isOwnProfile = o.b("is_own") == true, displayName = o.s("display_name"), handle = o.s("handle")!!,
             email = o.s("email"), bio = o.s("bio"), avatarUrl = o.s("avatar_url"), coverUrl = o.s("cover_url"), publicDropsCount = drops.size,
@@ -144,15 +144,15 @@ class RecordingHolder(@JvmField val repository: ApiRepository) : DisposableResou
         }
     }
 
-    fun openTextEdit(drop: ProfileDrop) = set(textEdit = TextEditState(drop, false))
+    fun openTextEdit(drop: ProfileDrop) = set(textEdit = TextEditState(drop.a, drop.overlays, false, null))
 
-    // Success closes the editor; a failure keeps the edit open with its error notice shown.
+    // Success closes the sheet and the drop takes the saved overlays; a failure keeps the sheet with the typed texts and its message.
     fun saveTextEdit(overlays: List<String>, dropId: String) {
-        val drop = current.textEdit.drop
+        set(textEdit = TextEditState(dropId, overlays, true, null))
         viewModelScope().launch {
             when (val r = repository.call { repository.api.editPostText(dropId, overlays) }) {
-                is SuccessResult -> set(textEdit = TextEditState(null, false))
-                is FailureResult -> set(textEdit = TextEditState(drop, true)).also { post(r.error.userMessage("save your changes")) }
+                is SuccessResult -> set(textEdit = ErrorState(null, 7), drops = drops().map { if (it.a == dropId) it.with(Post.overlaysOf(r.value)) else it })
+                is FailureResult -> set(textEdit = TextEditState(dropId, overlays, false, r.error.userMessage("save your changes")))
             }
         }
     }
@@ -169,7 +169,8 @@ class RecordingHolder(@JvmField val repository: ApiRepository) : DisposableResou
         }
     }
 
-    private fun ProfileDrop.liked(liked: Boolean, likes: Int) = ProfileDrop(a, d, e, f, h, i, likes, liked, l)
+    private fun ProfileDrop.liked(liked: Boolean, likes: Int) = ProfileDrop(a, d, e, f, h, i, likes, liked, l, overlays)
+    private fun ProfileDrop.with(overlays: List<String>) = ProfileDrop(a, d, e, f, h, i, j, k, l, overlays)
 
     fun toggleDropComments(dropId: String, enabled: Boolean) {
         viewModelScope().launch {

@@ -141,7 +141,8 @@ class WispApiClient(
             "sensor_tilt_x" to x, "sensor_tilt_y" to y, "text_overlays" to items?.map(Json::parseToJsonElement))) { it.jsonObject.s("id") != null }
     override suspend fun likePost(postId: String) = obj("POST", "/feed/$postId/like")
     override suspend fun deletePost(postId: String) = obj("DELETE", "/feed/$postId")
-    override suspend fun editPostText(postId: String, overlays: List<String>) = obj("PATCH", "/feed/$postId", mapOf("text_overlays" to overlays))
+    override suspend fun editPostText(postId: String, overlays: List<String>) =
+        obj("PATCH", "/feed/$postId", mapOf("text_overlays" to overlays.map(Json::parseToJsonElement)))
     override suspend fun reportPost(postId: String, reason: String) = obj("POST", "/feed/$postId/report", mapOf("reason" to reason))
     override suspend fun countItems(postId: String, circleIds: List<String>) =
         send("POST", "/feed/$postId/share", mapOf("circle_ids" to circleIds)) { CountResult(it.jsonObject.i("count")!!) }

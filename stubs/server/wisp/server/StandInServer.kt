@@ -204,7 +204,7 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
             m == "DELETE" && at("feed", "*") -> post(p[1]).let { if (it.userId != u.id) throw ApiException(403, "forbidden"); posts.remove(it.id); obj("deleted" to true) }
             m == "PATCH" && at("feed", "*") -> post(p[1]).let {
                 if (it.userId != u.id) throw ApiException(403, "forbidden")
-                it.overlays = c.body["text_overlays"] as? JsonArray ?: throw ApiException(400, "invalid_request"); postJson(it, u, c.base)
+                it.overlays = texts(c.body); postJson(it, u, c.base)
             }
             m == "POST" && at("feed", "*", "like") -> post(p[1]).let { toggle(it.likes, u.id); obj("count" to it.likes.size, "liked" to (u.id in it.likes)) }
             m == "POST" && at("feed", "*", "share") -> share(u, post(p[1]), c.body)
@@ -608,6 +608,13 @@ class StandInServer(port: Int = 0, val billingAvailable: Boolean = true, val acc
     }
 
     private fun post(id: String) = posts[id] ?: throw ApiException(404, "drop_not_found")
+
+    // A public drop's edited texts: caption objects, each text at most 100 characters.
+    private fun texts(b: JsonObject) = (b["text_overlays"] as? JsonArray ?: throw ApiException(400, "invalid_request")).also { a ->
+        if (a.map { (it as? JsonObject)?.get("text")?.str() ?: throw ApiException(400, "invalid_request") }.any { it.length > 100 }) {
+            throw ApiException(400, "text_too_long")
+        }
+    }
 
     private fun createPost(u: User, c: Ctx): JsonElement {
         val key = str(c.body, "key")

@@ -129,6 +129,19 @@ class FeedTest {
         assertTrue("[Like drop]" in shown())
     }
 
+    // A post's verified badge opens the capture-guidelines card; Got It closes it.
+    @Test fun theVerifiedBadgeOpensTheCaptureGuidelinesUntilGotIt() {
+        post(lee)
+        startFeed()
+        press("Verified 100% Real")
+        val card = "Live Camera Capture Captured directly through the device camera. No gallery or camera roll uploads are allowed. " +
+            "100% Real • Zero AI Guaranteed authentic human perspective, completely free from artificial or generated content. " +
+            "In-The-Moment Provenance Captured live in the moment with hardware-level authenticity verification. [Got It]"
+        assertTrue(shown(), shown().endsWith(card))
+        press("Got It")
+        assertTrue(shown(), shown().endsWith("[@lee] [Drop options] [Verified 100% Real] hi [Share to circles] [Like drop] [Comments] [Send Sparks]"))
+    }
+
     @Test fun followTheCreator() {
         post(lee); post(lee)
         startFeed()
@@ -232,6 +245,31 @@ class FeedTest {
         press("Delete")
         assertEquals(listOf("Couldn't delete that Drop. Try again."), until { messages })
         assertEquals("@kim", rows())
+    }
+
+    // My post's options, Edit text: the typed text saved shows on the card and is on the server.
+    @Test fun myPostsTextIsEditedAndSaved() {
+        startFeed(own = 1)
+        press("Drop options")
+        press("Edit text")
+        type("Drop text", "hello")
+        press("Save")
+        assertTrue(shown(), waitFor({ shown() }) { "Drop text" !in it }.contains("[Verified 100% Real] hello hi"))
+        assertEquals(listOf("hello"), serverFeed()[0].overlayTexts)
+    }
+
+    // A text the server refuses (over 100 characters) stays in the sheet with the message; Close then closes it.
+    @Test fun aRefusedTextStaysInTheSheetWithItsMessage() {
+        startFeed(own = 1)
+        press("Drop options")
+        press("Edit text")
+        val long = "x".repeat(101)
+        type("Drop text", long)
+        press("Save")
+        assertTrue(shown(), waitFor({ shown() }) { "Couldn't" in it }.endsWith("{Drop text: $long} Couldn't save your changes. Try again. [Save] [Close]"))
+        assertEquals(emptyList<String>(), serverFeed()[0].overlayTexts)
+        press("Close")
+        assertFalse(shown(), "Drop text" in shown())
     }
 
     @Test fun theOfflineBannerShowsOfflineThenBackOnlineForTwoSeconds() {

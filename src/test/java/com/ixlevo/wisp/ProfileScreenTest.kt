@@ -9,6 +9,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.ApiClient
+import unnamed.Post
 import unnamed.ProfileUiState
 import unnamed.RecordingHolder
 import wisp.server.StandInServer
@@ -68,6 +70,21 @@ class ProfileScreenTest {
         press("Unfollow")
         shows("Following You don't follow anyone yet.")
         assertEquals(0, runBlocking { ben.getUser(benId).body!!["followers"]!!.jsonPrimitive.content.toInt() })
+    }
+
+    // The viewer's Edit text on my drop: the typed text saved is on the server, and the sheet opens again with it.
+    @Test fun myDropsTextIsEditedFromTheViewer() {
+        val activity = startApp("kim")
+        post(graph.api)
+        activity.open<RecordingHolder>("Profile")
+        press("hi")
+        press("Edit text Edit text")
+        type("Drop text", "hello")
+        press("Save")
+        assertFalse("Drop text" in waitFor({ shown() }) { "Drop text" !in it })
+        assertEquals(listOf("hello"), Post.fromPage(runBlocking { graph.api.fetchPage() }.body!!.page)[0].overlayTexts)
+        press("Edit text Edit text")
+        assertTrue(shown(), "Edit text {Drop text: hello} [Save] [Close]" in shown())
     }
 
     @Test fun anotherMembersProfileLikesADropInTheViewerBlocksAndUnblocks() {
