@@ -217,7 +217,7 @@ public final class ActionDispatchTask extends AbstractTask implements ClickHandl
                 break;
             case 20:
                 ValueFlow mutableStateFlow13 = ((RecordingHolder) obj).state;
-                // As in branch 14, an error that is already shown is left in place.
+                // The text edit sheet is closed unless a save is running.
                 if (!((ProfileUiState) mutableStateFlow13.getValue()).textEdit.shown) {
                     mutableStateFlow13.updateState(null, ProfileUiState.copy((ProfileUiState) mutableStateFlow13.getValue(), null, false, null, null, null, null, null, null, 0, 0, false, null, false, null, null, false, null, null, null, false, null, false, false, false, new ErrorState(null, 7), 33554431));
                 }

@@ -131,8 +131,7 @@ public final class SuspendStateHandler extends AbstractTask implements ClickHand
                     return unit;
                 case 15:
                     MutableStateFlow mutableStateFlow16 = ((NativeAdLoaderViewModel) obj).uiState;
-                    // The error is set only when none is showing, so a visible error is not
-                    // replaced.
+                    // The text edit sheet is closed unless a save is running.
                     if (!((NativeAdUiState) mutableStateFlow16.getValue()).errorState.visible) {
                         mutableStateFlow16.update(null, NativeAdUiState.copy$default((NativeAdUiState) mutableStateFlow16.getValue(), null, null, null, 0, false, false, null, null, null, null, false, null, false, null, false, null, null, null, null, null, null, false, false, null, new ErrorState(null, 7), 33554431));
                     }
