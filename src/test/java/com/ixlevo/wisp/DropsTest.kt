@@ -133,7 +133,7 @@ class DropsTest {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         app.denyPermissions(Manifest.permission.CAMERA)
         val activity = startApp("kim")
-        activity.screen().navController.navigate("Camera")
+        press("New Drop")
         assertEquals("Camera access Wisp needs the camera to take a Drop. [Allow camera]", waitFor({ shown() }) { "[Allow camera]" in it })
         press("Allow camera")
         val asked = shadowOf(activity).lastRequestedPermission
