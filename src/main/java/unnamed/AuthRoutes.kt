@@ -144,7 +144,7 @@ object AuthRoutes {
     private fun section(c: so1, key: Int, content: Any) = ImageComposable.Section(null, null, ComposeSupport.rememberCachedSlot(key, content, c), c, 384)
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(c: so1, init: () -> T): T {
+    internal fun <T> remember(c: so1, init: () -> T): T {
         var slot = c.rememberedValue()
         if (slot === EmptyMarker.EMPTY) {
             slot = init()
@@ -153,7 +153,7 @@ object AuthRoutes {
         return slot as T
     }
 
-    private fun click(run: () -> Unit) = object : ClickHandler {
+    internal fun click(run: () -> Unit) = object : ClickHandler {
         override fun invoke(): Any {
             run()
             return Unit

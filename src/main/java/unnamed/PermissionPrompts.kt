@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import unnamed.AuthRoutes.click
+import unnamed.AuthRoutes.remember
 import kotlin.Unit
 
 // The runtime permissions, asked for where they are needed. The Camera route shows the camera prompt in place of the
@@ -34,22 +36,5 @@ object PermissionPrompts {
         val launcher = ComposeHelpers3.rememberActivityLauncher(contract, UnaryFunction { answer.setValue(it); Unit }, c, 0)
         val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
         return (checkSelfPermission(context, name) == 0) to click { launcher.launch(name) }
-    }
-
-    private fun click(run: () -> Unit) = object : ClickHandler {
-        override fun invoke(): Any {
-            run()
-            return Unit
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(c: so1, init: () -> T): T {
-        var slot = c.rememberedValue()
-        if (slot === EmptyMarker.EMPTY) {
-            slot = init()
-            c.updateRememberedValue(slot)
-        }
-        return slot as T
     }
 }
