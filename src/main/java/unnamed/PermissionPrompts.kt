@@ -6,16 +6,24 @@ import unnamed.AuthRoutes.click
 import unnamed.AuthRoutes.remember
 import kotlin.Unit
 
-// The runtime permissions, asked for where they are needed. The Camera route shows the camera prompt in place of the
-// camera until CAMERA is granted; the home shows the notification sheet while POST_NOTIFICATIONS isn't granted and the
-// sheet hasn't been dismissed. Their buttons launch the platform's request through the activity's result registry.
+// The runtime permissions, asked for where they are needed. The Camera and ProfilePhoto routes show the camera prompt in
+// place of their camera until CAMERA is granted; the home shows the notification sheet while POST_NOTIFICATIONS isn't
+// granted and the sheet hasn't been dismissed. Their buttons launch the platform's request through the activity's result registry.
 object PermissionPrompts {
     @JvmStatic
-    fun Camera(nav: TextPaint2, c: so1) {
+    fun Camera(nav: TextPaint2, c: so1) =
+        cameraFirst("Wisp needs the camera to take a Drop.", c) { ComposeUiHelpers.PhotoCaptureScreen(nav, c, 0) }
+
+    @JvmStatic
+    fun ProfilePhoto(path: String, nav: TextPaint2, c: so1) =
+        cameraFirst("Wisp needs the camera to take your photo.", c) { ComposeUiHelpers.ProfilePhotoEditor(path, nav, c, 0) }
+
+    // The camera prompt with this message until CAMERA is granted, then the screen.
+    private inline fun cameraFirst(message: String, c: so1, screen: () -> Unit) {
         val (granted, request) = permission("android.permission.CAMERA", c)
         c.startReplaceGroup(if (granted) 1 else 2)
-        if (granted) ComposeUiHelpers.PhotoCaptureScreen(nav, c, 0)
-        else AppUtils2.CameraPermissionPrompt("Camera access", "Wisp needs the camera to take a Drop.", request, c, 0)
+        if (granted) screen()
+        else AppUtils2.CameraPermissionPrompt("Camera access", message, request, c, 0)
         c.endGroup(false)
     }
 

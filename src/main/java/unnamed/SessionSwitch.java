@@ -84,7 +84,7 @@ public final class SessionSwitch {
             case "Profile" -> ComposeUiHelpers.ProfileScreen(arg, null, null, nav, c, 0);
             case "Camera" -> PermissionPrompts.Camera(nav, c);
             case "DropList" -> DropBoardRoute.DropBoardScreen(arg, nav, c);
-            case "ProfilePhoto" -> ComposeUiHelpers.ProfilePhotoEditor(arg, nav, c, 0);
+            case "ProfilePhoto" -> PermissionPrompts.ProfilePhoto(arg, nav, c);
             case "Account" -> {
                 AccountSettingsModel account = viewModel(AccountSettingsModel.class, c);
                 PrivacySettingsViewModel privacy = viewModel(PrivacySettingsViewModel.class, c);

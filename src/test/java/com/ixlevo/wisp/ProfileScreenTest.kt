@@ -1,5 +1,7 @@
 package com.ixlevo.wisp
 
+import android.Manifest
+import android.content.pm.PackageManager
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.contentOrNull
@@ -17,6 +19,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ApiClient
 import unnamed.Post
@@ -31,7 +35,10 @@ import wisp.server.StandInServer
 class ProfileScreenTest {
     private val server = StandInServer().start()
 
-    @Before fun setUp() { System.setProperty("wisp.api.url", server.url) }
+    @Before fun setUp() {
+        System.setProperty("wisp.api.url", server.url)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+    }
     @After fun tearDown() { server.stop() }
 
     private fun post(api: ApiClient) = runBlocking {
@@ -129,11 +136,21 @@ class ProfileScreenTest {
         shows("[Block] B [Like profile 0] @ben")
     }
 
-    // The profile's avatar badge opens the editor; once saved, the editor closes and the profile shows the new avatar.
+    // The profile's avatar badge opens the editor, which asks for CAMERA first (issue 34); once saved, the editor closes
+    // and the profile shows the new avatar.
     @Test fun savedAvatarClosesTheEditorAndShowsOnTheProfile() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        app.denyPermissions(Manifest.permission.CAMERA)
         val activity = startApp("kim")
         val profile = activity.open<RecordingHolder>("Profile")
         press("Change photo")
+        assertEquals("Camera access Wisp needs the camera to take your photo. [Allow camera]", waitFor({ shown() }) { "[Allow camera]" in it })
+        press("Allow camera")
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        app.grantPermissions(Manifest.permission.CAMERA)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        waitFor({ shown() }) { "[Take photo]" in it }
         press("Take photo")
         press("Set User Icon")
         assertEquals("Profile", waitFor({ route(activity) }) { it == "Profile" })
