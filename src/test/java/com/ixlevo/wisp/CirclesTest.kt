@@ -2,7 +2,6 @@ package com.ixlevo.wisp
 
 import android.Manifest
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import kotlinx.coroutines.Dispatchers
@@ -131,9 +130,7 @@ class CirclesTest {
         val activity = startApp("kim", notificationsAllowed = false)
         shows("Never miss a Drop Get notified the moment a friend sends a Drop \u2014 so you don't miss it before it disappears. [Turn on notifications] [Not now]")
         press("Turn on notifications")
-        val asked = shadowOf(activity).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        activity.answerPermission(Manifest.permission.POST_NOTIFICATIONS, granted = false)
         press("Not now")
         activity.screen().navController.navigate("Account")
         activity.screen().navController.popBackStack()

@@ -2,7 +2,6 @@ package com.ixlevo.wisp
 
 import android.Manifest
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Looper
@@ -130,16 +129,12 @@ class DropsTest {
     // Issue 30: without the camera permission the route shows the prompt in place of the camera; its button asks for
     // CAMERA, and once the system's dialog (the application shadow) grants it the camera binds.
     @Test fun withoutTheCameraPermissionThePromptAsksForItAndTheGrantBindsTheCamera() {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        app.denyPermissions(Manifest.permission.CAMERA)
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA)
         val activity = startApp("kim")
         press("New Drop")
         assertEquals("Camera access Wisp needs the camera to take a Drop. [Allow camera]", waitFor({ shown() }) { "[Allow camera]" in it })
         press("Allow camera")
-        val asked = shadowOf(activity).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
-        app.grantPermissions(Manifest.permission.CAMERA)
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        activity.answerPermission(Manifest.permission.CAMERA, granted = true)
         assertEquals(CameraFacing.BACK, waitFor({ jc1.bound }) { it != null })
         assertTrue(shown(), shown().startsWith("[Close camera] [Switch camera] [Take photo]"))
     }

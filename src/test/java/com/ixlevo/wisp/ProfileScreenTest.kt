@@ -1,7 +1,6 @@
 package com.ixlevo.wisp
 
 import android.Manifest
-import android.content.pm.PackageManager
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.contentOrNull
@@ -139,17 +138,13 @@ class ProfileScreenTest {
     // The profile's avatar badge opens the editor, which asks for CAMERA first (issue 34); once saved, the editor closes
     // and the profile shows the new avatar.
     @Test fun savedAvatarClosesTheEditorAndShowsOnTheProfile() {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        app.denyPermissions(Manifest.permission.CAMERA)
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA)
         val activity = startApp("kim")
         val profile = activity.open<RecordingHolder>("Profile")
         press("Change photo")
         assertEquals("Camera access Wisp needs the camera to take your photo. [Allow camera]", waitFor({ shown() }) { "[Allow camera]" in it })
         press("Allow camera")
-        val asked = shadowOf(activity).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
-        app.grantPermissions(Manifest.permission.CAMERA)
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        activity.answerPermission(Manifest.permission.CAMERA, granted = true)
         waitFor({ shown() }) { "[Take photo]" in it }
         press("Take photo")
         press("Set User Icon")

@@ -2,12 +2,14 @@ package com.ixlevo.wisp
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -50,6 +52,15 @@ fun startApp(handle: String? = null, intent: Intent? = null, notificationsAllowe
     val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     if (handle != null) waitFor({ activity.session().state.value }) { it is SessionState.Ready }
     return activity
+}
+
+// The system's permission dialog: the last request asked for this permission alone, and it is answered so.
+fun MainActivity.answerPermission(permission: String, granted: Boolean) {
+    val asked = shadowOf(this).lastRequestedPermission
+    assertEquals(listOf(permission), asked.requestedPermissions.toList())
+    if (granted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission)
+    val answer = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+    onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(answer))
 }
 
 fun MainActivity.session() = sessionViewModel.value as SessionViewModel
