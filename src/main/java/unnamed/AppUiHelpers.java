@@ -1567,8 +1567,8 @@ public abstract class AppUiHelpers {
          // Keyed on Unit, so the progress task launches once for this position and recomposition
          // does not restart it.
          UiBasics.launchedEffectWithKey(progressTask, composer, unit);
-         // Elapsed time is shown relative to one day after the photo was sent.
-         String elapsed = sentAt != null ? ModifierExtras.formatDuration(((Number) clock.invoke()).longValue() - (sentAt.toEpochMilli() - 86400000L))
+         // Elapsed time is shown relative to when the photo was sent.
+         String elapsed = sentAt != null ? ModifierExtras.formatDuration(((Number) clock.invoke()).longValue() - sentAt.toEpochMilli())
                : null;
          String senderName = Names.displayName(sender);
          LayerState layer = LayerStates.rememberLayerState(null, composer, 1);

@@ -79,7 +79,7 @@ final class DropBoardRoute {
         // (or the one-view timer running out) marks it opened on the widget and the server and goes back to the board.
         c.startReplaceGroup(drop != null ? 1 : 2);
         if (drop != null && Boolean.TRUE.equals(WispApiClientKt.b(drop, "is_one_view")) && !Boolean.TRUE.equals(WispApiClientKt.b(drop, "viewer_has_opened"))) {
-            String expiresAt = WispApiClientKt.s(drop, "expires_at");
+            String sentAt = WispApiClientKt.s(drop, "created_at");
             List<?> overlays = drop.get("text_overlays") instanceof List<?> list ? list : Collections.emptyList();
             Thunk onClose = new Thunk() {
                 @Override
@@ -98,7 +98,7 @@ final class DropBoardRoute {
                 }
             };
             // The photo isn't loaded here: the screen gets no bitmap (the stand-in image draws nothing).
-            AppUiHelpers.photoRevealScreen(null, WispApiClientKt.s(drop, "sender_name"), "", expiresAt != null ? Instant.parse(expiresAt) : null, onClose,
+            AppUiHelpers.photoRevealScreen(null, WispApiClientKt.s(drop, "sender_name"), "", sentAt != null ? Instant.parse(sentAt) : null, onClose,
                     now, null, overlays, c, 0);
         }
         c.endGroup(false);
