@@ -682,6 +682,7 @@ public abstract class ComposeHelpers3 {
             }
          }
 
+         file.delete();
          return allDeleted;
       }
 
@@ -733,16 +734,16 @@ public abstract class ComposeHelpers3 {
       SolidFill fill = new SolidFill(ColorDefaults.DEFAULT_COLOR);
       PathCommands path = new PathCommands(14);
       path.moveTo(3.0F, 17.25F);
-      path.horizontalLineTo(21.0F);
-      path.verticalLineTo(3.75F);
+      path.verticalLineTo(21.0F);
+      path.relativeLineTo(3.75F, 0.0F);
       path.lineTo(17.81F, 9.94F);
       path.relativeLineTo(-3.75F, -3.75F);
       path.lineTo(3.0F, 17.25F);
       path.close();
       path.moveTo(20.71F, 7.04F);
-      path.curveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+      path.curveTo(21.1F, 6.65F, 21.1F, 6.02F, 20.71F, 5.63F);
       path.relativeLineTo(-2.34F, -2.34F);
-      path.curveTo(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+      path.curveTo(17.98F, 2.9F, 17.35F, 2.9F, 16.96F, 3.29F);
       path.relativeLineTo(-1.83F, 1.83F);
       path.relativeLineTo(3.75F, 3.75F);
       path.relativeLineTo(1.83F, -1.83F);
