@@ -590,7 +590,7 @@ public abstract class ComposeUiHelpers {
                                 convertToDuration(fractionNanos, DurationUnitKind.NANOSECONDS));
                         if (negative != 0) {
                             if (result == DurationValue.INFINITE) {
-                                return result;
+                                return DurationValue.negate(result);
                             }
                             result = DurationValue.negate(result);
                         }
