@@ -2317,11 +2317,11 @@ fun applyModifiers(translationContext: qr4, views: RemoteViews, modifiers: oq1, 
         val width = widthModifier?.a
         val height = heightModifier?.a
         // Before API 31 a complex layout is sized through an inflated stub when either dimension
-        // is fixed. The layout is picked by which dimensions are px0 or ox0: width px0.a with a
+        // is fixed. The layout is picked by which dimensions are px0 or sx0: width px0.a with a
         // fixed height picks size_match_wrap.
         if (isFixedDimension(width) || isFixedDimension(height)) {
-            val matchWidth = width is px0 || width is ox0
-            val matchHeight = height is px0 || height is ox0
+            val matchWidth = width is px0 || width is sx0
+            val matchHeight = height is px0 || height is sx0
             val sizeViewId = ly2.n(
                 views, translationContext, R.id.sizeViewStub,
                 if (matchWidth && matchHeight) R.layout.size_match_match
