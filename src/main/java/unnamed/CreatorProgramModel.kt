@@ -46,7 +46,7 @@ class CreatorProgramModel(val repository: CreatorRepository) : ViewModel() {
         val p = o["pool"] as? JsonObject
         state.value = state.value.copy(
             creator = c?.let { CreatorProfile(money(it, "available_balance")!!, money(it, "total_earned")!!) },
-            pool = p?.let { TopDropPool(money(it, "amount"), money(it, "total"), it.i("percent") ?: 50) },
+            pool = p?.let { TopDropPool(money(it, "amount"), money(it, "total"), it.i("percent") ?: 0) },
             loading = false, joining = false,
         )
     }
