@@ -52,8 +52,8 @@ public final class GraphicsLayerImpl implements GraphicsLayerBackend {
         // 3 is the one blend mode updateLayerType accepts without forcing layer type 1; any other
         // value forces it.
         this.blendMode = 3;
-        this.rotationZ = 1.0f;
-        this.rotationY = 1.0f;
+        this.scaleX = 1.0f;
+        this.scaleY = 1.0f;
         long defaultColor = ColorDefaults.defaultShadowColor;
         this.ambientShadowColor = defaultColor;
         this.spotShadowColor = defaultColor;
