@@ -43,6 +43,7 @@ object PermissionPrompts {
         val contract = remember(c) { ContractSpec.requestPermission() }
         val launcher = ComposeHelpers3.rememberActivityLauncher(contract, UnaryFunction { answer.setValue(it); Unit }, c, 0)
         val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
+        answer.getValue() // read here so that a new answer recomposes and the permission is checked again
         return (checkSelfPermission(context, name) == 0) to click { launcher.launch(name) }
     }
 }
