@@ -159,12 +159,12 @@ class RecordingHolder(@JvmField val repository: ApiRepository) : DisposableResou
 
     // Optimistic, like the profile like: the drop flips at once and flips back if the call fails.
     fun toggleDropLike(dropId: String) {
-        val before = current.drops
+        val before = drops().firstOrNull { it.a == dropId }
         set(drops = drops().map { if (it.a == dropId) it.liked(!it.k, it.j + if (it.k) -1 else 1) else it })
         viewModelScope().launch {
             when (val r = repository.call { repository.api.likePost(dropId) }) {
                 is SuccessResult -> set(drops = drops().map { if (it.a == dropId) it.liked(r.value.b("liked") == true, r.value.i("count") ?: it.j) else it })
-                is FailureResult -> set(drops = before).also { post(r.error.userMessage("update your like")) }
+                is FailureResult -> set(drops = drops().map { if (it.a == dropId && before != null) it.liked(before.k, before.j) else it }).also { post(r.error.userMessage("update your like")) }
             }
         }
     }
