@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RepeatStep extends Step {
-    public static final RepeatStep DEFAULT = new RepeatStep(1, 0, 2);
+    public static final RepeatStep DEFAULT = new RepeatStep(1, 1, 2);
 
     public RepeatStep(int stepId, int intSlots, int objectSlots) {
         super(stepId, intSlots, objectSlots);
