@@ -108,8 +108,8 @@ public final class SignUpForm implements Callback3 {
          // An error shows only for a non-blank password. Length counts UTF-16 chars, so 7 fails
          // and 8 passes.
          String passwordError = !StringUtils.isBlank(password) && password.length() < 8 ? "At least 8 characters" : null;
-         PasswordMaskTransformation transformation = new PasswordMaskTransformation();
-         StreakUtils.StreakLabelRow(password, this.onPasswordChange, "Password", null, "At least 8 characters", passwordError, transformation, false, composer, 24960, 136);
+         PasswordMaskTransformation transformation = state.showPassword ? null : new PasswordMaskTransformation();
+         StreakUtils.StreakLabelRow(password, this.onPasswordChange, "Password", null, "At least 8 characters", passwordError, transformation, false, composer, 24960, state.showPassword ? 200 : 136);
          boolean showPassword = state.showPassword;
          PasswordVisibilityToggle.render(0, this.onDisplayNameChange, composer, null, showPassword);
          String errorMessage = state.errorMessage;

@@ -47,10 +47,14 @@ class SessionTest {
         press("Log In")
     }
 
-    // Sign-up signs the new account in and asks to verify it; a resend right after waits out the cooldown, and "Use a
-    // different email" signs out back to sign-up.
+    // Sign-up masks the password until "Show password", signs the new account in and asks to verify it; a resend right
+    // after waits out the cooldown, and "Use a different email" signs out back to sign-up.
     @Test fun signUpAsksToVerifyAndResendWaitsOutTheCooldown() {
         val activity = startApp()
+        type("Password", "password1")
+        assertTrue(shown(), "{Password: •••••••••}" in shown())
+        press("Show password")
+        assertTrue(shown(), "{Password: password1}" in waitFor({ shown() }) { "Show password ✓" in it })
         signUp("@mia", "mia@example.com")
         assertEquals(FixedStatusB("mia@example.com"), waitFor({ activity.session().state.value }) { it is FixedStatusB })
         press("Resend email")
