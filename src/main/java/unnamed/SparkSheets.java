@@ -58,9 +58,9 @@ public abstract class SparkSheets {
                 Modifier2 weightModifier = DropUiHelpers.clipWithShape(new WeightModifier(1.0F, true), RoundedCorners.of(10.0F));
                 Modifier2 backgroundModifier = BackgroundHelper.background(SurfaceHelper.border(selected != 0 ? 2.0F : 1.0F, selected != 0 ? ColorCompanion.primary : ColorCompanion.surface, weightModifier, RoundedCorners.of(10.0F)),
                         selected != 0 ? ColorDefaults.withAlpha(0.15F, ColorCompanion.primary) : ColorDefaults.disabled, BackgroundHelper.defaultShape);
-                // The click handler is rebuilt only when this option's amount changed or the slot
-                // is empty. Otherwise the remembered handler is reused.
-                boolean changedAmount = composer.changed(intValue);
+                // The click handler is rebuilt only when this option's amount or onSelect changed
+                // or the slot is empty. Otherwise the remembered handler is reused.
+                boolean changedAmount = composer.changed(intValue) | composer.changedInstance(onSelect);
                 Object onClick = composer.rememberedValue();
                 if (changedAmount || onClick == EmptyMarker.Empty) {
                     onClick = new SparkAmountClick(onSelect, intValue, 1);
