@@ -514,14 +514,14 @@ class SuspendBlock : ProfileUpdate, ComposeFunction2 {
                                             if (overlap != other) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var cancelIndex = requests.size - 1
-                                                // each pass cancels the request at the current index
-                                                if (cancelIndex <= index) {
+                                                // each pass cancels one request, from the last down to this one
+                                                if (cancelIndex >= index) {
                                                     while (true) {
-                                                        (requests.content[index] as ViewRequest).continuation.cancel(cause)
+                                                        (requests.content[cancelIndex] as ViewRequest).continuation.cancel(cause)
                                                         if (cancelIndex == index) {
                                                             break
                                                         }
-                                                        cancelIndex++
+                                                        cancelIndex--
                                                     }
                                                 }
                                             }
