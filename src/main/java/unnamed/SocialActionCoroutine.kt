@@ -84,12 +84,13 @@ class SocialActionCoroutine(
                         )
                     }
                     is FailureResult -> {
-                        // Restores the list captured before the toggle, undoing the optimistic
-                        // count and flag.
+                        // Restores the target entry captured before the toggle, undoing the
+                        // optimistic count and flag; other changes made meanwhile survive.
                         val live = viewModel.uiState.value
+                        val restored = live.entries.map { if (it.id == targetId) list[idx] else it }
                         viewModel.uiState.value = live.copy(
-                            entries = list,
-                            adType = viewModel.computeAdType(live.filterMode, live.ownerId, list),
+                            entries = restored,
+                            adType = viewModel.computeAdType(live.filterMode, live.ownerId, restored),
                         )
                         viewModel.concurrencyLimiter.target.emit(r.error.messageFor("update your like"))
                     }

@@ -1107,8 +1107,8 @@ class SuspendBlock : ProfileUpdate, ComposeFunction2 {
             28 -> return handleSaveResult(result)
             else -> {
                 // Optimistic like toggle: flips liked and adjusts the count at once, then sends
-                // the request. On success the server's values are applied; on failure the saved
-                // rows are restored.
+                // the request. On success the server's values are applied; on failure the liked
+                // row's saved version is restored.
                 val rowId = slotB as String?
                 val editor = selector as SettingsEditor
                 val response: Any?
@@ -1191,9 +1191,14 @@ class SuspendBlock : ProfileUpdate, ComposeFunction2 {
                 }
                 if (outcome is FailureResult) {
                     val state = editor.state
-                    // Restoring the saved rows also drops any row changes made while the request
-                    // was pending.
-                    state.updateState(null, SettingsState.copy(state.value as SettingsState, false, false, null, rows, null, null, 55))
+                    // Only the liked row goes back to its saved version, so row changes made while
+                    // the request was pending are kept.
+                    val latest = (state.value as SettingsState).rows
+                    val restored = ArrayList<Any?>(IterableOps.collectionSizeOrDefault(latest, 10))
+                    for (candidate in latest) {
+                        restored.add(if (Objects2.areEqual(candidate.id, rowId)) rows.firstOrNull { it.id == rowId } ?: candidate else candidate)
+                    }
+                    state.updateState(null, SettingsState.copy(state.value as SettingsState, false, false, null, restored, null, null, 55))
                     val messages = editor.messages
                     val message = outcome.error.userMessage("update your like")
                     (messages.delegate as MessageSink).post(message)
