@@ -702,7 +702,7 @@ public abstract class ComposeHelpers3 {
       VectorIconBuilder builder = new VectorIconBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = PathConstants.DEFAULT_FILL_TYPE;
       SolidFill fill = new SolidFill(ColorDefaults.DEFAULT_COLOR);
-      PathCommands path = new PathCommands(14);
+      PathBuilder path = new PathBuilder(14);
       path.moveTo(19.0F, 6.41F);
       path.lineTo(17.59F, 5.0F);
       path.lineTo(12.0F, 10.59F);
@@ -732,7 +732,7 @@ public abstract class ComposeHelpers3 {
       VectorIconBuilder builder = new VectorIconBuilder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = PathConstants.DEFAULT_FILL_TYPE;
       SolidFill fill = new SolidFill(ColorDefaults.DEFAULT_COLOR);
-      PathCommands path = new PathCommands(14);
+      PathBuilder path = new PathBuilder(14);
       path.moveTo(3.0F, 17.25F);
       path.verticalLineTo(21.0F);
       path.relativeLineTo(3.75F, 0.0F);
