@@ -10,16 +10,16 @@ public final class SignUpForm implements Callback3 {
    public final FormState formState;
    public final Callback1 onEmailChange;
    public final Callback1 onPasswordChange;
-   public final Callback1 onDisplayNameChange;
+   public final Callback1 onShowPasswordChange;
    public final ClickHandler onCreateClick;
    public final ClickHandler onLoginClick;
 
-   public SignUpForm(Callback1 onHandleChange, FormState formState, Callback1 onEmailChange, Callback1 onPasswordChange, Callback1 onDisplayNameChange, ClickHandler onCreateClick, ClickHandler onLoginClick) {
+   public SignUpForm(Callback1 onHandleChange, FormState formState, Callback1 onEmailChange, Callback1 onPasswordChange, Callback1 onShowPasswordChange, ClickHandler onCreateClick, ClickHandler onLoginClick) {
       this.onHandleChange = onHandleChange;
       this.formState = formState;
       this.onEmailChange = onEmailChange;
       this.onPasswordChange = onPasswordChange;
-      this.onDisplayNameChange = onDisplayNameChange;
+      this.onShowPasswordChange = onShowPasswordChange;
       this.onCreateClick = onCreateClick;
       this.onLoginClick = onLoginClick;
    }
@@ -111,7 +111,7 @@ public final class SignUpForm implements Callback3 {
          PasswordMaskTransformation transformation = state.showPassword ? null : new PasswordMaskTransformation();
          StreakUtils.StreakLabelRow(password, this.onPasswordChange, "Password", null, "At least 8 characters", passwordError, transformation, false, composer, 24960, state.showPassword ? 200 : 136);
          boolean showPassword = state.showPassword;
-         PasswordVisibilityToggle.render(0, this.onDisplayNameChange, composer, null, showPassword);
+         PasswordVisibilityToggle.render(0, this.onShowPasswordChange, composer, null, showPassword);
          String errorMessage = state.errorMessage;
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          // The error row is a spacer plus the message in error typography, spaced 8 apart. It
