@@ -4,10 +4,10 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
 interface ApiClient {
-    suspend fun verifyLink(email: String, password: String): FetchResponse<LoginResult>
-    suspend fun submitForm(email: String, password: String, marketingOptIn: Boolean, handle: String?): FetchResponse<JsonObject>
-    suspend fun checkPermission(email: String): FetchResponse<JsonObject>
-    suspend fun getRecord(request: RecordRequest): FetchResponse<JsonObject>
+    suspend fun logIn(email: String, password: String): FetchResponse<LoginResult>
+    suspend fun signUp(email: String, password: String, marketingOptIn: Boolean, handle: String?): FetchResponse<JsonObject>
+    suspend fun requestPasswordReset(email: String): FetchResponse<JsonObject>
+    suspend fun resetPassword(request: RecordRequest): FetchResponse<JsonObject>
     suspend fun logout(request: LogoutRequest): FetchResponse<JsonObject>
     suspend fun refresh(query: NameQuery): FetchResponse<TokenPair>
     suspend fun verifyToken(email: String, token: String): FetchResponse<JsonObject>

@@ -54,7 +54,7 @@ object AuthRoutes {
             val typed = now()
             form.setValue(LoginFormState(typed.email, typed.password, true, null))
             scope.launch {
-                when (val r = client.verifyLink(typed.email, typed.password)) {
+                when (val r = client.logIn(typed.email, typed.password)) {
                     is SuccessResult -> session.receiveState()
                     is FailureResult -> form.setValue(LoginFormState(typed.email, typed.password, false, r.error.userMessage()))
                 }
@@ -72,7 +72,7 @@ object AuthRoutes {
             val email = (form.getValue() as ResetState).a
             form.setValue(ResetState(email, true, false, null))
             scope.launch {
-                val r = client.checkPermission(email)
+                val r = client.requestPasswordReset(email)
                 form.setValue(ResetState(email, false, r is SuccessResult, (r as? FailureResult)?.error?.userMessage()))
             }
         }
@@ -94,7 +94,7 @@ object AuthRoutes {
         val save = wm1 {
             auth.setValue(AuthState(AuthStepLoading.INSTANCE))
             sending[0] = scope.launch {
-                val r = client.getRecord(token, typed[0].password)
+                val r = client.resetPassword(token, typed[0].password)
                 when {
                     r is SuccessResult -> {
                         screen.resetToken.value = null

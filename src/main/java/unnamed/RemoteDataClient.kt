@@ -30,7 +30,7 @@ class RemoteDataClient(val client: ApiClient, val scheduler: SessionStore) {
      * still propagates. A successful response with a null body becomes CodeError with the HTTP
      * code.
      */
-    suspend fun <T> runWithRetry(call: suspend () -> FetchResponse<T>): FetchResult<T> {
+    suspend fun <T> callOnce(call: suspend () -> FetchResponse<T>): FetchResult<T> {
         var response: FetchResponse<T>? = null
         var body: T? = null
         try {
@@ -49,15 +49,15 @@ class RemoteDataClient(val client: ApiClient, val scheduler: SessionStore) {
         }
     }
 
-    suspend fun checkPermission(tag: String): FetchResult<Unit> {
-        return when (val r = this.runWithRetry { client.checkPermission(tag) }) {
+    suspend fun requestPasswordReset(email: String): FetchResult<Unit> {
+        return when (val r = this.callOnce { client.requestPasswordReset(email) }) {
             is SuccessResult -> SuccessResult(Unit)
             is FailureResult -> r
         }
     }
 
-    suspend fun verifyLink(linkId: String, token: String): FetchResult<Boolean> {
-        return when (val r = this.runWithRetry { client.verifyLink(linkId, token) }) {
+    suspend fun logIn(email: String, password: String): FetchResult<Boolean> {
+        return when (val r = this.callOnce { client.logIn(email, password) }) {
             is FailureResult -> r
             is SuccessResult -> {
                 val login = r.value
@@ -72,7 +72,7 @@ class RemoteDataClient(val client: ApiClient, val scheduler: SessionStore) {
     }
 
     // Best-effort server call; the local session is cleared in every case.
-    suspend fun sendBatch() {
+    suspend fun logOut() {
         val tokens = scheduler.getTokens()
         if (tokens != null) {
             // Throwable, cancellation included, is swallowed so the clear below always runs.
@@ -85,10 +85,10 @@ class RemoteDataClient(val client: ApiClient, val scheduler: SessionStore) {
         scheduler.clear()
     }
 
-    suspend fun getRecord(tag: String, token: String): FetchResult<Unit> {
+    suspend fun resetPassword(token: String, password: String): FetchResult<Unit> {
         // Only the status matters here, so the body is never read.
         val resp = try {
-            client.getRecord(RecordRequest(tag, token))
+            client.resetPassword(RecordRequest(token, password))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -106,7 +106,7 @@ class RemoteDataClient(val client: ApiClient, val scheduler: SessionStore) {
         if (scheduler.getTokens() == null) {
             return AuthPage(signedOut, false)
         }
-        return when (val result = this.runWithRetry { client.syncAccount() }) {
+        return when (val result = this.callOnce { client.syncAccount() }) {
             is SuccessResult -> {
                 val profile = result.value
                 // The profile is stored first, so a later fetchPageInfo sees it.
@@ -137,19 +137,19 @@ class RemoteDataClient(val client: ApiClient, val scheduler: SessionStore) {
         }
     }
 
-    suspend fun submitForm(
-        tag: String,
-        linkId: String,
-        enabled: Boolean,
-        interval: String,
+    suspend fun signUp(
+        email: String,
+        password: String,
+        marketingOptIn: Boolean,
+        handle: String,
     ): FetchResult<Unit> {
-        val created = this.runWithRetry { client.submitForm(tag, linkId, enabled, interval) }
+        val created = this.callOnce { client.signUp(email, password, marketingOptIn, handle) }
         if (created is FailureResult) {
             return created
         } else {
-            // Runs only after submitForm succeeded. A verify failure is returned in place of
+            // Runs only after signUp succeeded. A login failure is returned in place of
             // success.
-            return when (val v = verifyLink(tag, linkId)) {
+            return when (val v = logIn(email, password)) {
                 is SuccessResult -> SuccessResult(Unit)
                 is FailureResult -> v
             }

@@ -18,7 +18,7 @@ suspend fun VerificationService.ResendCodeCoroutine(action: Int) {
             // The isChecking flag brackets the retried request and is cleared whatever the result
             // was.
             uiState.value = uiState.value.copy(isChecking = true)
-            val result = client.runWithRetry { client.checkVerification() }
+            val result = client.callOnce { client.checkVerification() }
             // A failed check counts as not verified, so it never navigates.
             val status = if (result is SuccessResult) result.value else null
             uiState.value = uiState.value.copy(isChecking = false)
@@ -27,7 +27,7 @@ suspend fun VerificationService.ResendCodeCoroutine(action: Int) {
             }
         }
         1 -> {
-            when (val result = client.runWithRetry { client.resendVerification() }) {
+            when (val result = client.callOnce { client.resendVerification() }) {
                 is SuccessResult -> {
                     uiState.value = uiState.value.copy(resendStatus = ResendSent)
                     // On success, the server reply says how long to wait before another resend.

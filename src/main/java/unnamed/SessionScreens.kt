@@ -13,7 +13,7 @@ object SessionScreens {
     @JvmStatic
     fun signInAfterSignUp(session: SessionViewModel, form: SignUpViewModel, client: RemoteDataClient): suspend (CoroutineScope) -> Unit = {
         form.completions.collect { email ->
-            if (client.verifyLink(email, form.uiState.value.password) is SuccessResult) session.receiveState()
+            if (client.logIn(email, form.uiState.value.password) is SuccessResult) session.receiveState()
         }
     }
 

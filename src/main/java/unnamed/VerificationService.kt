@@ -56,4 +56,4 @@ suspend fun RemoteDataClient.checkVerification(): FetchResponse<VerificationStat
 
 suspend fun RemoteDataClient.resendVerification(): FetchResponse<ResendResult> = client.resendVerification()
 
-suspend fun RemoteDataClient.signOut() = sendBatch()
+suspend fun RemoteDataClient.signOut() = logOut()

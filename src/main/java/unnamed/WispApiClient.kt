@@ -50,17 +50,17 @@ class WispApiClient(
     private suspend fun obj(method: String, path: String, body: Map<String, Any?>? = null) = send(method, path, body) { it.jsonObject }
     private suspend fun arr(path: String) = send("GET", path) { it.jsonArray }
 
-    override suspend fun verifyLink(email: String, password: String) =
+    override suspend fun logIn(email: String, password: String) =
         send("POST", "/auth/login", mapOf("email" to email, "password" to password)) {
             val o = it.jsonObject
             LoginResult(o.s("access_token")!!, o.s("refresh_token")!!, o.b("verified"))
         }
 
-    override suspend fun submitForm(email: String, password: String, marketingOptIn: Boolean, handle: String?) =
+    override suspend fun signUp(email: String, password: String, marketingOptIn: Boolean, handle: String?) =
         obj("POST", "/auth/register", mapOf("email" to email, "password" to password, "marketing_opt_in" to marketingOptIn, "handle" to handle))
 
-    override suspend fun checkPermission(email: String) = obj("POST", "/auth/password-reset", mapOf("email" to email))
-    override suspend fun getRecord(request: RecordRequest) =
+    override suspend fun requestPasswordReset(email: String) = obj("POST", "/auth/password-reset", mapOf("email" to email))
+    override suspend fun resetPassword(request: RecordRequest) =
         obj("POST", "/auth/password-reset/redeem", mapOf("token" to request.token, "password" to request.password))
     override suspend fun logout(request: LogoutRequest) = obj("POST", "/auth/logout", mapOf("refresh_token" to request.refreshToken))
     override suspend fun refresh(query: NameQuery) = send("POST", "/auth/refresh", mapOf("refresh_token" to query.refreshToken)) {
@@ -241,7 +241,7 @@ open class ApiRepository(val api: ApiClient) : AuthService {
     override fun execute(query: NameQuery, continuation: Continuation<Any?>): Any? = resume(continuation) { api.refresh(query) }
 
     fun register(email: String, password: String, optIn: Boolean, handle: String?, continuation: Continuation<Any?>): Any? =
-        resume(continuation) { runCall { api.submitForm(email, password, optIn, handle) } }
+        resume(continuation) { runCall { api.signUp(email, password, optIn, handle) } }
 
     fun verifyToken(email: String, token: String, continuation: Continuation<Any?>): Any? =
         resume(continuation) { runCall { api.verifyToken(email, token) } }

@@ -38,7 +38,7 @@ class CirclesTest {
     @After fun tearDown() { server.stop() }
 
     // kim's account before the app starts (startApp signs kim in again), so others can invite kim first.
-    private fun kim() = runBlocking { graph.remoteDataClient.submitForm("kim@example.com", "password1", false, "kim") }
+    private fun kim() = runBlocking { graph.remoteDataClient.signUp("kim@example.com", "password1", false, "kim") }
     private val kimApi get() = graph.api as WispApiClient
 
     private fun WispApiClient.circle(name: String) = runBlocking { createCircle(name, "graphite", null, null).body!!["id"]!!.jsonPrimitive.content }

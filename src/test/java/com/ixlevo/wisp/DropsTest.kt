@@ -175,7 +175,7 @@ class DropsTest {
     // kim with a circle holding one drop, then the app started by a widget tap on that circle's board (or drop).
     private fun board(tap: (String, String) -> Intent, oneView: Boolean = false, text: String? = "first"): Triple<MainActivity, String, String> {
         runBlocking {
-            graph.remoteDataClient.submitForm("kim@example.com", "password1", false, "kim")
+            graph.remoteDataClient.signUp("kim@example.com", "password1", false, "kim")
             api.updateProfile(buildJsonObject { put("display_name", JsonPrimitive("kim")) })
         }
         val circleId = circle("Crew")

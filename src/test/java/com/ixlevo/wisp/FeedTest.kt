@@ -104,7 +104,7 @@ class FeedTest {
         runBlocking {
             bought.updateProfile(buildJsonObject { put("display_name", JsonPrimitive("kim")) })
             PurchaseVerifier(paidBilling("tok-kim"), SafeRunner(bought), EntitlementStore(File.createTempFile("pro", ".json"))).verifyPurchase(PurchaseReceipt(7))
-            graph.remoteDataClient.verifyLink("kim@example.com", "password1")
+            graph.remoteDataClient.logIn("kim@example.com", "password1")
         }
         assertTrue(waitFor({ graph.entitlementStore.state.value.adFree }) { it })
         startApp().open<NativeAdLoaderViewModel>(null)

@@ -52,7 +52,7 @@ class StartTest {
         val owner = signIn("ann")
         val code = runBlocking { owner.createCircle("Pals", "graphite", null, null).body!!["join_code"]!!.jsonPrimitive.content }
         runBlocking {
-            graph.remoteDataClient.submitForm("kim@example.com", "password1", false, "kim")
+            graph.remoteDataClient.signUp("kim@example.com", "password1", false, "kim")
             graph.api.updateProfile(buildJsonObject { put("display_name", JsonPrimitive("Kim")) })
         }
         val activity = start(link("/join/$code"))
@@ -76,7 +76,7 @@ class StartTest {
         val shortLived = StandInServer(accessTtlSeconds = 1).start()
         System.setProperty("wisp.api.url", shortLived.url)
         try {
-            runBlocking { graph.remoteDataClient.submitForm("kim@example.com", "password1", false, "kim") }
+            runBlocking { graph.remoteDataClient.signUp("kim@example.com", "password1", false, "kim") }
             val first = runBlocking { graph.scheduler.getTokens() }!!.accessToken
             Thread.sleep(1500)
             assertEquals("kim@example.com", runBlocking { (graph.api as WispApiClient).syncAccount() }.body!!.email)
@@ -111,7 +111,7 @@ class StartTest {
 
     // Signed in, the root takes the tap: a circle tap opens that circle's detail, and the tap is used up.
     @Test fun widgetCircleTapOnASignedInAppOpensTheCircle() {
-        runBlocking { graph.remoteDataClient.submitForm("kim@example.com", "password1", false, "kim") }
+        runBlocking { graph.remoteDataClient.signUp("kim@example.com", "password1", false, "kim") }
         val circleId = runBlocking { (graph.api as WispApiClient).createCircle("Crew", "graphite", null, null).body!!["id"]!!.jsonPrimitive.content }
         val activity = startApp("kim", tap("widget_tap_circle_id" to circleId, "widget_tap_circle_name" to "Crew"))
         val detail = activity.open<ConfigHolder>(null)

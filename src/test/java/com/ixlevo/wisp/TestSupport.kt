@@ -32,8 +32,8 @@ fun <T> waitFor(what: () -> T, done: (T) -> Boolean): T {
 }
 
 fun signIn(handle: String): WispApiClient = runBlocking {
-    WispApiClient().submitForm("$handle@example.com", "password1", false, handle)
-    val token = WispApiClient().verifyLink("$handle@example.com", "password1").body!!.accessToken
+    WispApiClient().signUp("$handle@example.com", "password1", false, handle)
+    val token = WispApiClient().logIn("$handle@example.com", "password1").body!!.accessToken
     WispApiClient(accessToken = { token })
 }
 
@@ -45,7 +45,7 @@ val graph: SingletonGraph get() = (RuntimeEnvironment.getApplication() as WispAp
 fun startApp(handle: String? = null, intent: Intent? = null, notificationsAllowed: Boolean = true, signedUp: () -> Unit = {}): MainActivity {
     if (notificationsAllowed) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     if (handle != null) runBlocking {
-        graph.remoteDataClient.submitForm("$handle@example.com", "password1", false, handle)
+        graph.remoteDataClient.signUp("$handle@example.com", "password1", false, handle)
         graph.api.updateProfile(buildJsonObject { put("display_name", JsonPrimitive(handle)) })
         signedUp()
     }

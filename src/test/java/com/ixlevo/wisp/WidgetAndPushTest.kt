@@ -123,7 +123,7 @@ class WidgetAndPushTest {
     // Signs a member up through the app (its tokens stored where the graph's API client reads them), with one circle
     // and, optionally, a drop in it.
     private fun signedIn(withDrop: Boolean): Pair<WispApiClient, String> {
-        runBlocking { graph.remoteDataClient.submitForm("kim@example.com", "password1", false, "kim") }
+        runBlocking { graph.remoteDataClient.signUp("kim@example.com", "password1", false, "kim") }
         return circle(withDrop)
     }
 
