@@ -29,7 +29,7 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
 
-// Issue 8: a circle's detail (MainContent on "CircleDetail/<id>"): members, streak and style; the style
+// A circle's detail (MainContent on "CircleDetail/<id>"): members, streak and style; the style
 // card and sheet, the remove vote and leaving through their controls, and a circle that is gone, against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WispApplication::class)

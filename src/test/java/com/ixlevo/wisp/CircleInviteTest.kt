@@ -19,7 +19,7 @@ import unnamed.CircleInviteModel
 import unnamed.WispApiClient
 import wisp.server.StandInServer
 
-// Issue 8: a circle's invite screen (MainContent on "CircleInvite/<id>") through its controls: invite by handle, revoke,
+// A circle's invite screen (MainContent on "CircleInvite/<id>") through its controls: invite by handle, revoke,
 // share a link, against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WispApplication::class)

@@ -27,7 +27,7 @@ import unnamed.WispApiClient
 import wisp.server.StandInServer
 import java.time.Instant
 
-// Issue 8: the circles tab (MainContent on "Circles", the first commit's CircleScreen) creates and joins circles in its
+// The circles tab (MainContent on "Circles", the first commit's CircleScreen) creates and joins circles in its
 // sheets, welcomes to a circle whose invite link was redeemed, and answers incoming invites, against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WispApplication::class)
@@ -124,7 +124,7 @@ class CirclesTest {
         assertEquals("Account", opened(activity))
     }
 
-    // Issue 30: without the notification permission the home shows the sheet; "Turn on notifications" asks for
+    // Without the notification permission the home shows the sheet; "Turn on notifications" asks for
     // POST_NOTIFICATIONS, and after the system's dialog is refused "Not now" hides the sheet for this run of the app.
     @Test fun theHomeAsksForNotificationsUntilNotNow() {
         val activity = startApp("kim", notificationsAllowed = false)

@@ -46,7 +46,7 @@ import wisp.server.StandInServer
 import java.io.File
 import java.time.Duration
 
-// Issue 9: the camera route (shutter, captions, retention, destinations, post) and a circle's board (streak, like, edit
+// The camera route (shutter, captions, retention, destinations, post) and a circle's board (streak, like, edit
 // text, reveal, the one-view timer), each from a signed-in MainContent against the stand-in server, through the composed controls.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WispApplication::class, instrumentedPackages = ["unnamed.NoopAction"])
@@ -126,7 +126,7 @@ class DropsTest {
         assertEquals(CameraFacing.FRONT, waitFor({ jc1.bound }) { it != null })
     }
 
-    // Issue 30: without the camera permission the route shows the prompt in place of the camera; its button asks for
+    // Without the camera permission the route shows the prompt in place of the camera; its button asks for
     // CAMERA, and once the system's dialog (the application shadow) grants it the camera binds.
     @Test fun withoutTheCameraPermissionThePromptAsksForItAndTheGrantBindsTheCamera() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA)

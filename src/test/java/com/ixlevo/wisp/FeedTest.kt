@@ -39,7 +39,7 @@ import wisp.server.StandInServer
 import java.io.File
 import java.time.Duration
 
-// Issue 10: the feed from the start: kim signed in, MainContent on the "Circles" route, whose screen composes the feed (filter,
+// The feed from the start: kim signed in, MainContent on the "Circles" route, whose screen composes the feed (filter,
 // new-drop button, a card a post, an ad card, the comments, share and Sparks sheets, the report overlay); each job by pressing the
 // composed controls, against the stand-in server. Posts by others (and the setup of kim's own) go straight to the server.
 @RunWith(RobolectricTestRunner::class)
@@ -129,7 +129,7 @@ class FeedTest {
         assertTrue("[Like drop]" in shown())
     }
 
-    // Issue 31: a post lee makes after kim's feed loaded shows once the feed is pulled down ("Refresh").
+    // A post lee makes after kim's feed loaded shows once the feed is pulled down ("Refresh").
     @Test fun pullingTheFeedDownLoadsANewerPost() {
         post(lee)
         startFeed()

@@ -25,7 +25,7 @@ import unnamed.WispApiClient
 import wisp.server.StandInServer
 import java.io.File
 
-// Issue 12: entitlement sync and the Pro purchase, through the app's verifier and the stand-in server.
+// Entitlement sync and the Pro purchase, through the app's verifier and the stand-in server.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WispApplication::class)
 class ProPurchaseTest {

@@ -135,7 +135,7 @@ class ProfileScreenTest {
         shows("[Block] B [Like profile 0] @ben")
     }
 
-    // The profile's avatar badge opens the editor, which asks for CAMERA first (issue 34); once saved, the editor closes
+    // The profile's avatar badge opens the editor, which asks for CAMERA first; once saved, the editor closes
     // and the profile shows the new avatar.
     @Test fun savedAvatarClosesTheEditorAndShowsOnTheProfile() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA)

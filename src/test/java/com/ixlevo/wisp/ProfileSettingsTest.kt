@@ -23,7 +23,7 @@ import unnamed.PrivacySettingsViewModel
 import unnamed.RecordingHolder
 import wisp.server.StandInServer
 
-// Issue 11: the settings routes ("Account", "BlockedAccounts", "CreatorProgram") from a signed-in start, pressing the
+// The settings routes ("Account", "BlockedAccounts", "CreatorProgram") from a signed-in start, pressing the
 // controls their screens compose (the account and privacy rows, the switches, the drop mode), against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WispApplication::class)

@@ -24,7 +24,7 @@ import unnamed.WispApiClient
 import wisp.server.StandInServer
 import java.time.Duration
 
-// Jobs 4-7 from the start, through the signed-out and account-setup screens the session switch composes: typing into
+// Sign-up, log-in, reset and the account setup from the start, through the signed-out and account-setup screens the session switch composes: typing into
 // their fields and pressing their controls.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WispApplication::class)

@@ -32,7 +32,7 @@ import unnamed.SingletonGraph
 import unnamed.WispApiClient
 import wisp.server.StandInServer
 
-// Issue 5: the app starts through WispApplication and MainActivity; links and widget taps reach their place.
+// The app starts through WispApplication and MainActivity; links and widget taps reach their place.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WispApplication::class)
 class StartTest {
@@ -71,7 +71,7 @@ class StartTest {
         assertEquals(SignedOutStatus, waitFor({ session(plain).state.value }) { it != SessionState.Loading })
     }
 
-    // Issue 4: the graph's API client refreshes an expired access token on the 401 and retries the call.
+    // The graph's API client refreshes an expired access token on the 401 and retries the call.
     @Test fun expiredAccessTokenIsRefreshedAndTheCallRetried() {
         val shortLived = StandInServer(accessTtlSeconds = 1).start()
         System.setProperty("wisp.api.url", shortLived.url)

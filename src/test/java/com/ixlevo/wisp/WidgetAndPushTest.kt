@@ -48,7 +48,7 @@ import wisp.server.StandInServer
 import java.io.File
 import java.time.Instant
 
-// Issue 6: push, widget state and the widget workers, run through the app's own classes as WispApplication's graph
+// Push, widget state and the widget workers, run through the app's own classes as WispApplication's graph
 // joins them (the service injected by the graph, the workers made by the app's worker factory).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WispApplication::class)
