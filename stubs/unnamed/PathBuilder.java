@@ -31,10 +31,6 @@ public class PathBuilder {
         return add("lineToRelative", a, b);
     }
 
-    public PathBuilder relativeLineTo(float a, float b) {
-        return add("relativeLineTo", a, b);
-    }
-
     public PathBuilder horizontalLineTo(float a) {
         return add("horizontalLineTo", a);
     }

@@ -100,7 +100,7 @@ public final class CaptureGuidelinesContent implements ComposeFunction2 {
                         VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.Verified", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillRule = FillRule.defaultValue;
                         SolidFill fill = new SolidFill(ColorDefaults.iconColor);
-                        IconPathBuilder path = new IconPathBuilder(14);
+                        PathBuilder path = new PathBuilder(14);
                         path.moveTo(23.0f, 12.0f);
                         path.lineToRelative(-2.44f, -2.79f);
                         path.lineToRelative(0.34f, -3.69f);
