@@ -18,6 +18,12 @@ public final class ChainedSet {
         return added;
     }
 
+    public boolean addAll(Collection elements) {
+        boolean changed = items.addAll(elements);
+        count = items.size();
+        return changed;
+    }
+
     public boolean remove(Object element) {
         boolean removed = items.remove(element);
         count = items.size();

@@ -30,7 +30,7 @@ public final class CollectionWrapper implements Collection, CollectionMarker {
   public final boolean addAll(Collection elements) {
     switch (this.mode) {
       case 0: {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+        return ((ChainedSet) this.backing).addAll(elements);
       }
     }
     throw new UnsupportedOperationException("Operation is not supported for read-only collection");
@@ -125,7 +125,7 @@ public final class CollectionWrapper implements Collection, CollectionMarker {
   public final boolean removeIf(Predicate filter) {
     switch (this.mode) {
       case 0: {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+        return Collection.super.removeIf(filter);
       }
     }
     throw new UnsupportedOperationException("Operation is not supported for read-only collection");
