@@ -3,11 +3,13 @@ package unnamed;
 public final class DragTargetTraversal extends LambdaBase implements UnaryCallback {
     public final int mode;
     public final BooleanHolder target;
+    public final DragStartEvent event;
 
     public DragTargetTraversal(BooleanHolder found) {
         super(1);
         this.mode = 1;
         this.target = found;
+        this.event = null;
     }
 
     @Override
@@ -15,7 +17,8 @@ public final class DragTargetTraversal extends LambdaBase implements UnaryCallba
         BooleanHolder found = this.target;
         yr4 action = yr4.ContinueTraversal;
         // Mode 0 runs at drag start: detached nodes have their subtree skipped, and a non-null
-        // self reference is an error. Mode 1 stops at the first active node and sets found to
+        // self reference is an error; each node is started with the event and found is set when
+        // one accepts. Mode 1 stops at the first active node and sets found to
         // false.
         switch (this.mode) {
             case 0:
@@ -26,8 +29,8 @@ public final class DragTargetTraversal extends LambdaBase implements UnaryCallba
                 if (node.selfReference != null) {
                     Errors.illegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                 }
-                node.selfReference = null;
-                found.value = found.value;
+                node.selfReference = node.onDragAndDropStart.invoke(this.event);
+                found.value = found.value || node.selfReference != null;
                 return action;
             default:
                 if (((TraversalNode) obj).active) {
@@ -42,5 +45,6 @@ public final class DragTargetTraversal extends LambdaBase implements UnaryCallba
         super(1);
         this.mode = 0;
         this.target = found;
+        this.event = event;
     }
 }
