@@ -55,10 +55,10 @@ public final class LifecycleEventObserver implements LifecycleObserver {
                     }
                     ActivityResult activityResult = (ActivityResult) Lazy.getPending(key, bundle);
                     if (activityResult != null) {
-                        // The bundle entry is removed too, and the callback gets a new
-                        // ActivityResult with the same code and data.
+                        // The bundle entry is removed too, and the callback gets the contract's
+                        // parse of the saved code and data.
                         bundle.remove(key);
-                        resultCallback.onResult(new ActivityResult(activityResult.resultCode, activityResult.data));
+                        resultCallback.onResult(contractCallback.parseResult(activityResult.resultCode, activityResult.data));
                     }
                     return;
                 } else if (LifecycleEvent.ON_STOP == event) {
